@@ -1,0 +1,58 @@
+package app.compose;
+
+import androidx.lifecycle.o_2;
+
+import e7.w_2;
+
+import java.util.Map;
+
+import app.ui.q_2;
+
+import m0.t_2;
+import m0.u_2;
+
+import q7.r_2;
+
+import r.m_2;
+
+import r7.s_2;
+
+import s.e1_2;
+
+import u0.j_2;
+
+/**
+ * Supplies three values to the content built for a transition.
+ */
+public final class AnimatedContentBlock implements r_2 {
+
+    public final e1_2 scope;
+    public final Map params;
+
+    public AnimatedContentBlock(e1_2 scope, Map params) {
+        this.scope = scope;
+        this.params = params;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+        m_2 animatedVisibilityScope = (m_2) arg1;
+        v4.d_2 transition = (v4.d_2) arg2;
+        t_2 c = (t_2) arg3;
+        int intValue = ((Integer) arg4).intValue();
+        e1_2 scope = this.scope;
+        // The state is RESUMED only when r7.i.a holds for scope.a.d() and scope.d's value;
+        // otherwise it is STARTED.
+        o_2 lifecycleState = r7.i.a(scope.a.d(), scope.d.getValue()) ? o_2.RESUMED : o_2.STARTED;
+        // The array length must match the three entries filled in below.
+        q_2[] providedValues = new q_2[3];
+        p4.a_2 lifecycleHolder = o1.t_2.z(lifecycleState, c);
+        providedValues[0] = p4.b_2.a.a(lifecycleHolder);
+        providedValues[1] = DefaultSpecs.defaultSpec.a(animatedVisibilityScope);
+        // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
+        // w_2.Y.
+        providedValues[2] = v4.h_2.a.a(w_2.Y(new d7.f_2(s_2.a(transition.getClass()), transition.getKey()), this.params));
+        u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, transition), c), c, 56);
+        return d7.u_2.a;
+    }
+}

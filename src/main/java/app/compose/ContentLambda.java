@@ -1,0 +1,59 @@
+package app.compose;
+
+import app.dispatch.x_2;
+
+import b1.e_2;
+import b1.m_2;
+
+import java.util.List;
+
+import m0.t_2;
+import m0.u_2;
+
+import q7.l_2;
+import q7.p_2;
+
+import t4.h_2;
+
+/**
+ * Captures the arguments of one o1.t_2.c call and passes them on unchanged each time e runs.
+ */
+public final class ContentLambda implements p_2 {
+
+    public final h_2 scope;
+    public final m_2 state;
+    public final e_2 density;
+    public final q7.a_2 onBack;
+    public final List items;
+    public final m.a_2 key;
+    public final l_2 header;
+    public final l_2 footer;
+    public final p_2 content;
+    public final x_2 composer;
+    public final int changed;
+
+    public ContentLambda(h_2 scope, m_2 state, e_2 density, q7.a_2 onBack, List items, m.a_2 key, l_2 header, l_2 footer, p_2 content, x_2 composer2, int changed) {
+        this.scope = scope;
+        this.state = state;
+        this.density = density;
+        this.onBack = onBack;
+        this.items = items;
+        this.key = key;
+        this.header = header;
+        this.footer = footer;
+        this.content = content;
+        this.composer = composer2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        // The second argument must be an Integer or the cast throws. Its value is not used.
+        t_2 c = (t_2) arg1;
+        ((Integer) arg2).intValue();
+        // The low bit of changed is always set before u_2.C. For example, 4 becomes 5.
+        int change = u_2.C(this.changed | 1);
+        o1.t_2.c(this.scope, this.state, this.density, this.onBack, this.items, this.key, this.header, this.footer, this.content, this.composer, c, change);
+        return d7.u_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import a8.v_2;
+import a8.y_2;
+
+import d7.u_2;
+
+import q7.p_2;
+
+import s.l0_2;
+
+public final class FloatChangeHandler implements p_2 {
+
+    public final v_2 coroutineScope;
+    public final float offset;
+    public final l0_2 animationSpec;
+    public final v4.d_2 transition;
+
+    public FloatChangeHandler(v_2 coroutineScope, float offset, l0_2 animationSpec, v4.d_2 transition) {
+        this.coroutineScope = coroutineScope;
+        this.offset = offset;
+        this.animationSpec = animationSpec;
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        // The second value must be a Float or the cast throws. It is ignored.
+        float floatValue = ((Float) arg1).floatValue();
+        ((Float) arg2).floatValue();
+        SliderSync animation = new SliderSync(floatValue, this.offset, this.animationSpec, this.transition, null);
+        // Every call launches a new SliderSync in coroutineScope, starting from the first value.
+        // This handler does not cancel any earlier ones.
+        y_2.t(this.coroutineScope, null, animation, 3);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package app.compose;
+
+import d7.u_2;
+
+import java.util.List;
+import java.util.Map;
+
+import q7.l_2;
+
+import r.h0_2;
+import r.j_2;
+import r.l0_2;
+import r.m0_2;
+import r.z_2;
+
+import r7.s_2;
+
+import s.j1_2;
+
+import y.h1_2;
+
+/**
+ * Each taskId selects one case, and each case expects a different argument type. An argument of
+ * the wrong type throws ClassCastException.
+ */
+public final class TaskDispatcher implements l_2 {
+
+    public final int taskId;
+
+    public TaskDispatcher(int switch_id) {
+        this.taskId = switch_id;
+    }
+
+    @Override
+    public final Object h(Object action) {
+        switch (this.taskId) {
+            case 0:
+                v4.d_2 transition = (v4.d_2) action;
+                // The key pairs the transition's class with its key. AnimatedContentBlock builds
+                // the same pair.
+                return new d7.f_2(s_2.a(transition.getClass()), transition.getKey());
+            case 1:
+                z8.a_2 module = (z8.a_2) action;
+                w6.a_2 firstFactory = new w6.a_2(0);
+                c9.b_2 qualifier = d9.a_2.e;
+                // Both definitions use the same qualifier and differ only in class and factory
+                // index.
+                v8.a_2 firstDefinition = new v8.a_2(qualifier, s_2.a(w6.b_2.class), firstFactory);
+                module.a(new x8.b_2(firstDefinition));
+                z8.a_2 sharedModule = w6.b_2.m;
+                w6.a_2 secondFactory = new w6.a_2(1);
+                v8.a_2 secondDefinition = new v8.a_2(qualifier, s_2.a(c4.f_2.class), secondFactory);
+                module.a(new x8.b_2(secondDefinition));
+                return u_2.a;
+            case 2:
+                o5.a_2 dbConnection = (o5.a_2) action;
+                o5.c_2 dbStatement = dbConnection.E("DELETE FROM noun");
+                // The statement is closed even when B throws. Cases 3 to 6 follow the same
+                // pattern.
+                try {
+                    dbStatement.B();
+                } finally {
+                    dbStatement.close();
+                }
+                return u_2.a;
+            case 3:
+                o5.a_2 dbConnection2 = (o5.a_2) action;
+                o5.c_2 dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
+                // The count stays 0 when B returns false. The long result is narrowed to int.
+                int i = 0;
+                try {
+                    if (dbStatement2.B()) {
+                        i = (int) dbStatement2.getLong(0);
+                    }
+                } finally {
+                    dbStatement2.close();
+                }
+                return Integer.valueOf(i);
+            case 4:
+                o5.a_2 dbConnection3 = (o5.a_2) action;
+                o5.c_2 dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
+                int i2 = 0;
+                try {
+                    if (dbStatement3.B()) {
+                        i2 = (int) dbStatement3.getLong(0);
+                    }
+                } finally {
+                    dbStatement3.close();
+                }
+                return Integer.valueOf(i2);
+            case 5:
+                o5.a_2 dbConnection4 = (o5.a_2) action;
+                o5.c_2 dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
+                int i3 = 0;
+                try {
+                    if (dbStatement4.B()) {
+                        i3 = (int) dbStatement4.getLong(0);
+                    }
+                } finally {
+                    dbStatement4.close();
+                }
+                return Integer.valueOf(i3);
+            case 6:
+                o5.a_2 dbConnection5 = (o5.a_2) action;
+                // Resets every row, not only the mastered ones.
+                o5.c_2 dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
+                try {
+                    dbStatement5.B();
+                } finally {
+                    dbStatement5.close();
+                }
+                return u_2.a;
+            case 7:
+                return new x0.d_2((Map) action);
+            case 8:
+                return action;
+            case 9:
+                return u_2.a;
+            case 10:
+                return ((h1_2) action).c;
+            // Returns the same Integer it receives.
+            case 11:
+                ((Integer) action).intValue();
+                return (Integer) action;
+            case 12:
+                // Integer.MIN_VALUE negates to itself.
+                return Integer.valueOf(-((Integer) action).intValue());
+            case 13:
+                ((r.s_2) action).getClass();
+                TaskDispatcher offsetMapper = new TaskDispatcher(11);
+                j1_2 unusedSpec = h0_2.a;
+                long one = 1;
+                // x in the low and y in the high 32 bits, both 1
+                long threshold = one & 4294967295L | one << 32;
+                // Enter passes values through and exit negates them, so 300 stays 300 on enter and
+                // becomes -300 on exit. Both use identical spec arguments.
+                l0_2 enter = h0_2.a(offsetMapper, s.d_2.j(0.0f, 400.0f, new u2.i(threshold), 1));
+                m0_2 exit = h0_2.b(new TaskDispatcher(12), s.d_2.j(0.0f, 400.0f, new u2.i(threshold), 1));
+                int unusedFlag = j_2.b;
+                return new z_2(enter, exit);
+            case 14:
+                // Listeners run while holding z0.l_2.c. The size is read once, before the loop
+                // starts.
+                synchronized (z0.l_2.c) {
+                    List list = (List) z0.l_2.i_2;
+                    int size = list.size();
+                    for (int i4 = 0; i4 < size; i4 = i4 + 1) {
+                        ((l_2) list.get(i4)).h(action);
+                    }
+                }
+                return u_2.a;
+            // An unknown taskId does nothing and returns u_2.a.
+            default:
+                TaskDispatcher unusedObserver = z0.l_2.a;
+                return u_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.dispatch;
+
+public final class ComposableAction implements q7.p_2 {
+    public final int kind;
+    public final ItemContentProvider owner;
+    public final int key;
+    public final Object argument;
+
+    /**
+     * Always sets kind 0, whatever kind is passed; the parameter order alone tells the two
+     * constructors apart.
+     */
+    public ComposableAction(ItemContentProvider owner, int key, Object argument, int kind) {
+        this.kind = 0;
+        this.owner = owner;
+        this.key = key;
+        this.argument = argument;
+    }
+
+    public ComposableAction(int key, ItemContentProvider owner, Object argument) {
+        this.kind = 1;
+        this.owner = owner;
+        this.key = key;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        int kind = this.kind;
+        m0.t_2 t = (m0.t_2) p1;
+        int i = ((Integer) p2);
+        // Kind 0 always calls item with flags from m0.u_2.C(1); kind 1 first checks the incoming
+        // flags with t.R.
+        switch (kind) {
+            case 0: {
+                int changedFlags = m0.u_2.C(1);
+                owner.item(key, argument, t, changedFlags);
+                return d7.u_2.a;
+            }
+            case 1:
+            default: {
+                if (t.R(i & 1, (i & 0b11) != 2)) {
+                    owner.item(key, argument, t, 0);
+                } else { t.U(); }
+                return d7.u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.dispatch;
+
+import j0.b1_2;
+import j0.k2_2;
+import j0.m0_2;
+import j0.p1_2;
+import j0.q0_2;
+import j0.r0_2;
+import j0.t1_2;
+import j0.w2_2;
+import j0.x1_2;
+
+import java.lang.annotation.Annotation;
+
+import m0.a3_2;
+
+import m8.l0_2;
+
+import navigation.NavRoute;
+
+// Merged default-value lambdas; kind selects the body.
+public final class DefaultProviders implements q7.a_2 {
+    /**
+     * Values 0 to 28 have their own case; any other value reports an unexpected call and throws.
+     */
+    public final int kind;
+
+    public DefaultProviders(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Always kind 8, which returns d7.u_2.a; owner is not stored.
+     */
+    public DefaultProviders(d5.f_2 owner) {
+        this.kind = 8;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                return new ListScrollState(0, 0);
+            }
+            case 1: {
+                a3_2 local = a1.g_2.a;
+                return null;
+            }
+            case 2: {
+                a3_2 local = a1.i.a;
+                return null;
+            }
+            case 3: {
+                r7.e_2 cls = r7.s_2.a(NavRoute.class);
+                // Classes and serializers are matched by position, so a new route needs an entry
+                // at the same index in both arrays.
+                r7.e_2[] subclasses = new r7.e_2[] {
+                        r7.s_2.a(NavRoute.Main.class),
+                        r7.s_2.a(NavRoute.Settings.class),
+                        r7.s_2.a(NavRoute.Stats.class),
+                        r7.s_2.a(NavRoute.Word.class)
+                };
+                // These serial names repeat cases 4 to 7 and the base name in DispatchingSupplier
+                // case 13; a rename must touch all of them.
+                j8.a_2[] subclassSerializers = new j8.a_2[] {
+                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Main",
+                                NavRoute.Main.INSTANCE, new Annotation[0]),
+                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Settings",
+                                NavRoute.Settings.INSTANCE, new Annotation[0]),
+                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Stats",
+                                NavRoute.Stats.INSTANCE, new Annotation[0]),
+                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Word",
+                                NavRoute.Word.INSTANCE, new Annotation[0])
+                };
+                return new j8.f_2(cls, subclasses, subclassSerializers, new Annotation[0]);
+            }
+            case 4: {
+                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Main",
+                        NavRoute.Main.INSTANCE, new Annotation[0]);
+            }
+            case 5: {
+                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Settings",
+                        NavRoute.Settings.INSTANCE, new Annotation[0]);
+            }
+            case 6: {
+                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Stats",
+                        NavRoute.Stats.INSTANCE, new Annotation[0]);
+            }
+            case 7: {
+                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Word",
+                        NavRoute.Word.INSTANCE, new Annotation[0]);
+            }
+            case 8: {
+                return d7.u_2.a;
+            }
+            case 9: {
+                return Boolean.TRUE;
+            }
+            case 10: {
+                a3_2 local = f0.c_2.a;
+                return null;
+            }
+            case 11: {
+                m0.e0_2 local = h0.a_2.a;
+                return null;
+            }
+            case 12: {
+                return h0.c_2.b;
+            }
+            case 13: {
+                float value = j0.k_2.a;
+                return m0_2.a;
+            }
+            case 14: {
+                m0.e0_2 local = j0.p_2.a;
+                return q0_2.a;
+            }
+            case 15: {
+                m0.e0_2 local = j0.p_2.a;
+                return r0_2.a;
+            }
+            case 16: {
+                return j0.c0_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, -1, 65535);
+            }
+            case 17: {
+                a3_2 local = j0.c0_2.a;
+                return Boolean.TRUE;
+            }
+            case 18: {
+                return 1.0f;
+            }
+            case 19: {
+                x1.k_2 local = b1_2.a;
+                return Boolean.TRUE;
+            }
+            case 20: {
+                return new u2.f_2(0x30);
+            }
+            case 21: {
+                a3_2 local = p1_2.a;
+                return Boolean.FALSE;
+            }
+            case 22: {
+                return t1_2.a;
+            }
+            case 23: {
+                return new x1_2();
+            }
+            case 24: {
+                return new k2_2();
+            }
+            case 25: {
+                return new u2.f_2(0);
+            }
+            case 26: {
+                return l0.x_2.a;
+            }
+            case 27: {
+                return new w2_2();
+            }
+            case 28: {
+                // Kind 28 has no default value, so reading the local without a provider fails at
+                // once with this message.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            default: {
+                // Kinds past 28 end here: m0.v_2.b receives the message, then a8.p_2 is thrown.
+                m0.v_2.b("Unexpected call to default provider");
+                throw new a8.p_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import java.util.Map;
+
+import x1.o0_2;
+
+/**
+ * A layout of zero size whose b() does nothing; Defaults.DEFAULT_STATE uses it.
+ */
+public final class EmptyLayoutInfo implements o0_2 {
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final int c() {
+        return 0;
+    }
+
+    @Override
+    public final int e() {
+        return 0;
+    }
+
+    @Override
+    public final Map a() {
+        return e7.s_2.i;
+    }
+}

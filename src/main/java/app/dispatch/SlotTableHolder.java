@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import b0.u0_2;
+
+public final class SlotTableHolder {
+    public final u0_2 slots;
+
+    public SlotTableHolder(q7.l_2 readPlaceholder) {
+        u0_2 slots = new u0_2();
+        slots.b = new o0.e_2(new b0.k_2[16]);
+        this.slots = slots;
+        // The callback receives this before the constructor returns; slots is already assigned by
+        // then.
+        readPlaceholder.h(this);
+    }
+}

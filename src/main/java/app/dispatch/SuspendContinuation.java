@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import u.q0_2;
+
+public final class SuspendContinuation extends j7.c_2 {
+    public final ListScrollState owner;
+    public Object value;
+    public j7.i continuation;
+    public q0_2 result;
+    public int label;
+
+    public SuspendContinuation(ListScrollState owner, j7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label to mark a resumed call, then re-enters scroll
+     * with this object.
+     */
+    @Override
+    public final Object o(Object result) {
+        value = result;
+        label |= Integer.MIN_VALUE;
+        return owner.scroll(null, null, this);
+    }
+}

@@ -1,0 +1,343 @@
+package app.dispatch;
+
+import platform.Locals;
+import platform.Strings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import layout.LayoutScope;
+
+import storage.CanonicalPath;
+
+import theme.ThemeDefaults;
+
+import text.StyleSet;
+import text.Range;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import runtime.LocalKey;
+import runtime.ViewWrapper;
+
+import functions.Mapper;
+
+import transition.InTransition;
+import transition.OutTransition;
+
+import checks.Objects;
+
+import animation.TimedSpec;
+
+import app.compose.TaskDispatcher;
+
+import lang.UnitValue;
+
+import font.FontStyle;
+
+import sqlite.DbStatement;
+
+public final class SwitchDispatcher implements Mapper {
+    public final int selector;
+
+    public SwitchDispatcher(database.DbConfig config) {
+        this.selector = 10;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        // Each selector casts its argument to its own expected type, and a mismatch throws
+        // ClassCastException. Selectors other than 0 to 28 reach the default branch.
+        switch (this.selector) {
+            case 0: {
+                List list = (List) obj;
+                Object companion = IntPair.COMPANION;
+                // Both entries must be Numbers, and fractions are dropped by intValue, so 2.9
+                // becomes 2.
+                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            }
+            case 1: {
+                LayoutScope scope = (LayoutScope) obj;
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                // Integer.MIN_VALUE negates to itself, so -2147483648 comes back unchanged instead
+                // of turning positive. Cases 2, 3 and 4 behave the same.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 3:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 4:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 5: {
+                transition.TransitionScope scope = (transition.TransitionScope) obj;
+                TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
+                InTransition enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
+                TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
+                OutTransition exit = transition.Transitions.exit(new SwitchDispatcher(4), exitSpec);
+                int flags = transition.TransitionDefaults.defaultFlags;
+                return new transition.TransitionPair(enter, exit);
+            }
+            case 6: {
+                transition.TransitionScope scope = (transition.TransitionScope) obj;
+                TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
+                // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
+                // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
+                InTransition enter = transition.Transitions.enter(new SwitchDispatcher(2), enterSpec);
+                TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
+                OutTransition exit = transition.Transitions.exit(new TaskDispatcher(11), exitSpec);
+                int flags = transition.TransitionDefaults.defaultFlags;
+                return new transition.TransitionPair(enter, exit);
+            }
+            case 7: {
+                coroutines.Element element = (coroutines.Element) obj;
+                // Any other element type yields null rather than a cast failure.
+                return element instanceof concurrent.MarkedElement ? (concurrent.MarkedElement) element : null;
+            }
+            case 8: {
+                compose.CompositionScope scope = (compose.CompositionScope) obj;
+                LocalKey key = Locals.LOCAL_CONTEXT;
+                Activity activity = null;
+                // Unwraps the current context until an Activity is found.
+                for (Context context = (Context) runtime.LocalReader.read(scope, key); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+                        .getBaseContext()) {
+                    // An Activity is itself a ContextWrapper, so it is caught here before the loop
+                    // unwraps past it. If no Activity is found, the result is null.
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                        break;
+                    }
+                }
+                return activity;
+            }
+            case 9: {
+                File file = (File) obj;
+                String path;
+                try {
+                    // Canonical form removes "." and ".." segments and resolves symbolic links, so
+                    // different spellings of one file give one path.
+                    path = file.getCanonicalFile().getAbsolutePath();
+                } catch (IOException e) {
+                    // rethrow always throws. The throw here only lets the compiler see that path
+                    // end, so path is assigned on every path that reaches the return.
+                    throw rethrow(e);
+                }
+                return new CanonicalPath(path);
+            }
+            case 10: {
+                database.DbHandle handle = (database.DbHandle) obj;
+                throw new lang.StubError(0);
+            }
+            case 11: {
+                DbStatement statement = (DbStatement) obj;
+                return Boolean.valueOf(statement.step());
+            }
+            case 12: {
+                DbStatement statement = (DbStatement) obj;
+                collections.GrowableList ids = new collections.GrowableList();
+                while (statement.step()) {
+                    // Column 0 is read as a long and cut down to an int, so 4294967297 becomes 1.
+                    // Values that fit in an int are kept as they are.
+                    ids.add(Integer.valueOf((int) statement.getLong(0)));
+                }
+                // Rows are read until step reports false. An empty result gives an empty frozen
+                // list.
+                return database.Results.freeze(ids);
+            }
+            case 13: {
+                Map.Entry entry = (Map.Entry) obj;
+                Object value = entry.getValue();
+                String formatted;
+                if (value instanceof byte[]) {
+                    // Byte arrays are listed element by element.
+                    byte[] bytes = (byte[]) value;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((CharSequence) "[");
+                    int length = bytes.length;
+                    int index = 0;
+                    int count = 0;
+                    while (index < length) {
+                        byte element = bytes[index];
+                        count++;
+                        // The separator goes before every element except the first, so {1, -2}
+                        // gives "[1, -2]" and an empty array gives "[]".
+                        if (count > 1) {
+                            sb.append((CharSequence) ", ");
+                        }
+                        sb.append((CharSequence) String.valueOf(element));
+                        index++;
+                    }
+                    sb.append((CharSequence) "]");
+                    formatted = sb.toString();
+                } else {
+                    // Non-array values use String.valueOf, so a null value prints as "null".
+                    formatted = String.valueOf(entry.getValue());
+                }
+                // Each line gets a two-space indent, for example "  name = 3". The key must be a
+                // PreferenceKey.
+                return "  " + ((prefs.PreferenceKey) entry.getKey()).name + " = " + formatted;
+            }
+            case 14:
+                semantics.SemanticsProps.apply((semantics.PropertyReceiver) obj, 0);
+                return UnitValue.INSTANCE;
+            case 15: {
+                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
+                semantics.PropertyKey key = semantics.Properties.toggleKey;
+                reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[6];
+                receiver.set(key, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
+                float size = ThemeDefaults.size;
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
+                semantics.PropertyKey key = semantics.Properties.markerKey;
+                reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[5];
+                receiver.set(key, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                text.Interval interval = (text.Interval) obj;
+                // Opening with '[' and closing with ')' follows the half-open interval notation,
+                // so start 2 and end 5 read "[2, 5)".
+                return Strings.closeWith(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
+            }
+            case 19: {
+                List list = (List) obj;
+                Object first = list.get(0);
+                Mapper restore = (Mapper) text.Savers.styleSaver.mapper;
+                Boolean absent = Boolean.FALSE;
+                // Each of the four slots may hold Boolean.FALSE or null for a missing style.
+                // Anything else is restored through styleSaver. The list needs at least four
+                // entries.
+                text.Style firstStyle = Objects.areEqual(first, absent) || first == null ? null : (text.Style) restore.map(first);
+                Object second = list.get(1);
+                text.Style secondStyle = Objects.areEqual(second, absent) || second == null ? null : (text.Style) restore.map(second);
+                Object third = list.get(2);
+                text.Style thirdStyle = Objects.areEqual(third, absent) || third == null ? null : (text.Style) restore.map(third);
+                Object fourth = list.get(3);
+                text.Style fourthStyle = Objects.areEqual(fourth, absent) || fourth == null ? null : (text.Style) restore.map(fourth);
+                return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
+            }
+            case 20: {
+                List list = (List) obj;
+                Object second = list.get(1);
+                ViewWrapper saver = text.Savers.listSaver;
+                List items = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Mapper) saver.mapper).map(second);
+                Object first = list.get(0);
+                String label = first != null ? (String) first : null;
+                // The items are restored first, but the label is still required; a null label
+                // throws NullPointerException.
+                java.util.Objects.requireNonNull(label);
+                return new text.AnnotatedText(items, label);
+            }
+            case 21:
+                return new style.IntOption(((Integer) obj).intValue());
+            case 22: {
+                List list = (List) obj;
+                return new style.ScalePair(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+            }
+            case 23: {
+                List list = (List) obj;
+                Object companion = style.UnitPair.COMPANION;
+                Object first = list.get(0);
+                unit.UnitType[] types = unit.PackedUnit.TYPES;
+                Mapper restore = text.Savers.unitSaver.restore;
+                Boolean absent = Boolean.FALSE;
+                Objects.areEqual(first, absent);
+                unit.PackedUnit startUnit = first != null ? (unit.PackedUnit) restore.map(first) : null;
+                long start = startUnit.packed;
+                Object second = list.get(1);
+                Objects.areEqual(second, absent);
+                unit.PackedUnit endUnit = second != null ? (unit.PackedUnit) restore.map(second) : null;
+                long end = endUnit.packed;
+                return new style.UnitPair(start, end);
+            }
+            case 24: {
+                Object companion = FontStyle.COMPANION;
+                int styleValue = ((Integer) obj).intValue();
+                return new FontStyle(styleValue);
+            }
+            case 25:
+                return new style.FloatValue(((Float) obj).floatValue());
+            case 26: {
+                List list = (List) obj;
+                Object first = list.get(0);
+                Integer start = first != null ? (Integer) first : null;
+                int startValue = start.intValue();
+                Object second = list.get(1);
+                Integer end = second != null ? (Integer) second : null;
+                // The start and end ints are combined into a single packed value for Range.
+                return new Range(text.Ranges.pack(startValue, end.intValue()));
+            }
+            case 27: {
+                List list = (List) obj;
+                Object companion = graphics.ShadowStyle.COMPANION;
+                Object first = list.get(0);
+                int kind = graphics.ColorValue.KIND;
+                Boolean absent = Boolean.FALSE;
+                Objects.areEqual(first, absent);
+                graphics.ColorValue color;
+                if (first != null) {
+                    // Inside a non-null entry, Boolean.FALSE means an unspecified color. Any other
+                    // value must be an Integer holding ARGB.
+                    if (Objects.areEqual(first, Boolean.FALSE)) {
+                        color = new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED);
+                    } else {
+                        color = new graphics.ColorValue(graphics.Colors.fromArgb((Integer) first));
+                    }
+                } else {
+                    color = null;
+                }
+                long colorValue = color.packed;
+                Object second = list.get(1);
+                text.SimpleSaver offsetSaver = text.Savers.offsetSaver;
+                Objects.areEqual(second, absent);
+                geometry.PointValue offset = second != null ? (geometry.PointValue) offsetSaver.restore.map(second) : null;
+                long offsetValue = offset.packed;
+                Object third = list.get(2);
+                Float radius = third != null ? (Float) third : null;
+                return new graphics.ShadowStyle(colorValue, offsetValue, radius.floatValue());
+            }
+            case 28:
+                return new style.IntFlag(((Integer) obj).intValue());
+            default: {
+                List list = (List) obj;
+                Object first = list.get(0);
+                String target = first != null ? (String) first : null;
+                // A missing target throws NullPointerException. Styles count as absent when the
+                // entry is Boolean.FALSE or null.
+                java.util.Objects.requireNonNull(target);
+                Object second = list.get(1);
+                ViewWrapper saver = text.Savers.styleSetSaver;
+                StyleSet styles = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleSet) ((Mapper) saver.mapper).map(second);
+                return new text.Link(target, styles);
+            }
+        }
+    }
+
+    public SwitchDispatcher(int selector, Origin origin) {
+        this.selector = 1;
+    }
+
+    /**
+     * This constructor alone keeps the selector given to it.
+     */
+    public SwitchDispatcher(int selector) {
+        this.selector = selector;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site. The checked exception therefore
+        // passes through unchanged without being wrapped.
+        throw (T) thrown;
+    }
+}

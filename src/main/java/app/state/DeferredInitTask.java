@@ -1,0 +1,312 @@
+package app.state;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.k0_2;
+
+import app.coroutine.Preconditions;
+
+import channels.SignalSink;
+
+import collections.EmptyListValue;
+import collections.EmptySetValue;
+
+import containers.ObjectIndexMap;
+
+import core.UnitValue;
+
+import coroutines.CoroutineLauncher;
+
+import di.ResolutionContext;
+
+import functions.Producer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import modifier.LayoutCache;
+import modifier.ModifierNode;
+
+import node.LayoutNode;
+
+import app.review.ListStatsUpdater;
+import nouns.NounViewModel;
+
+import platform.LocalValues;
+
+import runtime.Composition;
+import runtime.InvalidationRequest;
+import runtime.ObjectCollector;
+import runtime.PendingAction;
+import runtime.SlotMath;
+import runtime.SlotReader;
+import runtime.SlotTable;
+import runtime.ValueWrapper;
+
+import serialization.ElementBuilder;
+import serialization.EnumDescriptor;
+import serialization.PluginDescriptor;
+
+import ui.CounterHolder;
+import ui.ValueEntry;
+
+/**
+ * Producer whose action depends on kind. first and second must have the types that the chosen case
+ * casts them to.
+ */
+public final class DeferredInitTask implements Producer {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DeferredInitTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                Composition composition = ((ListSourceContext) this.first).store;
+                Object obj = this.second;
+                SlotTable table = composition.slotTable;
+                SlotReader writer = table.openReader();
+                GroupOffsetKey objectLocation = null;
+                try {
+                    // Groups are scanned in index order and the first match wins. A key match
+                    // gives a null offset, and a slot match gives the offset within the group's
+                    // data.
+                    int it = 0;
+                    // Find the first group whose key or slot holds the object, directly or wrapped.
+                    search:
+                    while (it < table.groupsSize) {
+                        if (writer.hasObjectKey(it)) {
+                            Object next = writer.objectKey(it);
+                            if (next == obj) {
+                                objectLocation = new GroupOffsetKey(it, null);
+                                break;
+                            } else {
+                                ValueWrapper wrapper = next instanceof ValueWrapper ? (ValueWrapper) next : null;
+                                if ((wrapper != null ? wrapper.value : null) == obj) {
+                                    objectLocation = new GroupOffsetKey(it, null);
+                                    break;
+                                }
+                            }
+                        }
+                        int i = SlotMath.dataStart(writer.groups, it);
+                        int it2 = 0;
+                        // Slot count is the next group's data start (field 4 of its 5-int record)
+                        // minus this group's start, or slotsSize for the last group. Starts 10 and
+                        // 14 give offsets 0 to 3.
+                        int dataIndex = (it + 1 < writer.groupsSize ? writer.groups[(it + 1) * 5 + 4] : writer.slotsSize) - i;
+                        while (true) {
+                            if (it2 < dataIndex) {
+                                Object next = writer.slotAt(it, it2);
+                                if (next != obj) {
+                                    ValueWrapper slotWrapper = next instanceof ValueWrapper ? (ValueWrapper) next : null;
+                                    if ((slotWrapper != null ? slotWrapper.value : null) != obj) {
+                                        it2++;
+                                        continue;
+                                    }
+                                }
+                                objectLocation = new GroupOffsetKey(it, Integer.valueOf(it2));
+                                // Leaves both loops at once.
+                                break search;
+                            } else {
+                                it++;
+                                break;
+                            }
+                        }
+                    }
+                } finally {
+                    // The reader is closed even if the scan throws.
+                    writer.close();
+                }
+                List list;
+                if (objectLocation != null) {
+                    int i2 = objectLocation.group;
+                    Integer num = objectLocation.dataOffset;
+                    SlotReader frameReader = table.openReader();
+                    ArrayList frames;
+                    try {
+                        frames = util.CursorUtils.traceFrames(frameReader, i2, num);
+                    } finally {
+                        frameReader.close();
+                    }
+                    // Frames for the located object come first, then the composition's own stack
+                    // trace.
+                    list = collections.CollectionOps.concat(frames, composition.stackTrace());
+                } else {
+                    // An object that is not found gives an empty frame list.
+                    list = EmptyListValue.INSTANCE;
+                }
+                return new FrameList(list);
+            case 1:
+                valuestore.ValueSource value = (valuestore.ValueSource) this.first;
+                valuestore.ValueSet values = (valuestore.ValueSet) this.second;
+                return new ValueEntry(value, EmptySetValue.INSTANCE, values);
+            case 2:
+                Context applicationContext = (Context) this.first;
+                String str = (String) this.second;
+                // Mode 0 is Context.MODE_PRIVATE.
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, 0);
+                sharedPreferences.getClass();
+                return sharedPreferences;
+            case 3:
+                Composition composition2 = (Composition) this.first;
+                InvalidationRequest request = (InvalidationRequest) this.second;
+                // Forwards the request's owner, slot and payload, with the final flag set to true.
+                composition2.invalidate(request.owner, request.slot, request.payload, true);
+                return UnitValue.INSTANCE;
+            case 4:
+                CounterHolder holder = (CounterHolder) this.first;
+                PendingAction action = (PendingAction) this.second;
+                // The action runs only while the counter reads zero.
+                if (((atomic.AtomicCounter) holder.counter).get() == 0) {
+                    action.run();
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                ObjectIndexMap indexMap = (ObjectIndexMap) this.first;
+                ObjectCollector collector = (ObjectCollector) this.second;
+                Object[] elements = indexMap.elements;
+                long[] metadata = indexMap.metadata;
+                // Words 0 through metadata.length - 2 are scanned. With fewer than two words,
+                // nothing is recorded.
+                int length = metadata.length - 2;
+                if (length >= 0) {
+                    int it3 = 0;
+                    // Each metadata word covers eight slots; a byte below 0x80 marks an occupied slot.
+                    while (true) {
+                        long it4 = metadata[it3];
+                        // A word is skipped only when every byte has its high bit set and its low
+                        // bit clear.
+                        if ((((~it4) << 7) & it4 & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // 8 bytes for every word except the last, which gets 7. With length 3,
+                            // words 0 to 2 scan 8 bytes and word 3 scans 7.
+                            int m = 8 - ((~(it3 - length)) >>> 31);
+                            for (int i3 = 0; i3 < m; i3++) {
+                                if ((255 & it4) < 128) {
+                                    // Element index is word*8 + byte, so word 2, byte 3 is element
+                                    // 19.
+                                    collector.record(elements[(it3 << 3) + i3]);
+                                }
+                                it4 >>= 8;
+                            }
+                            // Only the last word is partial, so the scan ends there.
+                            if (m != 8) {
+                                break;
+                            }
+                        }
+                        if (it3 == length) {
+                            break;
+                        } else {
+                            it3++;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                enums.EnumSource source = (enums.EnumSource) this.first;
+                String str2 = (String) this.second;
+                Enum[] entries = (Enum[]) source.entries;
+                PluginDescriptor enumDescriptor = new EnumDescriptor(str2, entries.length);
+                // Element names follow the order of the entries array.
+                for (Enum entry : entries) {
+                    enumDescriptor.addElement(entry.name());
+                }
+                return enumDescriptor;
+            case 7:
+                String serialName = (String) this.first;
+                ElementBuilder builder = (ElementBuilder) this.second;
+                descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
+                descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
+                // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
+                if (true ^ strings.StringChecks.isBlank(serialName)) {
+                    if (!kind.equals(descriptors.KindConstants.CLASS)) {
+                        descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
+                        builder.owner.getClass();
+                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), collections.ArrayOps.toList(typeParameters), descBuilder);
+                        return descriptor;
+                    }
+                    Preconditions.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                } else {
+                    Preconditions.requireFailed("Blank serial names are prohibited");
+                }
+                return null;
+            case 8:
+                ((SignalSink) this.first).send(this.second);
+                return UnitValue.INSTANCE;
+            case 9:
+                LayoutCache cache = (LayoutCache) this.first;
+                LayoutNode layoutNode = (LayoutNode) this.second;
+                // Replaces the cached result using the host bounds and layout direction of this
+                // node.
+                cache.cachedResult = cache.calculator.compute(layoutNode.host.bounds(), layoutNode.getLayoutDirection(), layoutNode);
+                return UnitValue.INSTANCE;
+            case 10:
+                lang.ObjectRef ref = (lang.ObjectRef) this.first;
+                ModifierNode modifierNode = (ModifierNode) this.second;
+                ref.element = node.NodeLocals.read(modifierNode, LocalValues.DEFAULT);
+                return UnitValue.INSTANCE;
+            case 11:
+                instances.SingleInstance single = (instances.SingleInstance) this.first;
+                ResolutionContext context = (ResolutionContext) this.second;
+                Object instance = single.value;
+                // Creates the instance only while value is null. Later calls return without
+                // calling the factory.
+                if (instance == null) {
+                    if (instance == null) {
+                        ScopeTracker logger = (ScopeTracker) context.logger;
+                        definitions.Definition definition = single.definition;
+                        String strT = "| (+) '" + definition + "'";
+                        logger.logIfEnabled(logging.LogLevel.DEBUG, strT);
+                        try {
+                            params.ParameterList parameters = (params.ParameterList) context.parameters;
+                            // A null parameter list is replaced by a fresh one, so the factory
+                            // never receives null.
+                            if (parameters == null) {
+                                parameters = new params.ParameterList(3, null);
+                            }
+                            instance = definition.factory.create((scopes.InjectionScope) context.scope, parameters);
+                        } catch (Exception e) {
+                            StringBuilder messageBuilder = new StringBuilder().append(e).append("\n\t");
+                            StackTraceElement[] stackTrace = e.getStackTrace();
+                            ArrayList frameList = new ArrayList<>();
+                            // Keeps frames up to the first class starting with sun.reflect, and
+                            // drops that frame and everything after it.
+                            for (StackTraceElement element : stackTrace) {
+                                String className = element.getClassName();
+                                if (strings.StringChecks.startsWith(className, "sun.reflect")) {
+                                    break;
+                                }
+                                frameList.add(element);
+                            }
+                            String message = messageBuilder.append(collections.CollectionOps.join(frameList, "\n\t", null, null, null, 62)).toString();
+                            String strT2 = "* Instance creation error : could not create instance for '" + definition + "': " + message;
+                            logger.logIfEnabled(logging.LogLevel.ERROR, strT2);
+                            // The error is logged and then rethrown with the original as its
+                            // cause. value stays null, so the next call tries again.
+                            throw new errors.InstanceCreationException("Could not create instance for '" + definition + "'", e);
+                        }
+                    } else if (instance == null) {
+                        Preconditions.checkFailed("Single instance created couldn't return value");
+                        return null;
+                    }
+                    // Stored only after the factory returned without throwing.
+                    single.value = instance;
+                }
+                return UnitValue.INSTANCE;
+            default:
+                NounViewModel viewModel = (NounViewModel) this.first;
+                ArrayList items = instances.ContextReaders.readList((Context) this.second);
+                // Default kind: launches ListStatsUpdater for the view model with the list read
+                // from the context.
+                CoroutineLauncher.launch(k0_2.h(viewModel), null, new ListStatsUpdater(viewModel, items, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.state;
+
+import sourceinfo.ComposeSourceInfo;
+
+/**
+ * The source info given to the constructor is not stored, so equality and hashing use only
+ * groupKey and groupOffset.
+ */
+public final class GroupSourceKey {
+    public final int groupKey;
+    public final Integer groupOffset;
+
+    public GroupSourceKey(int i, ComposeSourceInfo composeSourceInfo, Integer num) {
+        this.groupKey = i;
+        this.groupOffset = num;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupSourceKey)) {
+            return false;
+        }
+        GroupSourceKey groupSourceKey = (GroupSourceKey) obj;
+        if (this.groupKey != groupSourceKey.groupKey) {
+            return false;
+        }
+        if (!lang.Objects.equal(null, null)) {
+            return false;
+        }
+        return lang.Objects.equal(this.groupOffset, groupSourceKey.groupOffset);
+    }
+
+    @Override
+    public int hashCode() {
+        // The middle field contributes 0, so groupKey 2 with offset 5 hashes to 2*31*31 + 5 =
+        // 1927.
+        int iIntValue = Integer.hashCode(this.groupKey) * 31;
+        Integer num = this.groupOffset;
+        return (iIntValue * 31) + (num == null ? 0 : num.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "ComposeStackTraceFrame(groupKey=" + this.groupKey + ", sourceInfo=" + ((Object) null) + ", groupOffset=" + this.groupOffset + ")";
+    }
+}

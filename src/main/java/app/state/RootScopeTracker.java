@@ -1,0 +1,34 @@
+package app.state;
+
+import tree.NodeVisitor;
+
+/**
+ * Uses list mode via super(0). Every abstract operation does nothing, and currentValue always
+ * returns UnitValue.
+ */
+public final class RootScopeTracker extends ScopeTracker {
+    public RootScopeTracker(Object obj) {
+        super(0);
+    }
+
+    @Override
+    public final void visit(NodeVisitor visitor) {
+    }
+
+    @Override
+    public final void write(logging.LogLevel level, String msg) {
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void setValue(Object value) {
+    }
+
+    @Override
+    public final Object currentValue() {
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.state;
+
+import checks.Failures;
+
+import java.util.ArrayList;
+
+import runtime.GroupSourceInfo;
+import runtime.Sentinel;
+import runtime.StateFactory;
+
+import tree.NodeVisitor;
+
+/**
+ * state is either a boolean mutable state (mode 1) or an entry list (any other mode). addEntry
+ * reads it as a list and logIfEnabled as a LogLevel. The no-argument constructor leaves it null.
+ */
+public abstract class ScopeTracker {
+    public Object state;
+
+    // Mode 1 holds a boolean state, every other mode collects entries in a list.
+    public ScopeTracker(int mode) {
+        switch (mode) {
+            case 1:
+                state = StateFactory.mutableState(Boolean.FALSE);
+                return;
+            default:
+                state = new ArrayList<>();
+                return;
+        }
+    }
+
+    /**
+     * Depth-first search for an anchor equal to key. On a hit, one entry is added per group on the
+     * path, innermost first. A group without children counts as a match. An unexpected child type
+     * is reported and ends the search with false.
+     */
+    public boolean findMatch(int groupKind, GroupSourceInfo sourceInfo, Object key) {
+        ArrayList sourceInformationMarkers$runtime_release = sourceInfo.children;
+        if (sourceInformationMarkers$runtime_release == null) {
+            addEntry(groupKind, sourceInfo, null);
+            return true;
+        }
+        int size = sourceInformationMarkers$runtime_release.size();
+        for (int i = 0; i < size; i++) {
+            Object next = sourceInformationMarkers$runtime_release.get(i);
+            if (next instanceof runtime.SourceAnchor) {
+                if (((runtime.SourceAnchor) next).equals(key)) {
+                    addEntry(0, sourceInfo, next);
+                    return true;
+                }
+            } else {
+                if (!(next instanceof GroupSourceInfo)) {
+                    Failures.unexpected(next, "Unexpected child source info ");
+                    return false;
+                }
+                // The recursive call adds its inner entries before this level adds its own.
+                if (findMatch(groupKind, (GroupSourceInfo) next, key)) {
+                    addEntry(0, sourceInfo, next);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void addEntry(int groupKind, GroupSourceInfo sourceInfo, Object key) {
+        // Only groupKind is kept. sourceInfo and key are not stored in the entry.
+        GroupSourceKey groupSource = new GroupSourceKey(groupKind, null, null);
+        ArrayList stackTrace = (ArrayList) this.state;
+        stackTrace.add(groupSource);
+    }
+
+    public void logIfEnabled(logging.LogLevel level, String msg) {
+        // Writes when the configured level orders at or below the requested one, so a configured
+        // DEBUG lets ERROR through.
+        if (((logging.LogLevel) this.state).compareTo(level) <= 0) {
+            write(level, msg);
+        }
+    }
+
+    public void addIfSame(int groupKind, Object value, GroupSourceInfo sourceInfo, Object key) {
+        // Only the EMPTY sentinel records an entry. Any other value is ignored.
+        if (!lang.Objects.equal(value, Sentinel.EMPTY)) {
+        } else {
+            addEntry(groupKind, sourceInfo, null);
+        }
+    }
+
+    public abstract Object currentValue();
+
+    public abstract void reset();
+
+    public abstract void setValue(Object obj);
+
+    public abstract void visit(NodeVisitor visitor);
+
+    public abstract void write(logging.LogLevel level, String msg);
+
+    public ScopeTracker() {}
+}

@@ -1,0 +1,53 @@
+package app.transition;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+
+import b.y_2;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import l3.b_2;
+
+import t3.b0_2;
+import t3.j0_2;
+
+/**
+ * Holds the groups that ChangeListener drives, along with the start and end insets and the
+ * background color.
+ */
+public final class TransitionRoot {
+
+    public final ArrayList groups = new ArrayList();
+    public b_2 startInsets;
+    public b_2 endInsets;
+    public int backgroundColor;
+    public final HostView hostView;
+
+    public TransitionRoot(ViewGroup holderLayout) {
+        b_2 emptyRect = b_2.e;
+        this.startInsets = emptyRect;
+        this.endInsets = emptyRect;
+        Drawable mParentBackgroundDrawable = holderLayout.getBackground();
+        // Only a plain color background is captured. Any other drawable, or no background, gives
+        // 0.
+        this.backgroundColor = mParentBackgroundDrawable instanceof ColorDrawable 
+            ? ((ColorDrawable) mParentBackgroundDrawable).getColor() 
+            : 0;
+        
+        HostView rootItem = new HostView(this, holderLayout.getContext(), holderLayout);
+        this.hostView = rootItem;
+        rootItem.setWillNotDraw(true);
+        
+        y_2 insetsListener = new y_2(this);
+        Field field = j0_2.a;
+        b0_2.i(rootItem, insetsListener);
+        j0_2.o(rootItem, new ChangeListener(this));
+        
+        // Index 0 places the host view first among the children, so it is drawn beneath the
+        // existing ones.
+        holderLayout.addView(rootItem, 0);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.graphics.Typeface;
+import android.os.Build;
+import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
+
+import app.res.FontCallback;
+import app.widget.TypefaceApplier;
+
+/**
+ * Applies a fetched font only while its request is still pending. The weak reference lets the
+ * TextView be collected in the meantime.
+ */
+public final class FontLoadCallback extends FontCallback {
+    public final TextHelper request;
+    public final int style;
+    public final int weight;
+    public final WeakReference viewRef;
+
+    public FontLoadCallback(TextHelper request, int weight, int style, WeakReference viewRef) {
+        this.request = request;
+        this.weight = weight;
+        this.style = style;
+        this.viewRef = viewRef;
+    }
+
+    @Override
+    public final void onFontRetrievalFailed(int i) {
+    }
+
+    @Override
+    public final void onFontRetrieved(Typeface typeface) {
+        // From API 28, an explicit weight (-1 means none) rebuilds the typeface at that weight,
+        // italic when style bit 2 is set.
+        if (Build.VERSION.SDK_INT >= 28 && this.weight != -1) {
+            typeface = TypefaceWeights.create(typeface, this.weight, (this.style & 2) != 0);
+        }
+        TextHelper textHelper = this.request;
+        if (textHelper.fontPending) {
+            textHelper.typeface = typeface;
+            TextView textView = (TextView) this.viewRef.get();
+            if (textView != null) {
+                int i = textHelper.style;
+                // An attached view gets the typeface through its message queue.
+                if (textView.isAttachedToWindow()) {
+                    textView.post(new TypefaceApplier(textView, typeface, i));
+                    return;
+                }
+                // A detached view gets the typeface set directly.
+                textView.setTypeface(typeface, i);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import app.menu.TouchForwarder;
+
+public final class LongPressRunnable implements Runnable {
+    public final int mode;
+    public final TouchForwarder owner;
+
+    public LongPressRunnable(TouchForwarder owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    // Mode 0 keeps the parent from intercepting touches; any other mode cancels
+    // the view's own touch handling and starts forwarding.
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ViewParent parent = this.owner.sourceView.getParent();
+                if (parent != null) {
+                    parent.requestDisallowInterceptTouchEvent(true);
+                    return;
+                }
+                return;
+            default:
+                TouchForwarder forwarder = this.owner;
+                forwarder.clearCallbacks();
+                View view = forwarder.sourceView;
+                // Forwarding starts only for an enabled view that is not long-clickable, and only
+                // if startForwarding succeeds.
+                if (view.isEnabled() && !view.isLongClickable() && forwarder.startForwarding()) {
+                    view.getParent().requestDisallowInterceptTouchEvent(true);
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    // Action 3 is ACTION_CANCEL, which ends the view's own gesture. The obtained
+                    // event is recycled right after use.
+                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                    view.onTouchEvent(obtain);
+                    obtain.recycle();
+                    forwarder.forwarding = true;
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * ThemeContextWrapper.verifyResources returns early for resources of this type.
+ */
+public abstract class ResourcesWrapper extends DelegatingResources {
+}

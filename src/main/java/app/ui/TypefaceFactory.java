@@ -1,0 +1,271 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+
+import com.sydatro.derdiedas.data.NounDatabase;
+
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.cache.SizedCache;
+import app.collection.CollectionConstants;
+import app.collection.HashIndex;
+import app.database.DatabaseBuilder;
+import app.db.DbStatement;
+import app.event.ListenerHost;
+import app.font.FontFamily;
+import app.font.FontStyle;
+import app.font.PlatformFonts;
+import app.lang.ObjectChecks;
+import app.menu.MenuCallback;
+import app.menu.MenuModel;
+import app.review.NounRecord;
+import app.text.StringChecks;
+import app.util.CursorUtils;
+import app.viewcompat.ScrollFeedback;
+import app.viewcompat.ViewHelperApi30;
+
+/**
+ * The kind chosen by the constructor selects behaviour in resolveTypeface: kind 5 always uses
+ * plain sans-serif, every other kind picks a family by weight.
+ */
+public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallback {
+    public final int kind;
+
+    public TypefaceFactory(View view) {
+        this.kind = 20;
+        // The helper is created and discarded; only the kind is kept.
+        if (Build.VERSION.SDK_INT >= 30) {
+            new ViewHelperApi30(19, view);
+        } else {
+            // Below API 30 the discarded helper is a second factory of kind 19, not a
+            // ViewHelperApi30.
+            new TypefaceFactory(19, view);
+        }
+    }
+
+    public TypefaceFactory(int i, Object obj) {
+        this.kind = i;
+    }
+
+    public TypefaceFactory(ListenerHost listenerHost) {
+        this.kind = 8;
+        new CopyOnWriteArrayList<>();
+    }
+
+    public TypefaceFactory(int i) {
+        this.kind = i;
+    }
+
+    public TypefaceFactory() {
+        this.kind = 3;
+        new SizedCache(16);
+        long[] table = CollectionConstants.LONG_TABLE;
+        new HashIndex();
+    }
+
+    public static Path createLinePath(float f, float f2, float f3, float f4) {
+        Path path = new Path();
+        path.moveTo(f, f2);
+        path.lineTo(f3, f4);
+        return path;
+    }
+
+    /**
+     * With no slant flag, NORMAL style and a null or empty name, this returns Typeface.DEFAULT
+     * without building anything. A slant flag of 1 makes the result italic. fontStyle must not be
+     * null, because its weight is read.
+     */
+    public static Typeface createTypeface(String str, FontStyle fontStyle, int i) {
+        if (i == 0) {
+            if (ObjectChecks.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+                return Typeface.DEFAULT;
+            }
+        }
+        boolean z = false;
+        // A null name falls back to the default family; the weight is then applied on top of that
+        // base.
+        Typeface defaultFromStyle = str == null ? Typeface.DEFAULT : Typeface.create(str, 0);
+        int i2 = fontStyle.weight;
+        if (i == 1) {
+            z = true;
+        }
+        return Typeface.create(defaultFromStyle, i2, z);
+    }
+
+    /**
+     * A null or empty name takes the default family in the derived style instead of a named one.
+     */
+    public static Typeface createTypefaceFromStyle(String str, FontStyle fontStyle, int i) {
+        if (i == 0) {
+            if (ObjectChecks.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+                return Typeface.DEFAULT;
+            }
+        }
+        int typefaceStyle = CursorUtils.toTypefaceStyle(fontStyle, i);
+        return (str == null || str.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(str, typefaceStyle);
+    }
+
+    /**
+     * Piecewise-linear lookup on |f|, with the sign of f put back on the result. fArr must be
+     * sorted ascending for binarySearch, and fArr2 must be at least as long. Example: keys {1,2},
+     * values {10,30}, f = -1.5 gives -20.
+     */
+    public static final float interpolate(float f, float[] fArr, float[] fArr2) {
+        float abs = Math.abs(f);
+        float signum = Math.signum(f);
+        int binarySearch = Arrays.binarySearch(fArr, abs);
+        if (binarySearch >= 0) {
+            return fArr2[binarySearch] * signum;
+        }
+        int insertionPoint = -(binarySearch + 1);
+        int i = insertionPoint - 1;
+        // Past the last key the line through the origin and the last point is extended, so keys
+        // {1,2}, values {10,30} and f = 4 give 60. An empty key table ends up here and throws on
+        // index -1.
+        if (i >= fArr.length - 1) {
+            float f3 = fArr[fArr.length - 1];
+            float f4 = fArr2[fArr.length - 1];
+            return f3 == 0.0f ? 0.0f : (f4 / f3) * f;
+        }
+        float fromX;
+        float toX;
+        float fromY;
+        float toY;
+        // Below the first key the value rises from the origin (0,0) to the first point.
+        if (i == -1) {
+            fromX = 0.0f;
+            toX = fArr[0];
+            fromY = 0.0f;
+            toY = fArr2[0];
+        } else {
+            fromX = fArr[i];
+            toX = fArr[insertionPoint];
+            fromY = fArr2[i];
+            toY = fArr2[insertionPoint];
+        }
+        // Equal neighbouring keys would divide by zero, so the fraction is 0 there. Clamping keeps
+        // it within [0,1].
+        float fraction = fromX == toX ? 0.0f : (abs - fromX) / (toX - fromX);
+        return ((Math.max(0.0f, Math.min(1.0f, fraction)) * (toY - fromY)) + fromY) * signum;
+    }
+
+    /**
+     * Binds a NounRecord to parameters 1-10, with the type going to slot 6 through bindType. A
+     * non-NounRecord object throws ClassCastException. active is stored as 1 or 0.
+     */
+    public static void writeCacheEntry(DbStatement dbStatement, Object obj) {
+        NounRecord nounRecord = (NounRecord) obj;
+        dbStatement.getClass();
+        dbStatement.bindLong(1, nounRecord.id);
+        dbStatement.bindString(nounRecord.singular, 2);
+        dbStatement.bindString(nounRecord.plural, 3);
+        dbStatement.bindLong(4, nounRecord.article);
+        dbStatement.bindLong(5, nounRecord.determinerId);
+        dbStatement.bindType(nounRecord.typeId);
+        dbStatement.bindLong(7, nounRecord.created);
+        dbStatement.bindLong(8, nounRecord.updated);
+        dbStatement.bindLong(9, nounRecord.rank);
+        dbStatement.bindLong(10, nounRecord.active ? 1L : 0L);
+    }
+
+    @Override
+    public void onMenuClosed(MenuModel menuModel, boolean z) {
+    }
+
+    /**
+     * Same binding as writeCacheEntry, but the id is bound again at 11, so the statement needs
+     * eleven parameters with the key last.
+     */
+    public void bindForUpdate(DbStatement dbStatement, Object entity) {
+        NounRecord nounRecord = (NounRecord) entity;
+        dbStatement.getClass();
+        long id = nounRecord.id;
+        dbStatement.bindLong(1, id);
+        dbStatement.bindString(nounRecord.singular, 2);
+        dbStatement.bindString(nounRecord.plural, 3);
+        dbStatement.bindLong(4, nounRecord.article);
+        dbStatement.bindLong(5, nounRecord.determinerId);
+        dbStatement.bindType(nounRecord.typeId);
+        dbStatement.bindLong(7, nounRecord.created);
+        dbStatement.bindLong(8, nounRecord.updated);
+        dbStatement.bindLong(9, nounRecord.rank);
+        dbStatement.bindLong(10, nounRecord.active ? 1L : 0L);
+        dbStatement.bindLong(11, id);
+    }
+
+    /**
+     * Weight / 100 maps to a family: 0-1 thin, 2-3 light, 5 medium, 8-10 black, anything else
+     * plain sans-serif. For example, 500 gives medium and 1100 gives sans-serif.
+     */
+    public Typeface resolveTypeface(FontFamily fontFamily, FontStyle fontStyle, int i) {
+        switch (this.kind) {
+            case 5:
+                Objects.requireNonNull(fontFamily);
+                return createTypeface("sans-serif", fontStyle, i);
+            default:
+                Objects.requireNonNull(fontFamily);
+                // The weight in hundreds picks the sans-serif variant.
+                int i2 = fontStyle.weight / 100;
+                String str = (i2 < 0 || i2 >= 2) ? (2 > i2 || i2 >= 4) ? (i2 == 4 ? "sans-serif" : i2 == 5 ? "sans-serif-medium" : (6 <= i2 && i2 < 8) ? "sans-serif" : (8 > i2 || i2 >= 11) ? "sans-serif" : "sans-serif-black") : "sans-serif-light" : "sans-serif-thin";
+                Typeface typeface = null;
+                if (str.length() != 0) {
+                    Typeface createTypefaceFromStyle = createTypefaceFromStyle(str, fontStyle, i);
+                    // The named family is kept only when it differs from both the styled default
+                    // and the null-name result. Otherwise plain sans-serif in the same style is
+                    // used.
+                    if (!ObjectChecks.areEqual(createTypefaceFromStyle, Typeface.create(Typeface.DEFAULT, CursorUtils.toTypefaceStyle(fontStyle, i)))
+                            && !ObjectChecks.areEqual(createTypefaceFromStyle, createTypefaceFromStyle(null, fontStyle, i))) {
+                        typeface = createTypefaceFromStyle;
+                    }
+                }
+                return typeface != null ? typeface : createTypefaceFromStyle("sans-serif", fontStyle, i);
+        }
+    }
+
+    @Override
+    public boolean onSubMenuOpened(MenuModel menuModel) {
+        return false;
+    }
+
+    /**
+     * Builds the shared NounDatabase once, under a lock, and returns it on every later call. The
+     * application context keeps the singleton from holding on to a shorter-lived context.
+     */
+    public NounDatabase getDatabase(Context context) {
+        context.getClass();
+        NounDatabase database;
+        synchronized (this) {
+            if (NounDatabase.instance == null) {
+                Context applicationContext = context.getApplicationContext();
+                applicationContext.getClass();
+                if (StringChecks.isBlank("nouns.db")) {
+                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                }
+                DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                builder.requireMigration = false;
+                // A downgrade wipes the database instead of failing, and queries may run on the
+                // main thread.
+                builder.allowDestructiveMigrationOnDowngrade = true;
+                builder.allowMainThreadQueries = true;
+                NounDatabase.instance = (NounDatabase) builder.build();
+            }
+            database = NounDatabase.instance;
+            database.getClass();
+        }
+        return database;
+    }
+
+    @Override
+    public void onScrollLimit(int i, int i2, int i3, boolean z) {
+    }
+
+    @Override
+    public void onScrollProgress(int i, int i2, int i3, int i4) {
+    }
+}

@@ -1,0 +1,63 @@
+package com.sydatro.derdiedas.data;
+
+import app.dispatch.d_2;
+
+import c5.a0_2;
+
+import d7.j_2;
+
+import e7.r_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import r7.s_2;
+
+import review.NounDao;
+import review.NounMigration;
+import review.NounOpenHelper;
+
+public final class NounDatabase_Impl extends NounDatabase {
+    public final j_2 daoLazy = new j_2(new d_2(23, this));
+
+    @Override // d5.t_2
+    public final List a(LinkedHashMap linkedHashMap) {
+        ArrayList arrayList = new ArrayList();
+        // Exactly one migration is supplied; the map argument is not read.
+        arrayList.add(new NounMigration());
+        return arrayList;
+    }
+
+    @Override // d5.t_2
+    public final d5.f_2 b() {
+        // The table name is "Noun", with empty maps for the other two arguments.
+        return new d5.f_2(this, new LinkedHashMap(), new LinkedHashMap(), "Noun");
+    }
+
+    @Override // d5.t_2
+    public final a0_2 c() {
+        return new NounOpenHelper(this);
+    }
+
+    @Override // d5.t_2
+    public final Set e() {
+        return new LinkedHashSet();
+    }
+
+    @Override // d5.t_2
+    public final LinkedHashMap f() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // NounDao is the only DAO type listed, mapped to r_2.i.
+        linkedHashMap.put(s_2.a(NounDao.class), r_2.i);
+        return linkedHashMap;
+    }
+
+    @Override // com.sydatro.derdiedas.data.NounDatabase
+    public final NounDao nounDao() {
+        // Each call returns whatever daoLazy.getValue() gives, cast to NounDao.
+        return (NounDao) this.daoLazy.getValue();
+    }
+}

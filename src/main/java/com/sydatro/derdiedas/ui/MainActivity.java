@@ -1,0 +1,141 @@
+package com.sydatro.derdiedas.ui;
+
+import app.dispatch.c0_2;
+
+import app.coroutine.r2_2;
+import app.coroutine.t1_2;
+
+import a8.y_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.k0_2;
+
+import b.l_2;
+
+import com.sydatro.derdiedas.R;
+
+import h7.h_2;
+
+import j2.n_2;
+
+import java.util.Locale;
+
+import r7.e_2;
+import r7.i;
+import r7.s_2;
+
+import t8.a_2;
+
+import u0.d_2;
+
+import review.Preference;
+import review.Settings;
+
+public final class MainActivity extends l_2 implements a_2 {
+    public static final int DEFAULT_VALUE = 0;
+
+    /** Applies the language chosen in the settings to the base context. */
+    @Override
+    public final void attachBaseContext(Context context) {
+        // Runs before onCreate, so Settings comes straight from the global Koin instead of d().
+        e_2 settingsClass = s_2.a(Settings.class);
+        n_2 koin = u8.a_2.b;
+        if (koin != null) {
+            Preference languagePreference = ((Settings) ((d9.a_2) koin.d).d.a(settingsClass, null)).language;
+            c0_2 readLanguage = new c0_2(languagePreference, null, 9);
+            String language = (String) y_2.w(h_2.i, readLanguage);
+            // "system" means the device default locale; its toString form, such as "de_DE",
+            // becomes the language.
+            if (i.a(language, "system")) {
+                language = Locale.getDefault().toString();
+            }
+            Configuration configuration = context.getResources().getConfiguration();
+            Locale locale = configuration.getLocales().get(0);
+            if (!i.a(language, locale.getLanguage()) || !i.a(language, locale.getLanguage() + "-r" + locale.getCountry())) {
+                // The locale becomes both the JVM default and the configuration locale, so
+                // resources and Locale-based formatting agree.
+                Locale newLocale = a.a_2.C(context, language);
+                Locale.setDefault(newLocale);
+                configuration.setLocale(newLocale);
+            }
+            // The wrapped configuration context carries the chosen locale into every resource
+            // lookup of this activity.
+            super.attachBaseContext(new ContextWrapper(context.createConfigurationContext(configuration)));
+            return;
+        }
+        // Without a started Koin no Settings exist; super.attachBaseContext is not called on this
+        // path.
+        r2_2.q("KoinApplication has not been started");
+    }
+
+    @Override // t8.a_2
+    public final n_2 d() {
+        // Same global Koin check as in attachBaseContext; null is returned only after r2_2.q.
+        n_2 koin = u8.a_2.b;
+        if (koin != null) {
+            return koin;
+        }
+        r2_2.q("KoinApplication has not been started");
+        return null;
+    }
+
+    /** Applies the night mode chosen in the settings, then creates the activity. */
+    public final void applyTheme(Bundle savedInstanceState) {
+        f9.a_2 scope = ((d9.a_2) d().d).d;
+        e_2 settingsClass = s_2.a(Settings.class);
+        Preference themePreference = ((Settings) scope.a(settingsClass, null)).theme;
+        c0_2 readTheme = new c0_2(themePreference, null, 9);
+        String theme = (String) y_2.w(h_2.i, readTheme);
+        // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
+        if (i.a(theme, "light")) {
+            h.b_2.d(1);
+        } else if (i.a(theme, "dark")) {
+            h.b_2.d(2);
+        } else {
+            h.b_2.d(-1);
+        }
+        // The mode is set before super.onCreate, so creation runs with it already chosen.
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // applyTheme calls super.onCreate, so it must run first and exactly once here.
+        applyTheme(savedInstanceState);
+        e8.s_2 contentLambda = new e8.s_2(13, this);
+        d_2 content = new d_2(-798170617, true, contentLambda);
+        ViewGroup.LayoutParams layoutParams = c.a_2.a;
+        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = viewGroup.getChildCount() > 0 ? viewGroup.getChildAt(0) : null;
+        t1_2 existingView = childAt instanceof t1_2 ? (t1_2) childAt : null;
+        // An existing t1_2 in the content view is reused and only its content replaced, so a
+        // second view is never added.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        t1_2 composeView = new t1_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // Each owner tag is set only when none is found, so existing owners are never overwritten.
+        if (k0_2.e(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (k0_2.f(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (x8.a_2.t(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        // The owners are tagged on the decor view before composeView is attached.
+        setContentView(composeView, c.a_2.a);
+    }
+}

@@ -1,0 +1,54 @@
+package indication;
+
+import b1.m_2;
+
+import g2.h_2;
+
+import m0.n_2;
+import m0.t_2;
+
+import q7.q_2;
+
+import u.m0_2;
+import u.p0_2;
+
+import w.i;
+
+/**
+ * Used in composition when no interaction source is given; it creates one and remembers it.
+ */
+public final class IndicationFactory implements q_2 {
+    public final p0_2 indication;
+    public final boolean enabled;
+    public final boolean hoverable;
+    public final h_2 scope;
+    public final q7.a_2 producer;
+
+    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 scope, q7.a_2 producer) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.hoverable = hoverable;
+        this.scope = scope;
+        this.producer = producer;
+    }
+
+    @Override // q7.q_2
+    public final Object d(Object modifier, Object composerArg, Object changed) {
+        t_2 composer = (t_2) composerArg;
+        composer.Z(-1525724089);
+        // Remembers one interaction source across recompositions.
+        Object remembered = composer.M();
+        // n_2.a marks an empty slot; only then is a new i made and stored, so recompositions reuse
+        // the same one.
+        if (remembered == n_2.a) {
+            remembered = new i();
+            composer.i0(remembered);
+        }
+        i interactionSource = (i) remembered;
+        // The indication goes to m0_2.a with the shared source, and the chained element receives
+        // null for it.
+        m_2 result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.scope, this.producer, null, interactionSource, this.enabled, this.hoverable));
+        composer.q(false);
+        return result;
+    }
+}

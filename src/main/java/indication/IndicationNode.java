@@ -1,0 +1,33 @@
+package indication;
+
+import g2.h_2;
+import g2.s_2;
+import g2.u_2;
+import g2.v_2;
+import g2.w_2;
+
+import u.a0_2;
+import u.p0_2;
+
+import w.i;
+
+/**
+ * Adds a pressed flag, written by IndicationModifierElement and reported in w0.
+ */
+public final class IndicationNode extends a0_2 {
+    public boolean pressed;
+
+    public IndicationNode(h_2 scope, q7.a_2 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+        super(scope, producer, indication, interactionSource, enabled, hoverable);
+    }
+
+    @Override // u.a0_2
+    public final void w0(w_2 receiver) {
+        boolean pressed = this.pressed;
+        v7.b_2[] properties = u_2.a;
+        v_2 key = s_2.G;
+        v7.b_2 property = u_2.a[22];
+        // Only pressed reaches the receiver, stored under key s_2.G.
+        receiver.a(key, pressed);
+    }
+}

@@ -1,0 +1,18 @@
+package scope;
+
+import scope.a_2;
+
+public final class RootScopeId implements a_2 {
+    public boolean equals(Object obj) {
+        // Every RootScopeId equals every other, matching the fixed hash code.
+        return this == obj || (obj instanceof RootScopeId);
+    }
+
+    public int hashCode() {
+        return -1466499394;
+    }
+
+    public String toString() {
+        return "_root_";
+    }
+}

@@ -1,0 +1,31 @@
+package scope;
+
+import scope.a_2;
+
+import r7.e_2;
+import r7.i;
+
+public final class ScopeName implements a_2 {
+    public final String name;
+
+    public ScopeName(e_2 type) {
+        // Equality, hashing and toString all use only this name, taken from the type.
+        this.name = g9.a_2.a(type);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // The class must match exactly, so a subclass never equals a ScopeName.
+        return other != null && ScopeName.class == other.getClass() && i.a(this.name, ((ScopeName) other).name);
+    }
+
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    public String toString() {
+        return this.name;
+    }
+}
