@@ -1,0 +1,5 @@
+package app.review;
+
+public class ReviewRepository {
+    public Object preferences;
+}

@@ -1,0 +1,5 @@
+package review;
+
+public class NounMigration {
+    public NounMigration() {}
+}

@@ -1,0 +1,5 @@
+package review;
+
+public class Preference {
+    public androidx.datastore.core.DataStore dataStore;
+}

@@ -1,0 +1,6 @@
+package review;
+
+public class Settings {
+    public review.Preference language;
+    public review.Preference theme;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a8.a_2.
+package a8;
+
+public abstract class a_2 {
+    public a_2(h7.g_2 p0, boolean p1) {}
+    public h7.g_2 k;
+    public void D(java.util.concurrent.CancellationException p0) {}
+    public void B(java.util.concurrent.CancellationException p0) {}
+    public String F() { return null;}
+    public void h0(Throwable p0, boolean p1) {}
+    public void i0(Object p0) {}
+    public void d(java.util.concurrent.CancellationException p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a8.g0_2.
+package a8;
+
+public class g0_2 {
+    public static Object a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.k0_2.
+package androidx.lifecycle;
+
+public class k0_2 {
+    public static Object g(androidx.lifecycle.t0_2 p0) { return null;}
+    public static a8.v_2 h(Object p0) { return null;}
+    public static java.lang.Object e(android.view.View p0) { return null;}
+    public static java.lang.Object f(android.view.View p0) { return null;}
+}

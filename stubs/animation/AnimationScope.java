@@ -1,0 +1,7 @@
+// Stand-in for animation.AnimationScope.
+package animation;
+
+public class AnimationScope {
+    public Object valueState;
+    public Object velocityVector;
+}

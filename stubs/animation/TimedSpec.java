@@ -1,0 +1,5 @@
+// Stand-in for animation.TimedSpec.
+package animation;
+
+public class TimedSpec {
+}

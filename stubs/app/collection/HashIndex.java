@@ -1,0 +1,6 @@
+// Stand-in for app.collection.HashIndex.
+package app.collection;
+
+public class HashIndex {
+    public HashIndex() {}
+}

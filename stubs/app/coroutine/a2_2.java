@@ -1,0 +1,6 @@
+// Stand-in for app.coroutine.a2_2.
+package app.coroutine;
+
+public class a2_2 {
+    public static java.util.concurrent.atomic.AtomicBoolean b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.dispatch.DispatchToken.
+package app.dispatch;
+
+public class DispatchToken {
+}

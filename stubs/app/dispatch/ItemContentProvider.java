@@ -1,0 +1,8 @@
+// Stand-in for app.dispatch.ItemContentProvider.
+package app.dispatch;
+
+public class ItemContentProvider {
+    public void item(int p0, Object p1, m0.t_2 p2, int p3) {}
+    public app.dispatch.SlotTableHolder intervalContent;
+    public Object itemScope;
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.dispatch.Origin.
+package app.dispatch;
+
+public class Origin {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.dispatch.x_2.
+package app.dispatch;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.event.ListenerHost.
+package app.event;
+
+public class ListenerHost {
+}

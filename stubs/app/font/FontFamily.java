@@ -1,0 +1,5 @@
+// Stand-in for app.font.FontFamily.
+package app.font;
+
+public class FontFamily {
+}

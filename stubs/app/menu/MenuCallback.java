@@ -1,0 +1,7 @@
+// Stand-in for app.menu.MenuCallback.
+package app.menu;
+
+public interface MenuCallback {
+    void onMenuClosed(app.menu.MenuModel p0, boolean p1);
+    boolean onSubMenuOpened(app.menu.MenuModel p0);
+}

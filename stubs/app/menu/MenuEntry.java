@@ -1,0 +1,6 @@
+// Stand-in for app.menu.MenuEntry.
+package app.menu;
+
+public class MenuEntry {
+    public void collapseActionView() {}
+}

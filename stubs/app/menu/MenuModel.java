@@ -1,0 +1,5 @@
+// Stand-in for app.menu.MenuModel.
+package app.menu;
+
+public class MenuModel {
+}

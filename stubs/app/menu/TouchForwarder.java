@@ -1,0 +1,9 @@
+// Stand-in for app.menu.TouchForwarder.
+package app.menu;
+
+public abstract class TouchForwarder {
+    public android.view.View sourceView;
+    public void clearCallbacks() {}
+    public boolean startForwarding() { return false;}
+    public boolean forwarding;
+}

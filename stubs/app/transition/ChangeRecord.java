@@ -1,0 +1,9 @@
+// Stand-in for app.transition.ChangeRecord.
+package app.transition;
+
+public class ChangeRecord {
+    public int side;
+    public app.transition.ViewState state;
+    public void setRatio(float p0) {}
+    public void setProgress(float p0) {}
+}

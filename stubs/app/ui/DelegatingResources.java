@@ -1,0 +1,6 @@
+// Stand-in for app.ui.DelegatingResources.
+package app.ui;
+
+public class DelegatingResources {
+    public DelegatingResources() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for app.ui.ExpandedItemHolder.
+package app.ui;
+
+public class ExpandedItemHolder {
+    public app.menu.MenuEntry expandedItem;
+}

@@ -1,0 +1,5 @@
+// Stand-in for b1.e_2.
+package b1;
+
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for b1.m_2.
+package b1;
+
+public interface m_2 {
+    b1.m_2 c(b1.m_2 p0);
+}

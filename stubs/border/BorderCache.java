@@ -1,0 +1,10 @@
+// Stand-in for border.BorderCache.
+package border;
+
+public class BorderCache {
+    public BorderCache() {}
+    public graphics.AndroidPath borderPath;
+    public graphics.AndroidImageBitmap imageBitmap;
+    public graphics.AndroidCanvas canvas;
+    public drawscope.CanvasDrawScope canvasDrawScope;
+}

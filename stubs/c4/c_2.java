@@ -1,0 +1,7 @@
+// Stand-in for c4.c_2.
+package c4;
+
+public class c_2 {
+    public Object b;
+    public int a;
+}

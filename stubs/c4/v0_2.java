@@ -1,0 +1,5 @@
+// Stand-in for c4.v0_2.
+package c4;
+
+public class v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for c8.i.
+package c8;
+
+public class i {
+}

@@ -1,0 +1,6 @@
+// Stand-in for c8.m_2.
+package c8;
+
+public class m_2 {
+    public m_2(String p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for channels.SignalSink.
+package channels;
+
+public interface SignalSink {
+    Object send(Object p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for checks.InlineClassHelper.
+package checks;
+
+public class InlineClassHelper {
+    public static void throwIllegalStateException(String p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for collection.ObjectIndexMap.
+package collection;
+
+public class ObjectIndexMap {
+    public void add(Object p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for collections.AbstractCollection.
+package collections;
+
+public abstract class AbstractCollection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for collections.ArraysKt.
+package collections;
+
+public class ArraysKt {
+    public static java.util.List toList(Object[] p0) { return null;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose.CompositionScope.
+package compose;
+
+public interface CompositionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for concurrent.MarkedElement.
+package concurrent;
+
+public class MarkedElement {
+}

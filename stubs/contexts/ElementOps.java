@@ -1,0 +1,8 @@
+// Stand-in for contexts.ElementOps.
+package contexts;
+
+public class ElementOps {
+    public static ctx.ContextMap get(ctx.ContextElement p0, ctx.ContextKey p1) { return null;}
+    public static ctx.ContextMap plus(ctx.ContextElement p0, ctx.ContextMap p1) { return null;}
+    public static ctx.ContextElement minusKey(ctx.ContextElement p0, ctx.ContextKey p1) { return null;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for coroutines.Element.
+package coroutines;
+
+public interface Element {
+}

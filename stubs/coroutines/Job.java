@@ -1,0 +1,7 @@
+// Stand-in for coroutines.Job.
+package coroutines;
+
+public interface Job {
+    void cancel(java.util.concurrent.CancellationException p0);
+    void invokeOnCompletion(functions.Function1 p0);
+}

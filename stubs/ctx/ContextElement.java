@@ -1,0 +1,6 @@
+// Stand-in for ctx.ContextElement.
+package ctx;
+
+public interface ContextElement {
+    ctx.ContextKey getKey();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ctx.ContextKey.
+package ctx;
+
+public interface ContextKey {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ctx.ContextMap.
+package ctx;
+
+public interface ContextMap {
+    ctx.ContextMap get(ctx.ContextKey p0);
+    Object fold(Object p0, functions.FoldOperation p1);
+    ctx.ContextMap plus(ctx.ContextMap p0);
+    ctx.ContextMap minusKey(ctx.ContextKey p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for d5.i.
+package d5;
+
+public enum i {
+    ;
+}

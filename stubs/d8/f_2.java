@@ -1,0 +1,6 @@
+// Stand-in for d8.f_2.
+package d8;
+
+public interface f_2 {
+    Object j(Object p0, h7.c_2 p1);
+}

@@ -1,0 +1,5 @@
+// Stand-in for database.DbConfig.
+package database;
+
+public class DbConfig {
+}

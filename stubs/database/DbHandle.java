@@ -1,0 +1,5 @@
+// Stand-in for database.DbHandle.
+package database;
+
+public class DbHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for database.Results.
+package database;
+
+public class Results {
+    public static Object freeze(collections.GrowableList p0) { return null;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for definitions.Definition.
+package definitions;
+
+public class Definition {
+    public Object factory;
+}

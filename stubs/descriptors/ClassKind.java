@@ -1,0 +1,6 @@
+// Stand-in for descriptors.ClassKind.
+package descriptors;
+
+public final class ClassKind {
+    public static descriptors.ClassKind INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for descriptors.Descriptor.
+package descriptors;
+
+public interface Descriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for descriptors.SerialDescriptor.
+package descriptors;
+
+public interface SerialDescriptor {
+    String getSerialName();
+}

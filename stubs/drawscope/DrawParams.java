@@ -1,0 +1,9 @@
+// Stand-in for drawscope.DrawParams.
+package drawscope;
+
+public class DrawParams {
+    public unit.Density density;
+    public unit.LayoutDirection layoutDirection;
+    public graphics.DrawCanvas canvas;
+    public long size;
+}

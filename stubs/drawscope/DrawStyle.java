@@ -1,0 +1,5 @@
+// Stand-in for drawscope.DrawStyle.
+package drawscope;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for drawscope.Stroke.
+package drawscope;
+
+public class Stroke {
+    public Stroke(float p0, float p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for enums.EnumSource.
+package enums;
+
+public class EnumSource {
+    public Object entries;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ext.ClassNames.
+package ext;
+
+public class ClassNames {
+    public static String getFullName(jvm.ClassReference p0) { return null;}
+}

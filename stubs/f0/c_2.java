@@ -1,0 +1,6 @@
+// Stand-in for f0.c_2.
+package f0;
+
+public class c_2 {
+    public static m0.a3_2 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for fonts.FontWeight.
+package fonts;
+
+public class FontWeight {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.ViewNode.
+package foundation;
+
+public class ViewNode {
+    public boolean active;
+}

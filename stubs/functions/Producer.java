@@ -1,0 +1,6 @@
+// Stand-in for functions.Producer.
+package functions;
+
+public interface Producer {
+    Object get();
+}

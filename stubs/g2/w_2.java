@@ -1,0 +1,6 @@
+// Stand-in for g2.w_2.
+package g2;
+
+public interface w_2 {
+    void a(g2.v_2 p0, Object p1);
+}

@@ -1,0 +1,7 @@
+// Stand-in for geometry.Offset.
+package geometry;
+
+public class Offset {
+    public long packedValue;
+    public Offset(long p0) {}
+}

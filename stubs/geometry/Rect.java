@@ -1,0 +1,9 @@
+// Stand-in for geometry.Rect.
+package geometry;
+
+public class Rect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}

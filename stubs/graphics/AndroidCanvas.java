@@ -1,0 +1,9 @@
+// Stand-in for graphics.AndroidCanvas.
+package graphics;
+
+public class AndroidCanvas {
+    public AndroidCanvas() {}
+    public android.graphics.Canvas internalCanvas;
+    public void save() {}
+    public void restore() {}
+}

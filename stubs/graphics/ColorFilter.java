@@ -1,0 +1,6 @@
+// Stand-in for graphics.ColorFilter.
+package graphics;
+
+public class ColorFilter {
+    public ColorFilter(int p0, long p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for graphics.DrawCanvas.
+package graphics;
+
+public interface DrawCanvas {
+    void save();
+    void restore();
+}

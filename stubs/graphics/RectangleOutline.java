@@ -1,0 +1,5 @@
+// Stand-in for graphics.RectangleOutline.
+package graphics;
+
+public class RectangleOutline {
+}

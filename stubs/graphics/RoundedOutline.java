@@ -1,0 +1,6 @@
+// Stand-in for graphics.RoundedOutline.
+package graphics;
+
+public class RoundedOutline {
+    public geometry.RoundRect roundRect;
+}

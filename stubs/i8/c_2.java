@@ -1,0 +1,6 @@
+// Stand-in for i8.c_2.
+package i8;
+
+public class c_2 {
+    public Object d(h7.c_2 p0) { return null;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for images.LoadState.
+package images;
+
+public class LoadState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for imaging.ImageRequestHolder.
+package imaging;
+
+public class ImageRequestHolder {
+    public images.LoadState state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for instances.SingleInstanceFactory.
+package instances;
+
+public class SingleInstanceFactory {
+    public SingleInstanceFactory(definitions.BeanDefinition p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ints.IntSizes.
+package ints;
+
+public class IntSizes {
+    public static long toSize(long p0) { return 0;}
+}

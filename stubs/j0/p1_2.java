@@ -1,0 +1,6 @@
+// Stand-in for j0.p1_2.
+package j0;
+
+public class p1_2 {
+    public static m0.a3_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for j0.p_2.
+package j0;
+
+public class p_2 {
+    public static m0.e0_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for jobs.ScopeHolder.
+package jobs;
+
+public class ScopeHolder {
+    public void release(Object p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for jobs.ScopeToken.
+package jobs;
+
+public class ScopeToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for jvm.ClassReference.
+package jvm;
+
+public class ClassReference {
+}

@@ -1,0 +1,6 @@
+// Stand-in for jvm.Reflection.
+package jvm;
+
+public class Reflection {
+    public static jvm.ClassReference getOrCreateKotlinClass(Class p0) { return null;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for lang.ObjectRef.
+package lang;
+
+public class ObjectRef {
+    public Object element;
+}

@@ -1,0 +1,6 @@
+// Stand-in for lang.Objects.
+package lang;
+
+public class Objects {
+    public static boolean equal(Object p0, Object p1) { return false;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for lang.StubError.
+package lang;
+
+public class StubError {
+    public StubError(int p0) {}
+}

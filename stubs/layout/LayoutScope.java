@@ -1,0 +1,5 @@
+// Stand-in for layout.LayoutScope.
+package layout;
+
+public class LayoutScope {
+}

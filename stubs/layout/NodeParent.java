@@ -1,0 +1,5 @@
+// Stand-in for layout.NodeParent.
+package layout;
+
+public interface NodeParent {
+}

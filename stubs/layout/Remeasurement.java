@@ -1,0 +1,6 @@
+// Stand-in for layout.Remeasurement.
+package layout;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

@@ -1,0 +1,6 @@
+// Stand-in for m0.a2_2.
+package m0;
+
+public class a2_2 {
+    public Object d(a8.v_2 p0, app.coroutine.g1_2 p1, h7.c_2 p2) { return null;}
+}

@@ -1,0 +1,11 @@
+// Stand-in for m0.t_2.
+package m0;
+
+public class t_2 {
+    public boolean R(int p0, boolean p1) { return false;}
+    public void U() {}
+    public void Z(int p0) {}
+    public Object M() { return null;}
+    public void i0(Object p0) {}
+    public void q(boolean p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for m0.v2_2.
+package m0;
+
+public class v2_2 {
+    public v2_2(m0.r1_2 p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for maps.BaseMap.
+package maps;
+
+public abstract class BaseMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for modifier.ModifierNode.
+package modifier;
+
+public class ModifierNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for n5.m_2.
+package n5;
+
+public class m_2 {
+    public m_2(int p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for nodes.ChildProvider.
+package nodes;
+
+public class ChildProvider {
+}

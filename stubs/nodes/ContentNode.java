@@ -1,0 +1,5 @@
+// Stand-in for nodes.ContentNode.
+package nodes;
+
+public class ContentNode {
+}

@@ -1,0 +1,9 @@
+// Stand-in for nodes.DrawContext.
+package nodes;
+
+public class DrawContext {
+    public Object transform;
+    public long getSize() { return 0;}
+    public void setSize(long p0) {}
+    public graphics.DrawCanvas getCanvas() { return null;}
+}

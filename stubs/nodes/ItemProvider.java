@@ -1,0 +1,5 @@
+// Stand-in for nodes.ItemProvider.
+package nodes;
+
+public class ItemProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for o3.a_2.
+package o3;
+
+public class a_2 {
+    public static android.os.Bundle d(d7.f_2[] p0) { return null;}
+    public static Object a() { return null;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.androidx.scope.ScopeFragment.
+package org.koin.androidx.scope;
+
+public class ScopeFragment {
+    public Object p;
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.koin.core.component.KoinComponent.
+package org.koin.core.component;
+
+public interface KoinComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for p.a0_2.
+package p;
+
+public class a0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for p4.b_2.
+package p4;
+
+public class b_2 {
+    public static Object a;
+}

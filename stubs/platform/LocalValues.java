@@ -1,0 +1,6 @@
+// Stand-in for platform.LocalValues.
+package platform;
+
+public class LocalValues {
+    public static Object DEFAULT;
+}

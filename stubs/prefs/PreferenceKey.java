@@ -1,0 +1,6 @@
+// Stand-in for prefs.PreferenceKey.
+package prefs;
+
+public class PreferenceKey {
+    public String name;
+}

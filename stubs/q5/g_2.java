@@ -1,0 +1,9 @@
+// Stand-in for q5.g_2.
+package q5;
+
+public class g_2 {
+    public android.content.Context i;
+    public String j;
+    public d5.o_2 k;
+    public boolean m;
+}

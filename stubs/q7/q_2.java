@@ -1,0 +1,6 @@
+// Stand-in for q7.q_2.
+package q7;
+
+public interface q_2 {
+    Object d(Object p0, Object p1, Object p2);
+}

@@ -1,0 +1,6 @@
+// Stand-in for q7.r_2.
+package q7;
+
+public interface r_2 {
+    Object i(Object p0, Object p1, Object p2, Object p3);
+}

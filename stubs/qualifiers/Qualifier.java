@@ -1,0 +1,5 @@
+// Stand-in for qualifiers.Qualifier.
+package qualifiers;
+
+public interface Qualifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for r.l0_2.
+package r;
+
+public abstract class l0_2 {
+}

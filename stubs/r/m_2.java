@@ -1,0 +1,5 @@
+// Stand-in for r.m_2.
+package r;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for r.s_2.
+package r;
+
+public interface s_2 {
+}

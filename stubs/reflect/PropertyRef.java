@@ -1,0 +1,5 @@
+// Stand-in for reflect.PropertyRef.
+package reflect;
+
+public interface PropertyRef {
+}

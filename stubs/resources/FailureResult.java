@@ -1,0 +1,6 @@
+// Stand-in for resources.FailureResult.
+package resources;
+
+public class FailureResult {
+    public FailureResult(Throwable p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for resources.ResourceHandle.
+package resources;
+
+public class ResourceHandle {
+    public void close() {}
+}

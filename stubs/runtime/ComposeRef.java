@@ -1,0 +1,6 @@
+// Stand-in for runtime.ComposeRef.
+package runtime;
+
+public class ComposeRef {
+    public Object key;
+}

@@ -1,0 +1,8 @@
+// Stand-in for runtime.Composition.
+package runtime;
+
+public class Composition {
+    public java.util.List stackTrace() { return null;}
+    public runtime.SlotTable slotTable;
+    public void invalidate(Object p0, Object p1, Object p2, boolean p3) {}
+}

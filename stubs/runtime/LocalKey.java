@@ -1,0 +1,5 @@
+// Stand-in for runtime.LocalKey.
+package runtime;
+
+public class LocalKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for runtime.ObjectCollector.
+package runtime;
+
+public class ObjectCollector {
+    public void record(Object p0) {}
+}

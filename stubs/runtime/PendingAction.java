@@ -1,0 +1,6 @@
+// Stand-in for runtime.PendingAction.
+package runtime;
+
+public class PendingAction {
+    public void run() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for runtime.RecomposerJob.
+package runtime;
+
+public class RecomposerJob {
+    public Object stateLock;
+    public coroutines.Job runnerJob;
+    public flow.StateSink state;
+    public Object workContinuation;
+    public Throwable closeCause;
+}

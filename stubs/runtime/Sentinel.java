@@ -1,0 +1,6 @@
+// Stand-in for runtime.Sentinel.
+package runtime;
+
+public class Sentinel {
+    public static Object EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for runtime.SourceAnchor.
+package runtime;
+
+public class SourceAnchor {
+}

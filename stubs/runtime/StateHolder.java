@@ -1,0 +1,6 @@
+// Stand-in for runtime.StateHolder.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}

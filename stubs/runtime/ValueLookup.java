@@ -1,0 +1,6 @@
+// Stand-in for runtime.ValueLookup.
+package runtime;
+
+public class ValueLookup {
+    public Object provider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for runtime.ViewWrapper.
+package runtime;
+
+public class ViewWrapper {
+    public Object mapper;
+}

@@ -1,0 +1,15 @@
+// Stand-in for s.l0_2.
+package s;
+
+public class l0_2 {
+    public Object g;
+    public i8.c_2 j;
+    public Object d;
+    public Object b;
+    public Object i_2;
+    public s.e1_2 e;
+    public long f;
+    public void q(float p0, Object p1) {}
+    public Object c;
+    public Object k;
+}

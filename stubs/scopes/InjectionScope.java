@@ -1,0 +1,5 @@
+// Stand-in for scopes.InjectionScope.
+package scopes;
+
+public class InjectionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for semantics.PropertyKey.
+package semantics;
+
+public class PropertyKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for serialization.ElementBuilder.
+package serialization;
+
+public class ElementBuilder {
+    public Object owner;
+}

@@ -1,0 +1,6 @@
+// Stand-in for serialization.Kinds.
+package serialization;
+
+public class Kinds {
+    public static descriptors.SerialDescriptor descriptor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for serializers.PolymorphicSerializer.
+package serializers;
+
+public class PolymorphicSerializer {
+    public Object baseClass;
+}

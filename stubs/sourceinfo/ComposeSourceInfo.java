@@ -1,0 +1,5 @@
+// Stand-in for sourceinfo.ComposeSourceInfo.
+package sourceinfo;
+
+public class ComposeSourceInfo {
+}

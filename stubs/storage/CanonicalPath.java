@@ -1,0 +1,6 @@
+// Stand-in for storage.CanonicalPath.
+package storage;
+
+public class CanonicalPath {
+    public CanonicalPath(String p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for style.FloatValue.
+package style;
+
+public class FloatValue {
+    public FloatValue(float p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for style.IntFlag.
+package style;
+
+public class IntFlag {
+    public IntFlag(int p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for t3.b0_2.
+package t3;
+
+public class b0_2 {
+    public static void i(android.view.View p0, b.y_2 p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for text.Range.
+package text;
+
+public class Range {
+    public Range(long p0) {}
+}

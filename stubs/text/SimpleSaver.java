@@ -1,0 +1,6 @@
+// Stand-in for text.SimpleSaver.
+package text;
+
+public class SimpleSaver {
+    public functions.Mapper restore;
+}

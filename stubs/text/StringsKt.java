@@ -1,0 +1,6 @@
+// Stand-in for text.StringsKt.
+package text;
+
+public class StringsKt {
+    public static boolean isBlank(CharSequence p0) { return false;}
+}

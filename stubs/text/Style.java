@@ -1,0 +1,5 @@
+// Stand-in for text.Style.
+package text;
+
+public class Style {
+}

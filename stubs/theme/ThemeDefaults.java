@@ -1,0 +1,6 @@
+// Stand-in for theme.ThemeDefaults.
+package theme;
+
+public class ThemeDefaults {
+    public static float size;
+}

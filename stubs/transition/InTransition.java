@@ -1,0 +1,5 @@
+// Stand-in for transition.InTransition.
+package transition;
+
+public abstract class InTransition {
+}

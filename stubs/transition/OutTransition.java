@@ -1,0 +1,5 @@
+// Stand-in for transition.OutTransition.
+package transition;
+
+public abstract class OutTransition {
+}

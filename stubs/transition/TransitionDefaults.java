@@ -1,0 +1,6 @@
+// Stand-in for transition.TransitionDefaults.
+package transition;
+
+public class TransitionDefaults {
+    public static int defaultFlags;
+}

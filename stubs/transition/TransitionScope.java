@@ -1,0 +1,5 @@
+// Stand-in for transition.TransitionScope.
+package transition;
+
+public interface TransitionScope {
+}

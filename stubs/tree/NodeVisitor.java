@@ -1,0 +1,5 @@
+// Stand-in for tree.NodeVisitor.
+package tree;
+
+public class NodeVisitor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for u.u0_2.
+package u;
+
+public class u0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for u2.b_2.
+package u2;
+
+public class b_2 {
+    public static long b(int p0, int p1, int p2) { return 0;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui.ObjectHashMap.
+package ui;
+
+public class ObjectHashMap {
+}

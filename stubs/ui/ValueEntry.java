@@ -1,0 +1,6 @@
+// Stand-in for ui.ValueEntry.
+package ui;
+
+public class ValueEntry {
+    public ValueEntry(valuestore.ValueSource p0, java.util.Set p1, valuestore.ValueSet p2) {}
+}

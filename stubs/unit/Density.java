@@ -1,0 +1,5 @@
+// Stand-in for unit.Density.
+package unit;
+
+public interface Density {
+}

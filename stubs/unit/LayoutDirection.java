@@ -1,0 +1,6 @@
+// Stand-in for unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    ;
+}

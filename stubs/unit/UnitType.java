@@ -1,0 +1,5 @@
+// Stand-in for unit.UnitType.
+package unit;
+
+public class UnitType {
+}

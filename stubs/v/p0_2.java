@@ -1,0 +1,5 @@
+// Stand-in for v.p0_2.
+package v;
+
+public class p0_2 {
+}

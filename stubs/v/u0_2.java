@@ -1,0 +1,6 @@
+// Stand-in for v.u0_2.
+package v;
+
+public enum u0_2 {
+    Vertical;
+}

@@ -1,0 +1,6 @@
+// Stand-in for v4.h_2.
+package v4;
+
+public class h_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for valuestore.ValueSet.
+package valuestore;
+
+public class ValueSet {
+}

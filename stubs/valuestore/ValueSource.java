@@ -1,0 +1,5 @@
+// Stand-in for valuestore.ValueSource.
+package valuestore;
+
+public class ValueSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for w.i.
+package w;
+
+public class i {
+    public Object a(Object p0, h7.c_2 p1) { return null;}
+    public i() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for x1.k_2.
+package x1;
+
+public class k_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for z0.v_2.
+package z0;
+
+public class v_2 {
+    public void b(Object p0, Object p1, Object p2) {}
+    public Object g;
+    public boolean c;
+    public o0.e_2 f;
+    public boolean a() { return false;}
+}

@@ -1,0 +1,8 @@
+// Stand-in for z1.k_2.
+package z1;
+
+public class k_2 {
+    public static void m(Object p0) {}
+    public static void l(Object p0) {}
+    public static void k(Object p0) {}
+}

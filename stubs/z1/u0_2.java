@@ -1,0 +1,9 @@
+// Stand-in for z1.u0_2.
+package z1;
+
+public abstract class u0_2 {
+    public abstract b1.l_2 d();
+    public abstract void e(b1.l_2 p0);
+    public abstract boolean equals(Object p0);
+    public abstract int hashCode();
+}
