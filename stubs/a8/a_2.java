@@ -1,7 +1,7 @@
 // Stand-in for a8.a_2.
 package a8;
 
-public abstract class a_2 {
+public abstract class a_2 extends a8.g1_2 {
     public a_2(h7.g_2 p0, boolean p1) {}
     public h7.g_2 k;
     public void D(java.util.concurrent.CancellationException p0) {}

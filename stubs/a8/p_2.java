@@ -1,6 +1,6 @@
-// Stand-in for a8.p_2.
+// Stand-in for kotlin.KotlinNothingValueException.
 package a8;
 
-public class p_2 {
+public class p_2 extends RuntimeException {
     public p_2() {}
 }

@@ -7,8 +7,16 @@ public class y_2 {
     public static Object t(a8.v_2 p0, Object p1, q7.p_2 p2, int p3) { return null;}
     public static h7.g_2 i(h7.g_2 p0, h7.g_2 p1, boolean p2) { return null;}
     public static Object f(q7.p_2 p0, h7.c_2 p1) { return null;}
-    public static Object t(a8.v_2 p0, Object p1, Object p2, int p3) { return null;}
+    public static Object t(a8.v_2 scope, Object context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
     public static a8.v_2 b(Object p0) { return null;}
     public static void o(h7.g_2 p0, Throwable p1) {}
-    public static java.lang.Object w(h7.h_2 p0, q7.p_2 p1) { return null;}
+    public static java.lang.Object w(h7.h_2 context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for b.l_2.
+// Stand-in for androidx.activity.ComponentActivity.
 package b;
 
-public class l_2 {
-    public void attachBaseContext(Object p0) {}
-    public void onCreate(Object p0) {}
+public class l_2 extends android.app.Activity {
 }

@@ -1,7 +1,7 @@
-// Stand-in for b0.k_2.
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval.
 package b0;
 
 public class k_2 {
     public int a;
-    public Object c;
+    public b0.LazyListInterval c;
 }

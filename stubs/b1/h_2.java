@@ -1,6 +1,6 @@
 // Stand-in for b1.h_2.
 package b1;
 
-public class h_2 {
+public class h_2 implements b1.m_2 {
     public h_2(q7.q_2 p0) {}
 }

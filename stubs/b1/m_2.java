@@ -2,5 +2,5 @@
 package b1;
 
 public interface m_2 {
-    b1.m_2 c(b1.m_2 p0);
+    default b1.m_2 c(b1.m_2 p0) { return p0;}
 }

@@ -1,5 +1,5 @@
 // Stand-in for c4.m0_2.
 package c4;
 
-public class m0_2 {
+public class m0_2 extends c4.u0_2 {
 }

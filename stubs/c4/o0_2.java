@@ -1,6 +1,6 @@
 // Stand-in for c4.o0_2.
 package c4;
 
-public class o0_2 {
-    public o0_2(int p0) {}
+public class o0_2 extends c4.u0_2 {
+    public o0_2(int p0) { a = p0;}
 }

@@ -2,4 +2,5 @@
 package c4;
 
 public abstract class u0_2 {
+    public int a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for c4.v0_2.
 package c4;
 
-public class v0_2 {
+public class v0_2 extends c4.u0_2 {
 }

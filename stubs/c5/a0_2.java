@@ -1,5 +1,6 @@
-// Stand-in for c5.a0_2.
+// Stand-in for androidx.room.RoomOpenDelegate.
 package c5;
 
 public interface a0_2 {
+    void createAllTables(o5.a_2 connection);
 }

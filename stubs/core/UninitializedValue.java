@@ -1,6 +1,6 @@
-// Stand-in for core.UninitializedValue.
+// Stand-in for kotlin.UNINITIALIZED_VALUE.
 package core;
 
 public final class UninitializedValue {
-    public static core.UninitializedValue INSTANCE;
+    public static final core.UninitializedValue INSTANCE = new UninitializedValue();
 }

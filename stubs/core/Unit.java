@@ -1,6 +1,6 @@
-// Stand-in for core.Unit.
+// Stand-in for kotlin.Unit (INSTANCE = the real Unit.INSTANCE).
 package core;
 
 public final class Unit {
-    public static core.Unit INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for core.UnitValue.
+// Stand-in for kotlin.Unit (INSTANCE = the real Unit.INSTANCE).
 package core;
 
 public final class UnitValue {
-    public static core.UnitValue INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

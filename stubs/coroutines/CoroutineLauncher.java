@@ -1,6 +1,8 @@
-// Stand-in for coroutines.CoroutineLauncher.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under another name.
 package coroutines;
 
 public class CoroutineLauncher {
-    public static Object launch(Object p0, Object p1, Object p2, int p3) { return null;}
+    public static Object launch(Object scope, Object context, Object block, int mask) {
+        return a8.y_2.t((a8.v_2) scope, context, block, mask);
+    }
 }

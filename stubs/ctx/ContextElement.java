@@ -1,6 +1,6 @@
 // Stand-in for ctx.ContextElement.
 package ctx;
 
-public interface ContextElement {
+public interface ContextElement extends ctx.ContextMap {
     ctx.ContextKey getKey();
 }

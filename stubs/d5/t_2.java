@@ -1,12 +1,25 @@
-// Stand-in for d5.t_2.
+// Stand-in for androidx.room.RoomDatabase: opens its database through the framework open helper.
 package d5;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
 public abstract class t_2 {
+    public SQLiteOpenHelper openHelper;
+
+    public void init(Context context, String name) {
+        q5.g_2 factory = new q5.g_2();
+        factory.i = context;
+        factory.j = name;
+        factory.k = new o_2(c());
+        openHelper = (SQLiteOpenHelper) new app.dispatch.DispatchingSupplier(16, factory).a();
+    }
+
     public boolean g() { return false;}
     public boolean i() { return false;}
     public abstract java.util.List a(java.util.LinkedHashMap p0);
     public abstract d5.f_2 b();
     public abstract c5.a0_2 c();
     public abstract java.util.Set e();
-    public abstract java.util.Map f(Object p0);
+    public abstract java.util.Map f();
 }

@@ -1,6 +1,6 @@
-// Stand-in for d7.u_2.
+// Stand-in for kotlin.Unit (a = the real Unit.INSTANCE).
 package d7;
 
 public class u_2 {
-    public static d7.u_2 a;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

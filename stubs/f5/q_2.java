@@ -2,6 +2,6 @@
 package f5;
 
 public class q_2 {
-    public Object i;
+    public f5.ValueSource i;
     public Object j;
 }

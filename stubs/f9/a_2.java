@@ -7,6 +7,6 @@ public class a_2 {
     public java.util.LinkedHashSet h;
     public boolean j;
     public Object g;
-    public Object i;
+    public ThreadLocal i;
     public java.lang.Object a(r7.e_2 p0, java.lang.Object p1) { return null;}
 }

@@ -1,5 +1,6 @@
-// Stand-in for h7.c_2.
+// Stand-in for kotlin.coroutines.Continuation (l = resumeWith).
 package h7;
 
 public interface c_2 {
+    void l(Object p0);
 }

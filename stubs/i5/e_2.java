@@ -2,5 +2,5 @@
 package i5;
 
 public class e_2 {
-    public Object f(Object p0) { return null;}
+    public i5.TaskTarget f() { return null;}
 }

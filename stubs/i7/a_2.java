@@ -1,6 +1,6 @@
-// Stand-in for i7.a_2.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the real COROUTINE_SUSPENDED marker).
 package i7;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED;
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,7 +1,12 @@
-// Stand-in for j7.i.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (k = create, with the continuation first).
 package j7;
 
-public abstract class i {
-    public i(int p0, h7.c_2 p1) {}
-    public abstract Object o(Object p0);
+public abstract class i extends j7.c_2 {
+    public i(int p0, h7.c_2 p1) {
+        super(p1);
+    }
+
+    public h7.c_2 k(h7.c_2 p0, Object p1) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for keys.IndexedKey.
 package keys;
 
-public class IndexedKey {
+public class IndexedKey implements ctx.ContextKey {
     public IndexedKey(int p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for lang.StubError.
+// Stand-in for kotlin.NotImplementedError.
 package lang;
 
-public class StubError {
-    public StubError(int p0) {}
+public class StubError extends Error {
+    public StubError(int p0) { super("An operation is not implemented.");}
 }

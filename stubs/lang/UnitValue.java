@@ -1,6 +1,6 @@
-// Stand-in for lang.UnitValue.
+// Stand-in for kotlin.Unit (INSTANCE = the real Unit.INSTANCE).
 package lang;
 
 public final class UnitValue {
-    public static lang.UnitValue INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,9 +1,6 @@
-// Stand-in for logging.LogLevel.
+// Stand-in for org.koin.core.logger.Level.
 package logging;
 
 public enum LogLevel {
-    ;
-    public static logging.LogLevel DEBUG;
-    public static logging.LogLevel ERROR;
-    public int compareTo(Object p0) { return 0;}
+    DEBUG, INFO, WARNING, ERROR, NONE
 }

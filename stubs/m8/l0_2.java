@@ -1,6 +1,6 @@
 // Stand-in for m8.l0_2.
 package m8;
 
-public class l0_2 {
+public class l0_2 implements j8.a_2 {
     public l0_2(String p0, Object p1, java.lang.annotation.Annotation[] p2) {}
 }

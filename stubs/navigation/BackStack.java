@@ -1,11 +1,12 @@
-// Stand-in for navigation.BackStack.
+// Stand-in for Navigation 3 NavBackStack (a MutableList backed by a SnapshotStateList).
 package navigation;
 
-public class BackStack {
-    public snapshots.SnapshotStateList items;
-    public int size(Object p0) { return 0;}
-    public Object get(Object p0) { return null;}
-    public Object set(int p0, Object p1) { return null;}
-    public Object remove(Object p0) { return null;}
-    public boolean add(Object p0) { return false;}
+public class BackStack extends java.util.AbstractList<Object> {
+    public final snapshots.SnapshotStateList items;
+    public BackStack(snapshots.SnapshotStateList p0) { items = p0;}
+    public int size() { return items.size();}
+    public Object get(int p0) { return items.get(p0);}
+    public Object set(int p0, Object p1) { return items.set(p0, p1);}
+    public void add(int p0, Object p1) { items.add(p0, p1);}
+    public Object remove(int p0) { return items.remove(p0);}
 }

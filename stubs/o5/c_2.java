@@ -1,8 +1,8 @@
-// Stand-in for o5.c_2.
+// Stand-in for androidx.sqlite SQLiteStatement (obfuscated name).
 package o5;
 
-public interface c_2 {
-    boolean B();
-    long getLong(int p0);
-    void close();
+public interface c_2 extends sqlite.DbStatement, app.db.DbStatement {
+    default boolean B() {
+        return step();
+    }
 }

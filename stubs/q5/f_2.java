@@ -1,6 +1,24 @@
-// Stand-in for q5.f_2.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper.
 package q5;
 
-public class f_2 {
-    public f_2(android.content.Context p0, String p1, app.ui.h0_2 p2, d5.o_2 p3) {}
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class f_2 extends SQLiteOpenHelper {
+    private final d5.o_2 callback;
+
+    public f_2(Context context, String name, app.ui.h0_2 dbRef, d5.o_2 callback) {
+        super(context, name, null, 1);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        callback.onCreate(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
 }

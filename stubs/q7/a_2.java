@@ -1,6 +1,10 @@
-// Stand-in for q7.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name); invoke() hands it to Kotlin code.
 package q7;
 
-public interface a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
+
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for r7.i.
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package r7;
 
 public class i {
-    public static boolean a(Object p0, Object p1) { return false;}
-    public static boolean a(java.lang.Object p0, java.lang.Object p1) { return false;}
+    public static boolean a(Object p0, Object p1) { return p0 == null ? p1 == null : p0.equals(p1);}
 }

@@ -1,8 +1,8 @@
-// Stand-in for s.e1_2.
+// Stand-in for androidx.compose.animation.core.Transition.
 package s;
 
 public class e1_2 {
-    public Object l;
-    public Object a;
-    public Object d;
+    public androidx.compose.runtime.State l;
+    public s.l0_2 a;
+    public androidx.compose.runtime.MutableState d;
 }

@@ -5,11 +5,12 @@ public class l0_2 {
     public Object g;
     public i8.c_2 j;
     public Object d;
-    public Object b;
+    public androidx.compose.runtime.MutableState b;
     public Object i_2;
     public s.e1_2 e;
     public long f;
     public void q(float p0, Object p1) {}
-    public Object c;
+    public androidx.compose.runtime.MutableState c;
     public Object k;
+    public Object d() { return ((androidx.compose.runtime.State) b).getValue();}
 }

@@ -1,6 +1,5 @@
-// Stand-in for snapshots.SnapshotStateList.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList.
 package snapshots;
 
-public class SnapshotStateList {
-    public int size() { return 0;}
+public class SnapshotStateList extends java.util.ArrayList<Object> {
 }

@@ -1,11 +1,13 @@
-// Stand-in for sqlite.DbStatement.
+// Stand-in for androidx.sqlite SQLiteStatement.
 package sqlite;
 
 public interface DbStatement {
     boolean step();
-    long getLong(int p0);
-    void bindLong(int p0, long p1);
-    String getText(int p0);
-    double getDouble(int p0);
+    long getLong(int column);
+    void bindLong(int index, long value);
+    String getText(int column);
+    double getDouble(int column);
+    int getColumnCount();
+    String getColumnName(int column);
     void close();
 }

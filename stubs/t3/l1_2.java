@@ -1,6 +1,6 @@
-// Stand-in for t3.l1_2.
+// Stand-in for androidx.core.view.WindowInsetsCompat.
 package t3;
 
 public class l1_2 {
-    public Object a;
+    public t3.InsetsImpl a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for t3.u0_2.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.
 package t3;
 
 public class u0_2 {
-    public Object a;
+    public t3.AnimationImpl a;
 }

@@ -1,7 +1,16 @@
 // Stand-in for u0.d_2.
 package u0;
 
-public class d_2 {
+public class d_2 implements q7.p_2 {
+    public final Object block;
+
     public Object i(Object p0, Object p1, Object p2, Object p3) { return null;}
-    public d_2(int p0, boolean p1, java.lang.Object p2) {}
+    public d_2(int key, boolean tracked, java.lang.Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return ((q7.p_2) block).e(composer, changed);
+    }
 }

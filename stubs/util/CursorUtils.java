@@ -2,6 +2,13 @@
 package util;
 
 public class CursorUtils {
-    public static int columnIndex(sqlite.DbStatement p0, String p1) { return 0;}
+    public static int columnIndex(sqlite.DbStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
     public static java.util.ArrayList traceFrames(runtime.SlotReader p0, int p1, Integer p2) { return null;}
 }

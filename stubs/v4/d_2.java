@@ -3,5 +3,5 @@ package v4;
 
 public interface d_2 {
     Object getKey();
-    Object b();
+    java.util.Map b();
 }

@@ -1,7 +1,6 @@
-// Stand-in for z0.q_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (second name of snapshots.SnapshotStateList).
 package z0;
 
-public class q_2 {
+public class q_2 extends snapshots.SnapshotStateList {
     public q_2() {}
-    public boolean addAll(java.util.Collection p0) { return false;}
 }

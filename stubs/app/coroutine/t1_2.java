@@ -1,8 +1,37 @@
-// Stand-in for app.coroutine.t1_2.
+// Stand-in for androidx.compose.ui.platform.ComposeView: nothing draws; its content is composed once when attached.
 package app.coroutine;
 
-public class t1_2 {
-    public t1_2(android.content.Context p0) {}
-    public void setParentCompositionContext(java.lang.Object p0) {}
-    public void setContent(u0.d_2 p0) {}
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class t1_2 extends FrameLayout {
+    private u0.d_2 content;
+    private boolean composed;
+
+    public t1_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(java.lang.Object parent) {}
+
+    public void setContent(u0.d_2 content) {
+        this.content = content;
+        composed = false;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    private void compose() {
+        if (!composed && content != null) {
+            composed = true;
+            content.e(null, 1);
+        }
+    }
 }

@@ -1,10 +1,22 @@
-// Stand-in for app.database.DatabaseBuilder.
+// Stand-in for androidx.room.RoomDatabase.Builder, fixed to the app's one database.
 package app.database;
 
+import android.content.Context;
+import com.sydatro.derdiedas.data.NounDatabase_Impl;
+
 public class DatabaseBuilder {
-    public DatabaseBuilder(android.content.Context p0) {}
+    private final Context context;
     public boolean requireMigration;
     public boolean allowDestructiveMigrationOnDowngrade;
     public boolean allowMainThreadQueries;
-    public Object build() { return null;}
+
+    public DatabaseBuilder(Context context) {
+        this.context = context;
+    }
+
+    public Object build() {
+        NounDatabase_Impl db = new NounDatabase_Impl();
+        db.init(context, "nouns.db");
+        return db;
+    }
 }

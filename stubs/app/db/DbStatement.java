@@ -1,8 +1,8 @@
-// Stand-in for app.db.DbStatement.
+// Stand-in for androidx.sqlite SQLiteStatement, as the entity binders call it.
 package app.db;
 
 public interface DbStatement {
-    void bindLong(int p0, long p1);
-    void bindString(String p0, int p1);
-    void bindType(double p0);
+    void bindLong(int index, long value);
+    void bindString(String value, int index);
+    void bindType(double value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for app.ui.DelegatingResources.
+// Stand-in for androidx.appcompat.widget.ResourcesWrapper.
 package app.ui;
 
-public class DelegatingResources {
-    public DelegatingResources() {}
+public class DelegatingResources extends android.content.res.Resources {
+    public DelegatingResources() { super(null, null, null);}
 }

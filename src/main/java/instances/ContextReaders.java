@@ -1,5 +1,10 @@
 package instances;
 
-public class ContextReaders {
-    public static java.util.ArrayList readList(android.content.Context p0) { return null;}
+import android.content.Context;
+import java.util.ArrayList;
+
+public final class ContextReaders {
+    public static ArrayList readList(Context context) {
+        return new ArrayList(app.util.NounReaderKt.readNouns(context));
+    }
 }

@@ -1,4 +1,7 @@
 package review;
 
+import java.util.List;
+
 public interface NounDao {
+    List getNounsForReview(int limit);
 }

@@ -1,5 +1,21 @@
 package review;
 
-public class NounOpenHelper {
-    public NounOpenHelper(com.sydatro.derdiedas.data.NounDatabase_Impl p0) {}
+import com.sydatro.derdiedas.data.NounDatabase_Impl;
+
+public final class NounOpenHelper implements c5.a0_2 {
+    public final NounDatabase_Impl db;
+
+    public NounOpenHelper(NounDatabase_Impl db) {
+        this.db = db;
+    }
+
+    @Override
+    public void createAllTables(o5.a_2 connection) {
+        o5.c_2 statement = connection.E("CREATE TABLE IF NOT EXISTS noun (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, noun TEXT NOT NULL, gender TEXT NOT NULL, timesAnswered INTEGER NOT NULL, originalOrder INTEGER NOT NULL, reviewScore REAL NOT NULL, correctStreak INTEGER NOT NULL, lastReviewedAt INTEGER NOT NULL, totalReviews INTEGER NOT NULL, isMastered INTEGER NOT NULL)");
+        try {
+            statement.B();
+        } finally {
+            statement.close();
+        }
+    }
 }

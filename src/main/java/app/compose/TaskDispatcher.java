@@ -45,9 +45,9 @@ public final class TaskDispatcher implements l_2 {
                 c9.b_2 qualifier = d9.a_2.e;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
-                v8.a_2 firstDefinition = new v8.a_2(qualifier, s_2.a(w6.b_2.class), firstFactory);
+                v8.a_2 firstDefinition = new v8.a_2(qualifier, s_2.a(review.Settings.class), firstFactory);
                 module.a(new x8.b_2(firstDefinition));
-                z8.a_2 sharedModule = w6.b_2.m;
+                z8.a_2 sharedModule = review.Settings.m;
                 w6.a_2 secondFactory = new w6.a_2(1);
                 v8.a_2 secondDefinition = new v8.a_2(qualifier, s_2.a(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));

@@ -13,7 +13,7 @@ import android.content.Context
 import android.content.Intent
 import com.sydatro.derdiedas.ui.MainActivity
 import settings.SaveSetting
-import settings.Settings
+import review.Settings
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -1143,7 +1143,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     x8.a_2.T(result)
                 } else {
                     x8.a_2.T(result)
-                    val setting = (firstArg as Settings).restartingSetting
+                    val setting = (firstArg as Settings).language
                     val newValue = secondArg as String?
                     label = 1
                     val dataStore = setting.dataStore as c4.f_2

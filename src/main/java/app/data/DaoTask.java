@@ -1,5 +1,47 @@
 package app.data;
 
-public class DaoTask {
-    public DaoTask(int p0, app.review.NounDaoImpl p1, java.lang.Object p2) {}
+import app.review.NounDaoImpl;
+import app.ui.TypefaceFactory;
+import com.sydatro.derdiedas.data.NounDatabase;
+import q7.l_2;
+
+/**
+ * The DAO's writes: kind 19 updates one NounRecord, kind 20 inserts an array of them.
+ */
+public final class DaoTask implements l_2 {
+    public final int kind;
+    public final NounDaoImpl dao;
+    public final Object payload;
+
+    public DaoTask(int kind, NounDaoImpl dao, Object payload) {
+        this.kind = kind;
+        this.dao = dao;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object action) {
+        o5.a_2 connection = (o5.a_2) action;
+        if (kind == 19) {
+            o5.c_2 statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
+            try {
+                NounDatabase.migrations.bindForUpdate(statement, payload);
+                statement.B();
+            } finally {
+                statement.close();
+            }
+            return d7.u_2.a;
+        }
+        for (Object record : (Object[]) payload) {
+            // An id of 0 lets SQLite assign the next one.
+            o5.c_2 statement = connection.E("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            try {
+                TypefaceFactory.writeCacheEntry(statement, record);
+                statement.B();
+            } finally {
+                statement.close();
+            }
+        }
+        return d7.u_2.a;
+    }
 }

@@ -153,7 +153,7 @@ import runtime.ValueLookup;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
 
-import screens.Destination;
+import navigation.NavRoute;
 
 import serialization.Descriptor;
 import serialization.Kinds;
@@ -259,8 +259,8 @@ public final class SwitchFunction implements Function1 {
                     int index = 0;
                     BackStack backStack = (BackStack) receiver;
                     SnapshotStateList items = backStack.items;
-                    Destination destination = (Destination) arg;
-                    Destination last = (Destination) CollectionsKt.lastOrNull(backStack);
+                    NavRoute destination = (NavRoute) arg;
+                    NavRoute last = (NavRoute) CollectionsKt.lastOrNull(backStack);
                     // Pushing a destination equal to the current top leaves the stack unchanged.
                     if (last == null || !last.equals(destination)) {
                         // Drop every entry of the same destination type, keeping the order of the rest.
@@ -271,7 +271,7 @@ public final class SwitchFunction implements Function1 {
                             int kept = 0;
                             while (true) {
                                 Object element = backStack.get(index);
-                                Destination current = (Destination) element;
+                                NavRoute current = (NavRoute) element;
                                 // Matching uses the exact runtime class, so subclasses of the
                                 // destination's class are kept.
                                 if (current.getClass() != destination.getClass()) {

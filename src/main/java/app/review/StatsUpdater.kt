@@ -10,9 +10,9 @@ suspend fun StatsUpdater(
 ) {
     val nowMillis = System.currentTimeMillis()
     val n = s
-    val lastTime = n.lastReviewed
-    val lastStability = n.weight
-    val streak = n.streak
+    val lastTime = n.lastReviewedAt
+    val lastStability = n.reviewScore
+    val streak = n.correctStreak
 
     // Hours since the last review, or 0 if it was never reviewed
     val intervalHours = if (lastTime > 0) {
@@ -31,11 +31,11 @@ suspend fun StatsUpdater(
         val clampedStability = newStability.coerceIn(0.0, 200.0)
         // Five correct answers in a row mark the record learned.
         n.copy(
-            weight = clampedStability,
-            streak = newStreak,
-            lastReviewed = nowMillis,
-            reviewCount = n.reviewCount + 1,
-            learned = newStreak >= 5
+            reviewScore = clampedStability,
+            correctStreak = newStreak,
+            lastReviewedAt = nowMillis,
+            totalReviews = n.totalReviews + 1,
+            isMastered = newStreak >= 5
         )
     } else {
         val newStreak = maxOf(0, 0)
@@ -46,10 +46,10 @@ suspend fun StatsUpdater(
         val newStability = intervalFactor + (1.3 * lastStability + wrongIncrease)
         val clampedStability = newStability.coerceIn(0.0, 200.0)
         n.copy(
-            weight = clampedStability,
-            streak = newStreak,
-            lastReviewed = nowMillis,
-            reviewCount = n.reviewCount + 1
+            reviewScore = clampedStability,
+            correctStreak = newStreak,
+            lastReviewedAt = nowMillis,
+            totalReviews = n.totalReviews + 1
         )
     }
 

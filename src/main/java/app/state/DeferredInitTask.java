@@ -31,7 +31,7 @@ import modifier.ModifierNode;
 import node.LayoutNode;
 
 import app.review.ListStatsUpdater;
-import nouns.NounViewModel;
+import app.review.ReviewViewModel;
 
 import platform.LocalValues;
 
@@ -301,7 +301,7 @@ public final class DeferredInitTask implements Producer {
                 }
                 return UnitValue.INSTANCE;
             default:
-                NounViewModel viewModel = (NounViewModel) this.first;
+                ReviewViewModel viewModel = (ReviewViewModel) this.first;
                 ArrayList items = instances.ContextReaders.readList((Context) this.second);
                 // Default kind: launches ListStatsUpdater for the view model with the list read
                 // from the context.

@@ -163,15 +163,15 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         NounRecord nounRecord = (NounRecord) obj;
         dbStatement.getClass();
         dbStatement.bindLong(1, nounRecord.id);
-        dbStatement.bindString(nounRecord.singular, 2);
-        dbStatement.bindString(nounRecord.plural, 3);
-        dbStatement.bindLong(4, nounRecord.article);
-        dbStatement.bindLong(5, nounRecord.determinerId);
-        dbStatement.bindType(nounRecord.typeId);
-        dbStatement.bindLong(7, nounRecord.created);
-        dbStatement.bindLong(8, nounRecord.updated);
-        dbStatement.bindLong(9, nounRecord.rank);
-        dbStatement.bindLong(10, nounRecord.active ? 1L : 0L);
+        dbStatement.bindString(nounRecord.noun, 2);
+        dbStatement.bindString(nounRecord.gender, 3);
+        dbStatement.bindLong(4, nounRecord.timesAnswered);
+        dbStatement.bindLong(5, nounRecord.originalOrder);
+        dbStatement.bindType(nounRecord.reviewScore);
+        dbStatement.bindLong(7, nounRecord.correctStreak);
+        dbStatement.bindLong(8, nounRecord.lastReviewedAt);
+        dbStatement.bindLong(9, nounRecord.totalReviews);
+        dbStatement.bindLong(10, nounRecord.isMastered ? 1L : 0L);
     }
 
     @Override
@@ -187,15 +187,15 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         dbStatement.getClass();
         long id = nounRecord.id;
         dbStatement.bindLong(1, id);
-        dbStatement.bindString(nounRecord.singular, 2);
-        dbStatement.bindString(nounRecord.plural, 3);
-        dbStatement.bindLong(4, nounRecord.article);
-        dbStatement.bindLong(5, nounRecord.determinerId);
-        dbStatement.bindType(nounRecord.typeId);
-        dbStatement.bindLong(7, nounRecord.created);
-        dbStatement.bindLong(8, nounRecord.updated);
-        dbStatement.bindLong(9, nounRecord.rank);
-        dbStatement.bindLong(10, nounRecord.active ? 1L : 0L);
+        dbStatement.bindString(nounRecord.noun, 2);
+        dbStatement.bindString(nounRecord.gender, 3);
+        dbStatement.bindLong(4, nounRecord.timesAnswered);
+        dbStatement.bindLong(5, nounRecord.originalOrder);
+        dbStatement.bindType(nounRecord.reviewScore);
+        dbStatement.bindLong(7, nounRecord.correctStreak);
+        dbStatement.bindLong(8, nounRecord.lastReviewedAt);
+        dbStatement.bindLong(9, nounRecord.totalReviews);
+        dbStatement.bindLong(10, nounRecord.isMastered ? 1L : 0L);
         dbStatement.bindLong(11, id);
     }
 

@@ -2,5 +2,5 @@
 package org.koin.androidx.scope;
 
 public class ScopeFragment {
-    public Object p;
+    public androidx.lifecycle.LifecycleRegistry p = new androidx.lifecycle.LifecycleRegistry();
 }

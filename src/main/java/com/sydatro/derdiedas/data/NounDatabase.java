@@ -2,7 +2,7 @@ package com.sydatro.derdiedas.data;
 
 import d5.t_2;
 
-import app.ui.a_2;
+import app.ui.TypefaceFactory;
 
 import review.NounDao;
 
@@ -11,7 +11,7 @@ public abstract class NounDatabase extends t_2 {
      * Volatile, so a write by one thread is seen by reads on other threads.
      */
     public static volatile NounDatabase instance;
-    public static final a_2 migrations = new a_2(28);
+    public static final TypefaceFactory migrations = new TypefaceFactory(28, null);
 
     public abstract NounDao nounDao();
 }

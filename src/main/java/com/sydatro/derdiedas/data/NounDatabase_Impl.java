@@ -1,6 +1,6 @@
 package com.sydatro.derdiedas.data;
 
-import app.dispatch.d_2;
+import app.dispatch.DispatchingSupplier;
 
 import c5.a0_2;
 
@@ -21,7 +21,7 @@ import review.NounMigration;
 import review.NounOpenHelper;
 
 public final class NounDatabase_Impl extends NounDatabase {
-    public final j_2 daoLazy = new j_2(new d_2(23, this));
+    public final j_2 daoLazy = new j_2(new DispatchingSupplier(23, this));
 
     @Override // d5.t_2
     public final List a(LinkedHashMap linkedHashMap) {

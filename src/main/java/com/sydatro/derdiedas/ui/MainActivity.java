@@ -1,6 +1,6 @@
 package com.sydatro.derdiedas.ui;
 
-import app.dispatch.c0_2;
+import app.dispatch.CoroutineBlock;
 
 import app.coroutine.r2_2;
 import app.coroutine.t1_2;
@@ -48,7 +48,7 @@ public final class MainActivity extends l_2 implements a_2 {
         n_2 koin = u8.a_2.b;
         if (koin != null) {
             Preference languagePreference = ((Settings) ((d9.a_2) koin.d).d.a(settingsClass, null)).language;
-            c0_2 readLanguage = new c0_2(languagePreference, null, 9);
+            CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
             String language = (String) y_2.w(h_2.i, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
             // becomes the language.
@@ -85,12 +85,16 @@ public final class MainActivity extends l_2 implements a_2 {
         return null;
     }
 
+    public final org.koin.core.Koin getKoin() {
+        return d();
+    }
+
     /** Applies the night mode chosen in the settings, then creates the activity. */
     public final void applyTheme(Bundle savedInstanceState) {
         f9.a_2 scope = ((d9.a_2) d().d).d;
         e_2 settingsClass = s_2.a(Settings.class);
         Preference themePreference = ((Settings) scope.a(settingsClass, null)).theme;
-        c0_2 readTheme = new c0_2(themePreference, null, 9);
+        CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
         String theme = (String) y_2.w(h_2.i, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
         if (i.a(theme, "light")) {

@@ -1,5 +1,0 @@
-package app.review;
-
-public class ReviewRepository {
-    public Object preferences;
-}

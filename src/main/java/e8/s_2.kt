@@ -1,0 +1,26 @@
+package e8
+
+import app.dispatch.CoroutineBlock
+import app.prefs.PrefsEditTask
+import app.review.ReviewRepository
+import app.widget.MainActivityLoader
+import com.sydatro.derdiedas.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+
+/** Composable content by kind: 8 shows a scene's content, 13 is the app's root content. */
+class s_2(private val kind: Int, private val captured: Any?) : q7.p_2 {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        if (kind == 13) {
+            // The first start imports the bundled nouns; the marker keeps later starts from
+            // importing again.
+            val activity = captured as MainActivity
+            val repository = activity.getKoin().get<ReviewRepository>()
+            runBlocking {
+                if (CoroutineBlock(repository.preferences, null, 9).invoke(this) != PrefsEditTask.IMPORTED) {
+                    MainActivityLoader(activity, repository)
+                }
+            }
+        }
+        return d7.u_2.a
+    }
+}

@@ -1,5 +1,0 @@
-package review;
-
-public class Preference {
-    public androidx.datastore.core.DataStore dataStore;
-}

@@ -1,6 +1,0 @@
-package review;
-
-public class Settings {
-    public review.Preference language;
-    public review.Preference theme;
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval.
+package b0;
+
+public class LazyListInterval {
+    public Object k;
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.Koin: resolves from the root scope of the started container.
+package org.koin.core
+
+open class Koin {
+    inline fun <reified T : Any> get(): T = ((this as j2.n_2).d as d9.a_2).d.a(r7.s_2.a(T::class.java), null) as T
+}

@@ -1,5 +1,0 @@
-// Stand-in for org.koin.core.component.KoinComponent.
-package org.koin.core.component;
-
-public interface KoinComponent {
-}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.sqlite's Android driver connection, over android.database.sqlite.
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class AndroidConnection implements o5.a_2 {
+    public final SQLiteDatabase db;
+
+    public AndroidConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    @Override
+    public DbStatement prepare(String sql) {
+        return new AndroidStatement(db, sql);
+    }
+}
