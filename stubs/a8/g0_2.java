@@ -2,5 +2,5 @@
 package a8;
 
 public class g0_2 {
-    public static Object a;
+    public static h7.g_2 a;
 }

@@ -3,7 +3,7 @@ package a8;
 
 public class y_2 {
     public static Object B(h7.g_2 p0, q7.p_2 p1, h7.c_2 p2) { return null;}
-    public static Object a() { return null;}
+    public static a8.CompletableDeferred a() { return new a8.CompletableDeferred();}
     public static Object t(a8.v_2 p0, Object p1, q7.p_2 p2, int p3) { return null;}
     public static h7.g_2 i(h7.g_2 p0, h7.g_2 p1, boolean p2) { return null;}
     public static Object f(q7.p_2 p0, h7.c_2 p1) { return null;}

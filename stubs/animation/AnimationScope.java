@@ -2,6 +2,6 @@
 package animation;
 
 public class AnimationScope {
-    public Object valueState;
+    public androidx.compose.runtime.MutableState valueState;
     public Object velocityVector;
 }

@@ -3,7 +3,7 @@ package border;
 
 public class BorderModifierNode {
     public float width;
-    public Object shape;
+    public graphics.Shape shape;
     public graphics.SolidColor brush;
     public border.BorderCache borderCache;
 }

@@ -1,6 +1,7 @@
 // Stand-in for border.RoundedBorderDraw.
 package border;
 
-public class RoundedBorderDraw {
+public class RoundedBorderDraw implements functions.Function1 {
     public RoundedBorderDraw(boolean p0, graphics.SolidColor p1, long p2, float p3, float p4, long p5, long p6, drawscope.Stroke p7) {}
+    public Object invoke(Object p0) { return kotlin.Unit.INSTANCE;}
 }

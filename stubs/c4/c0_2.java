@@ -3,6 +3,6 @@ package c4;
 
 public class c0_2 {
     public a8.v_2 b;
-    public Object g;
-    public Object k;
+    public c4.DataStoreInMemoryCache g;
+    public c4.SimpleActor k;
 }

@@ -2,5 +2,5 @@
 package collections;
 
 public class ArraysKt {
-    public static java.util.List toList(Object[] p0) { return null;}
+    public static java.util.List toList(Object[] p0) { return new java.util.ArrayList(java.util.Arrays.asList(p0));}
 }

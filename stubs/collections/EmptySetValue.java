@@ -1,6 +1,6 @@
-// Stand-in for collections.EmptySetValue.
+// Stand-in for kotlin.collections.EmptySet.
 package collections;
 
 public final class EmptySetValue {
-    public static collections.EmptySetValue INSTANCE;
+    public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
 }

@@ -1,6 +1,15 @@
-// Stand-in for context.ContextDefinition.
+// Stand-in for koin-android's androidContext definition: gives the context it holds.
 package context;
 
-public class ContextDefinition {
-    public ContextDefinition(android.content.Context p0, int p1) {}
+public class ContextDefinition implements definitions.DefinitionFactory {
+    private final android.content.Context context;
+
+    public ContextDefinition(android.content.Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object create(scopes.InjectionScope scope, params.ParameterList parameters) {
+        return context;
+    }
 }

@@ -2,5 +2,5 @@
 package d5;
 
 public enum i {
-    ;
+    NO_OP, ADD, REMOVE;
 }

@@ -2,4 +2,5 @@
 package d7;
 
 public interface c_2 {
+    Object getValue();
 }

@@ -1,6 +1,7 @@
 // Stand-in for d8.n_2.
 package d8;
 
-public class n_2 {
+public class n_2 implements d8.f_2 {
     public n_2(Object p0, Object p1, Object p2, int p3) {}
+    public Object j(Object p0, h7.c_2 p1) { return null;}
 }

@@ -1,9 +1,17 @@
-// Stand-in for d9.a_2.
+// Stand-in for org.koin.core.registry.ScopeRegistry: the root scope and the scopes by id.
 package d9;
 
 public class a_2 {
-    public void a(f9.a_2 p0) {}
-    public java.util.Map c;
-    public static c9.b_2 e;
+    public static c9.b_2 e = new c9.b_2("_root_");
+    public java.util.Map c = new java.util.HashMap();
     public f9.a_2 d;
+
+    public a_2(j2.n_2 koin) {
+        d = new f9.a_2(koin, "_root_");
+        c.put(d.b, d);
+    }
+
+    public void a(f9.a_2 scope) {
+        c.remove(scope.b);
+    }
 }

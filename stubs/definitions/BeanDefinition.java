@@ -1,7 +1,10 @@
-// Stand-in for definitions.BeanDefinition.
+// Stand-in for org.koin.core.definition.BeanDefinition.
 package definitions;
 
-public class BeanDefinition {
-    public BeanDefinition(qualifiers.Qualifier p0, jvm.ClassReference p1, context.ContextDefinition p2) {}
-    public java.util.List secondaryTypes;
+public class BeanDefinition extends Definition {
+    public java.util.List secondaryTypes = new java.util.ArrayList();
+
+    public BeanDefinition(qualifiers.Qualifier scopeQualifier, r7.e_2 primaryType, DefinitionFactory factory) {
+        super(scopeQualifier, primaryType, factory);
+    }
 }

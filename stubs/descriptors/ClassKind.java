@@ -2,5 +2,5 @@
 package descriptors;
 
 public final class ClassKind {
-    public static descriptors.ClassKind INSTANCE;
+    public static final descriptors.ClassKind INSTANCE = new ClassKind();
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public final class ContextualKind {
-    public static descriptors.ContextualKind INSTANCE;
+    public static final descriptors.ContextualKind INSTANCE = new ContextualKind();
 }

@@ -1,8 +1,14 @@
-// Stand-in for di.ResolutionContext.
+// Stand-in for org.koin.core.instance.ResolutionContext.
 package di;
 
 public class ResolutionContext {
     public Object logger;
     public Object parameters;
     public Object scope;
+
+    public ResolutionContext(Object logger, Object scope, Object parameters) {
+        this.logger = logger;
+        this.scope = scope;
+        this.parameters = parameters;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for draw.CacheDrawScope.
 package draw;
 
-public class CacheDrawScope {
+public class CacheDrawScope implements unit.Density {
     public float getDensity() { return 0;}
-    public Object cacheParams;
+    public draw.BuildDrawCacheParams cacheParams = new draw.BuildDrawCacheParams();
     public app.dispatch.DrawHandle onDrawWithContent(functions.Function1 p0) { return null;}
 }

@@ -1,8 +1,11 @@
 // Stand-in for drawscope.CanvasDrawScope.
 package drawscope;
 
-public class CanvasDrawScope {
+public class CanvasDrawScope implements drawscope.DrawScope {
     public CanvasDrawScope() {}
     public nodes.DrawContext drawContext;
-    public drawscope.DrawParams drawParams;
+    public drawscope.DrawParams drawParams = new drawscope.DrawParams();
+    public long getSize() { return drawParams.size;}
+    public long bounds() { return getSize();}
+    public long getCenter() { return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawParams.size >> 32)) / 2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) drawParams.size) / 2) & 0xffffffffL;}
 }

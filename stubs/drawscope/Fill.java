@@ -1,6 +1,6 @@
 // Stand-in for drawscope.Fill.
 package drawscope;
 
-public final class Fill {
-    public static drawscope.Fill INSTANCE;
+public final class Fill extends drawscope.DrawStyle {
+    public static final drawscope.Fill INSTANCE = new Fill();
 }

@@ -1,6 +1,6 @@
 // Stand-in for drawscope.Stroke.
 package drawscope;
 
-public class Stroke {
+public class Stroke extends drawscope.DrawStyle {
     public Stroke(float p0, float p1, int p2) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for errors.InstanceCreationException.
+// Stand-in for org.koin.core.error.InstanceCreationException.
 package errors;
 
-public class InstanceCreationException {
-    public InstanceCreationException(String p0, Exception p1) {}
+public class InstanceCreationException extends RuntimeException {
+    public InstanceCreationException(String message, Exception cause) {
+        super(message, cause);
+    }
 }

@@ -2,5 +2,5 @@
 package ext;
 
 public class ClassNames {
-    public static String getFullName(jvm.ClassReference p0) { return null;}
+    public static String getFullName(jvm.ClassReference p0) { return p0.a.getName();}
 }

@@ -1,12 +1,25 @@
-// Stand-in for f9.a_2.
+// Stand-in for org.koin.core.scope.Scope: resolves single instances from the started container.
 package f9;
 
-public class a_2 {
+public class a_2 extends scopes.InjectionScope {
     public j2.n_2 e;
     public String b;
-    public java.util.LinkedHashSet h;
+    public java.util.LinkedHashSet h = new java.util.LinkedHashSet();
     public boolean j;
     public Object g;
     public ThreadLocal i;
-    public java.lang.Object a(r7.e_2 p0, java.lang.Object p1) { return null;}
+
+    public a_2(j2.n_2 koin, String id) {
+        this.e = koin;
+        this.b = id;
+    }
+
+    public java.lang.Object a(r7.e_2 clazz, java.lang.Object qualifier) {
+        String key = clazz.a.getName() + "::" + d9.a_2.e;
+        instances.SingleInstanceFactory factory = (instances.SingleInstanceFactory) e.instances.get(key);
+        if (factory == null) {
+            throw new IllegalStateException("No definition found for type '" + clazz.a.getName() + "'");
+        }
+        return factory.get(new di.ResolutionContext(e.b, this, null));
+    }
 }

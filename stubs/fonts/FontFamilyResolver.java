@@ -2,5 +2,5 @@
 package fonts;
 
 public class FontFamilyResolver {
-    public Object resolve(fonts.TypefaceRequest p0) { return null;}
+    public fonts.TypefaceResult resolve(fonts.TypefaceRequest p0) { return null;}
 }

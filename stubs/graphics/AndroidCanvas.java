@@ -1,7 +1,7 @@
 // Stand-in for graphics.AndroidCanvas.
 package graphics;
 
-public class AndroidCanvas {
+public class AndroidCanvas implements graphics.DrawCanvas {
     public AndroidCanvas() {}
     public android.graphics.Canvas internalCanvas;
     public void save() {}

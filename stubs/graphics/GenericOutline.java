@@ -1,6 +1,6 @@
 // Stand-in for graphics.GenericOutline.
 package graphics;
 
-public class GenericOutline {
+public class GenericOutline extends graphics.Outline {
     public graphics.AndroidPath path;
 }

@@ -1,5 +1,5 @@
 // Stand-in for graphics.RectangleOutline.
 package graphics;
 
-public class RectangleOutline {
+public class RectangleOutline extends graphics.Outline {
 }

@@ -1,6 +1,6 @@
 // Stand-in for graphics.RoundedOutline.
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends graphics.Outline {
     public geometry.RoundRect roundRect;
 }

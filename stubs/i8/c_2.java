@@ -1,6 +1,7 @@
 // Stand-in for i8.c_2.
 package i8;
 
-public class c_2 {
+public class c_2 implements i8.a_2 {
     public Object d(h7.c_2 p0) { return null;}
+    public void b(Object p0) {}
 }

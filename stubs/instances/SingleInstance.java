@@ -1,4 +1,4 @@
-// Stand-in for instances.SingleInstance.
+// Stand-in for org.koin.core.instance.SingleInstanceFactory, as DeferredInitTask case 11 fills it.
 package instances;
 
 public class SingleInstance {

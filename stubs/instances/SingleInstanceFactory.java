@@ -1,6 +1,13 @@
-// Stand-in for instances.SingleInstanceFactory.
+// Stand-in for org.koin.core.instance.SingleInstanceFactory: one instance, made on first use.
 package instances;
 
-public class SingleInstanceFactory {
-    public SingleInstanceFactory(definitions.BeanDefinition p0) {}
+public class SingleInstanceFactory extends SingleInstance {
+    public SingleInstanceFactory(definitions.Definition definition) {
+        this.definition = definition;
+    }
+
+    public Object get(di.ResolutionContext context) {
+        new app.state.DeferredInitTask(11, this, context).get();
+        return value;
+    }
 }

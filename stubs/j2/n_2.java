@@ -1,8 +1,25 @@
-// Stand-in for j2.n_2.
+// Stand-in for org.koin.core.Koin: the container of loaded definitions, its scopes and its logger.
 package j2;
 
 public class n_2 extends org.koin.core.Koin {
     public Object b;
     public Object d;
-    public f9.a_2 i(String p0, c9.c_2 p1, Object p2, c9.c_2 p3) { return null;}
+    public final java.util.HashMap instances = new java.util.HashMap();
+
+    public n_2(app.state.ScopeTracker logger) {
+        b = logger;
+        d = new d9.a_2(this);
+    }
+
+    public void loadModules(modules.Module... modules) {
+        for (modules.Module module : modules) {
+            instances.putAll(module.mappings);
+        }
+    }
+
+    public f9.a_2 i(String scopeId, c9.c_2 qualifier, Object source, c9.c_2 scopeArchetype) {
+        f9.a_2 scope = new f9.a_2(this, scopeId);
+        ((d9.a_2) d).c.put(scopeId, scope);
+        return scope;
+    }
 }

@@ -3,4 +3,5 @@ package m0;
 
 public interface l1_2 {
     Object getValue();
+    void setValue(Object p0);
 }

@@ -1,6 +1,7 @@
 // Stand-in for m0.v2_2.
 package m0;
 
-public class v2_2 {
+public class v2_2 implements d8.f_2 {
     public v2_2(m0.r1_2 p0, int p1) {}
+    public Object j(Object p0, h7.c_2 p1) { return null;}
 }

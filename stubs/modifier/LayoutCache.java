@@ -3,5 +3,5 @@ package modifier;
 
 public class LayoutCache {
     public Object cachedResult;
-    public Object calculator;
+    public graphics.Shape calculator;
 }

@@ -1,7 +1,10 @@
-// Stand-in for modules.Module.
+// Stand-in for org.koin.core.module.Module: factories by "type::scope qualifier".
 package modules;
 
 public class Module {
-    public void indexPrimaryType(instances.SingleInstanceFactory p0) {}
-    public java.util.Map mappings;
+    public java.util.Map mappings = new java.util.HashMap();
+
+    public void indexPrimaryType(instances.SingleInstanceFactory factory) {
+        mappings.put(factory.definition.primaryType.a.getName() + "::" + factory.definition.scopeQualifier, factory);
+    }
 }

@@ -2,7 +2,7 @@
 package nodes;
 
 public class DrawContext {
-    public Object transform;
+    public app.dispatch.DrawHandle transform;
     public long getSize() { return 0;}
     public void setSize(long p0) {}
     public graphics.DrawCanvas getCanvas() { return null;}

@@ -4,5 +4,15 @@ package o0;
 public class e_2 {
     public Object[] i_2;
     public int k;
-    public e_2(Object[] p0) {}
+    public e_2(Object[] p0) {
+        i_2 = p0;
+    }
+    public void a(int p0, Object p1) {
+        if (k == i_2.length) {
+            i_2 = java.util.Arrays.copyOf(i_2, Math.max(1, k * 2));
+        }
+        System.arraycopy(i_2, p0, i_2, p0 + 1, k - p0);
+        i_2[p0] = p1;
+        k++;
+    }
 }

@@ -5,4 +5,17 @@ public class i0_2 {
     public Object[] b;
     public long[] a;
     public void b() {}
+    public boolean h() {
+        if (a == null) {
+            return false;
+        }
+        for (int w = 0; w < a.length - 1; w++) {
+            for (int s = 0; s < 64; s += 8) {
+                if (((a[w] >>> s) & 0xFF) < 0x80) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for resources.ResourceSession.
+// Stand-in for androidx.datastore.core.DataStoreImpl.
 package resources;
 
 public class ResourceSession {
-    public Object resultSink;
-    public Object handle;
+    public resources.InMemoryCache resultSink;
+    public d7.j_2 handle;
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class RecomposerJob {
-    public Object stateLock;
+    public final Object stateLock = new Object();
     public coroutines.Job runnerJob;
     public flow.StateSink state;
     public Object workContinuation;

@@ -1,8 +1,6 @@
-// Stand-in for runtime.RecomposerState.
+// Stand-in for androidx.compose.runtime.Recomposer.State.
 package runtime;
 
 public enum RecomposerState {
-    ;
-    public static runtime.RecomposerState ShuttingDown;
-    public static runtime.RecomposerState ShutDown;
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class ValueLookup {
-    public Object provider;
+    public java.util.Map provider;
 }

@@ -6,7 +6,7 @@ public class l0_2 {
     public i8.c_2 j;
     public Object d;
     public androidx.compose.runtime.MutableState b;
-    public Object i_2;
+    public h7.c_2 i_2;
     public s.e1_2 e;
     public long f;
     public void q(float p0, Object p1) {}

@@ -1,4 +1,4 @@
-// Stand-in for scopes.InjectionScope.
+// Stand-in for org.koin.core.scope.Scope, as definitions receive it.
 package scopes;
 
 public class InjectionScope {

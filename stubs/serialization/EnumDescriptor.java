@@ -1,6 +1,6 @@
-// Stand-in for serialization.EnumDescriptor.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor.
 package serialization;
 
-public class EnumDescriptor {
-    public EnumDescriptor(String p0, int p1) {}
+public class EnumDescriptor extends serialization.PluginDescriptor {
+    public EnumDescriptor(String p0, int p1) { super(p0, p1);}
 }

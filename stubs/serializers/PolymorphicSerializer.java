@@ -2,5 +2,5 @@
 package serializers;
 
 public class PolymorphicSerializer {
-    public Object baseClass;
+    public r7.e_2 baseClass;
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class StringsKt {
-    public static boolean isBlank(CharSequence p0) { return false;}
+    public static boolean isBlank(CharSequence p0) { return p0.toString().trim().isEmpty();}
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public enum LayoutDirection {
-    ;
+    Ltr, Rtl
 }

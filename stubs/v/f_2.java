@@ -2,7 +2,10 @@
 package v;
 
 public class f_2 {
-    public f_2(c0.a_2 p0, a8.h_2 p1) {}
-    public Object a;
-    public Object b;
+    public f_2(q7.a_2 p0, a8.h_2 p1) {
+        a = p0;
+        b = p1;
+    }
+    public q7.a_2 a;
+    public a8.h_2 b;
 }

@@ -1,6 +1,8 @@
-// Stand-in for v8.a_2.
+// Stand-in for org.koin.core.definition.BeanDefinition (obfuscated name).
 package v8;
 
-public class a_2 {
-    public a_2(c9.b_2 p0, r7.e_2 p1, Object p2) {}
+public class a_2 extends definitions.BeanDefinition {
+    public a_2(c9.b_2 scopeQualifier, r7.e_2 primaryType, definitions.DefinitionFactory factory) {
+        super(scopeQualifier, primaryType, factory);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for x8.b_2.
+// Stand-in for org.koin.core.instance.SingleInstanceFactory (obfuscated name).
 package x8;
 
-public class b_2 {
-    public b_2(v8.a_2 p0) {}
+public class b_2 extends instances.SingleInstanceFactory {
+    public b_2(v8.a_2 definition) {
+        super(definition);
+    }
 }

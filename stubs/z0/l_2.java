@@ -2,8 +2,8 @@
 package z0;
 
 public class l_2 {
-    public static Object c;
-    public static Object j;
+    public static final Object c = new Object();
+    public static z0.GlobalSnapshot j = new z0.GlobalSnapshot();
     public static void a() {}
     public static Object i_2;
     public static app.compose.TaskDispatcher a;

@@ -1,6 +1,8 @@
-// Stand-in for z8.a_2.
+// Stand-in for org.koin.core.module.Module (obfuscated name).
 package z8;
 
-public class a_2 {
-    public void a(x8.b_2 p0) {}
+public class a_2 extends modules.Module {
+    public void a(x8.b_2 factory) {
+        indexPrimaryType(factory);
+    }
 }

@@ -2,6 +2,6 @@
 package app.coroutine;
 
 public class Failures {
-    public static void throwIllegalArgument(String p0) {}
-    public static void throwNoWhenBranchMatched() {}
+    public static void throwIllegalArgument(String p0) { throw new IllegalArgumentException(p0);}
+    public static void throwNoWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException();}
 }

@@ -2,5 +2,5 @@
 package app.coroutine;
 
 public class a2_2 {
-    public static java.util.concurrent.atomic.AtomicBoolean b;
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.ListScrollState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState.
 package app.dispatch;
 
 public class ListScrollState {
@@ -6,15 +6,15 @@ public class ListScrollState {
     public boolean canScrollForward() { return false;}
     public float scrollToBeConsumed;
     public boolean scrollCalled;
-    public Object layoutInfoState;
+    public androidx.compose.runtime.MutableState layoutInfoState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.dispatch.Defaults.DEFAULT_STATE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public boolean hasLookaheadOccurred;
     public app.dispatch.ListMeasureResult approachLayoutInfo;
     public void applyMeasureResult(app.dispatch.ListMeasureResult p0, boolean p1, boolean p2) {}
-    public Object placementScopeInvalidator;
+    public androidx.compose.runtime.MutableState placementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public void notifyPrefetchOnScroll(float p0, app.dispatch.ListMeasureResult p1) {}
     public layout.Remeasurement remeasurement;
-    public app.dispatch.ListMeasureResult getLayoutInfo() { return null;}
+    public app.dispatch.ListMeasureResult getLayoutInfo() { return (app.dispatch.ListMeasureResult) layoutInfoState.getValue();}
     public ListScrollState(int p0, int p1) {}
-    public app.dispatch.ListMeasureResult layoutInfo() { return null;}
+    public app.dispatch.ListMeasureResult layoutInfo() { return getLayoutInfo();}
     public Object scroll(u.q0_2 p0, Object p1, h7.c_2 p2) { return null;}
 }

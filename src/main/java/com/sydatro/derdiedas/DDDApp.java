@@ -2,9 +2,28 @@ package com.sydatro.derdiedas;
 
 import android.app.Application;
 
+import app.compose.TaskDispatcher;
+import app.dispatch.SwitchFunction;
+import app.state.RootScopeTracker;
+
 public final class DDDApp extends Application {
     /**
      * The only member; the class adds no behaviour to Application.
      */
     public static final int DEFAULT_FLAG = 0;
+
+    /** Starts the Koin container with the application context, the settings and the app's modules. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        RootScopeTracker logger = new RootScopeTracker(null);
+        logger.state = logging.LogLevel.NONE;
+        j2.n_2 koin = new j2.n_2(logger);
+        modules.Module contextModule = new modules.Module();
+        new SwitchFunction(22, this).invoke(contextModule);
+        z8.a_2 settingsModule = new z8.a_2();
+        new TaskDispatcher(1).h(settingsModule);
+        koin.loadModules(contextModule, settingsModule, w6.a_2.appModule());
+        u8.a_2.b = koin;
+    }
 }

@@ -1,0 +1,49 @@
+package w6
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.dispatch.DispatchingSupplier
+import app.review.NounDaoImpl
+import app.review.ReviewRepository
+import app.review.ReviewViewModel
+import com.sydatro.derdiedas.data.NounDatabase
+import definitions.DefinitionFactory
+import f9.a_2 as Scope
+import params.ParameterList
+import review.Preference
+import review.Settings
+import scopes.InjectionScope
+import java.io.File
+
+/**
+ * The app's definitions by kind: 0 Settings, 1 the preferences DataStore, 2 the database, 3 its
+ * DAO, 4 the review view model, 5 the repository with the import marker.
+ */
+class a_2(private val kind: Int) : DefinitionFactory {
+    override fun create(scope: InjectionScope, parameters: ParameterList): Any {
+        val s = scope as Scope
+        return when (kind) {
+            0 -> Settings(s.get<c4.f_2>())
+            1 -> {
+                val context = s.get<Context>()
+                c4.f_2(PreferenceDataStoreFactory.create(produceFile = { DispatchingSupplier(9, DispatchingSupplier(22, context)).a() as File }))
+            }
+            2 -> NounDatabase.migrations.getDatabase(s.get<Context>())
+            3 -> s.get<NounDatabase>().nounDao()
+            4 -> ReviewViewModel(s.get<NounDaoImpl>())
+            else -> ReviewRepository(Preference(s.get<c4.f_2>(), stringPreferencesKey("nouns_imported")))
+        }
+    }
+
+    private inline fun <reified T : Any> Scope.get(): T = a(r7.s_2.a(T::class.java), null) as T
+
+    companion object {
+        /** The app's module: the database, its DAO, the view model and the repository. */
+        @JvmStatic
+        fun appModule(): z8.a_2 = z8.a_2().apply {
+            mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
+                .forEach { (kind, type) -> a(x8.b_2(v8.a_2(d9.a_2.e, r7.s_2.a(type), a_2(kind)))) }
+        }
+    }
+}

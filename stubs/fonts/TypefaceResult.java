@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.
+package fonts;
+
+public class TypefaceResult {
+    public Object value;
+}
