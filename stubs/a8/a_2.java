@@ -1,4 +1,4 @@
-// Stand-in for a8.a_2.
+// Stand-in for kotlinx.coroutines.AbstractCoroutine.
 package a8;
 
 public abstract class a_2 extends a8.g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a8.g1_2.
+// Stand-in for kotlinx.coroutines.JobSupport.
 package a8;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animation.AnimationScope.
+// Stand-in for androidx.compose.animation.core.AnimationScope.
 package animation;
 
 public class AnimationScope {

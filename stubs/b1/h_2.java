@@ -1,4 +1,4 @@
-// Stand-in for b1.h_2.
+// Stand-in for androidx.compose.ui.ComposedModifier.
 package b1;
 
 public class h_2 implements b1.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for b1.l_2.
+// Stand-in for androidx.compose.ui.Modifier.Node.
 package b1;
 
 public abstract class l_2 {

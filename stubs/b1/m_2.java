@@ -1,4 +1,4 @@
-// Stand-in for b1.m_2.
+// Stand-in for androidx.compose.ui.Modifier.
 package b1;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for border.BorderBitmapDraw.
+// Stand-in for the Border.kt drawGenericBorder onDrawWithContent lambda.
 package border;
 
 public class BorderBitmapDraw implements functions.Function1 {

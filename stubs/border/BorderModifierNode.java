@@ -1,4 +1,4 @@
-// Stand-in for border.BorderModifierNode.
+// Stand-in for androidx.compose.foundation.BorderModifierNode.
 package border;
 
 public class BorderModifierNode {

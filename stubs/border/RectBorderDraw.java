@@ -1,4 +1,4 @@
-// Stand-in for border.RectBorderDraw.
+// Stand-in for the Border.kt drawRectBorder onDrawWithContent lambda.
 package border;
 
 public class RectBorderDraw implements functions.Function1 {

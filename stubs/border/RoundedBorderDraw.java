@@ -1,4 +1,4 @@
-// Stand-in for border.RoundedBorderDraw.
+// Stand-in for the Border.kt drawRoundRectBorder onDrawWithContent lambda.
 package border;
 
 public class RoundedBorderDraw implements functions.Function1 {

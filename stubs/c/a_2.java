@@ -1,6 +1,8 @@
-// Stand-in for c.a_2.
+// Stand-in for androidx.activity.compose.ComponentActivityKt: the layout params of setContent's view.
 package c;
 
+import android.view.ViewGroup;
+
 public class a_2 {
-    public static android.view.ViewGroup.LayoutParams a;
+    public static ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

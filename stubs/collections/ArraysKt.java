@@ -1,4 +1,4 @@
-// Stand-in for collections.ArraysKt.
+// Stand-in for kotlin.collections.ArraysKt.
 package collections;
 
 public class ArraysKt {

@@ -1,4 +1,4 @@
-// Stand-in for contexts.ElementOps.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element default methods.
 package contexts;
 
 public class ElementOps {

@@ -1,4 +1,4 @@
-// Stand-in for ctx.ContextElement.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package ctx;
 
 public interface ContextElement extends ctx.ContextMap {

@@ -1,4 +1,4 @@
-// Stand-in for descriptors.ClassKind.
+// Stand-in for kotlinx.serialization.descriptors.StructureKind.CLASS.
 package descriptors;
 
 public final class ClassKind {

@@ -1,4 +1,4 @@
-// Stand-in for descriptors.ContextualKind.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.
 package descriptors;
 
 public final class ContextualKind {

@@ -1,4 +1,4 @@
-// Stand-in for draw.CacheDrawScope.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope.
 package draw;
 
 public class CacheDrawScope implements unit.Density {

@@ -1,4 +1,4 @@
-// Stand-in for drawscope.CanvasDrawScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package drawscope;
 
 public class CanvasDrawScope implements drawscope.DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for drawscope.Fill.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
 package drawscope;
 
 public final class Fill extends drawscope.DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for drawscope.Stroke.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke.
 package drawscope;
 
 public class Stroke extends drawscope.DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for ext.ClassNames.
+// Stand-in for Koin KClassExt (getFullName).
 package ext;
 
 public class ClassNames {

@@ -1,4 +1,4 @@
-// Stand-in for f5.q_2.
+// Stand-in for an unknown library holder whose lambda returns i.d(j).
 package f5;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for fonts.FontFamilyResolver.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl.
 package fonts;
 
 public class FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for g2.u_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (property array).
 package g2;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for graphics.AndroidCanvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas.
 package graphics;
 
 public class AndroidCanvas implements graphics.DrawCanvas {

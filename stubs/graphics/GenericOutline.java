@@ -1,4 +1,4 @@
-// Stand-in for graphics.GenericOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic.
 package graphics;
 
 public class GenericOutline extends graphics.Outline {

@@ -1,4 +1,4 @@
-// Stand-in for graphics.RectangleOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle.
 package graphics;
 
 public class RectangleOutline extends graphics.Outline {

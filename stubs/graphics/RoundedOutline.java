@@ -1,4 +1,4 @@
-// Stand-in for graphics.RoundedOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded.
 package graphics;
 
 public class RoundedOutline extends graphics.Outline {

@@ -1,4 +1,4 @@
-// Stand-in for i5.e_2.
+// Stand-in for an unknown library type whose f() yields a task target.
 package i5;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for j8.d_2.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (second name of serializers.PolymorphicSerializer).
 package j8;
 
 public class d_2 extends serializers.PolymorphicSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for keys.IndexedKey.
+// Stand-in for a kotlin.coroutines.CoroutineContext.Key.
 package keys;
 
 public class IndexedKey implements ctx.ContextKey {

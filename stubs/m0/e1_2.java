@@ -1,4 +1,4 @@
-// Stand-in for m0.e1_2.
+// Stand-in for androidx.core WindowInsetsAnimationCompat.BoundsCompat (R8-merged holder).
 package m0;
 
 public class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m8.l0_2.
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer.
 package m8;
 
 public class l0_2 implements j8.a_2 {

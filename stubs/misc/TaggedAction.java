@@ -1,4 +1,4 @@
-// Stand-in for misc.TaggedAction.
+// Stand-in for an R8-merged lambda class (tag 23: drawContent only).
 package misc;
 
 public class TaggedAction implements functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for modifier.LayoutCache.
+// Stand-in for androidx.compose.foundation BackgroundNode (outline cache).
 package modifier;
 
 public class LayoutCache {

@@ -1,4 +1,4 @@
-// Stand-in for n5.m_2.
+// Stand-in for an R8-merged Function0 lambda (kind 13: default of LocalNavAnimatedContentScope).
 package n5;
 
 public class m_2 implements q7.a_2 {

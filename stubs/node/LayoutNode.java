@@ -1,4 +1,4 @@
-// Stand-in for node.LayoutNode.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope.
 package node;
 
 public class LayoutNode implements unit.Density {

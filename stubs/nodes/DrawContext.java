@@ -1,4 +1,4 @@
-// Stand-in for nodes.DrawContext.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext.
 package nodes;
 
 public class DrawContext {

@@ -1,4 +1,4 @@
-// Stand-in for p4.b_2.
+// Stand-in for androidx.lifecycle.compose LocalLifecycleOwnerKt.
 package p4;
 
 public class b_2 {

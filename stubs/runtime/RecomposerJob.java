@@ -1,4 +1,4 @@
-// Stand-in for runtime.RecomposerJob.
+// Stand-in for androidx.compose.runtime.Recomposer.
 package runtime;
 
 public class RecomposerJob {

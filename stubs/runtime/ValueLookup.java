@@ -1,4 +1,4 @@
-// Stand-in for runtime.ValueLookup.
+// Stand-in for an unknown holder of a key-to-value provider map.
 package runtime;
 
 public class ValueLookup {

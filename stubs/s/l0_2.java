@@ -1,4 +1,4 @@
-// Stand-in for s.l0_2.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState.
 package s;
 
 public class l0_2 {

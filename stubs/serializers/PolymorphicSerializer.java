@@ -1,4 +1,4 @@
-// Stand-in for serializers.PolymorphicSerializer.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer.
 package serializers;
 
 public class PolymorphicSerializer {

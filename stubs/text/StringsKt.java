@@ -1,4 +1,4 @@
-// Stand-in for text.StringsKt.
+// Stand-in for kotlin.text.StringsKt.
 package text;
 
 public class StringsKt {

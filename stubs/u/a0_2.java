@@ -1,4 +1,4 @@
-// Stand-in for u.a0_2.
+// Stand-in for androidx.compose.foundation ClickableNode (base of the selectable node).
 package u;
 
 public abstract class a0_2 extends b1.l_2 {

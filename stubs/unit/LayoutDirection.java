@@ -1,4 +1,4 @@
-// Stand-in for unit.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unit;
 
 public enum LayoutDirection {

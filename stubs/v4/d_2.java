@@ -1,4 +1,4 @@
-// Stand-in for v4.d_2.
+// Stand-in for Navigation 3 Scene.
 package v4;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v4.h_2.
+// Stand-in for Navigation 3 LocalEntriesToRenderInCurrentScene holder.
 package v4;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z1.u0_2.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement.
 package z1;
 
 public abstract class u0_2 implements b1.m_2 {

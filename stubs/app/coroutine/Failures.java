@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.Failures.
+// Stand-in for Kotlin require()/when throw helpers outlined by R8.
 package app.coroutine;
 
 public class Failures {

@@ -1,0 +1,33 @@
+package com.sydatro.derdiedas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import org.robolectric.RuntimeEnvironment;
+import app.coroutine.t1_2;
+import com.sydatro.derdiedas.data.NounDatabase;
+import com.sydatro.derdiedas.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private int count() {
+        return (Integer) a.a_2.N(NounDatabase.migrations.getDatabase(RuntimeEnvironment.getApplication()),
+                new app.compose.TaskDispatcher(5), true, false);
+    }
+
+    @Test
+    public void firstStartImportsTheNounsOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof t1_2);
+        assertEquals(3, count());
+        a.a_2.N(NounDatabase.migrations.getDatabase(activity), new app.compose.TaskDispatcher(2), false, true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(0, count());
+    }
+}
