@@ -1,6 +1,10 @@
-// Stand-in for h.b_2.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate: holds the default night mode.
 package h;
 
 public abstract class b_2 {
-    public static void d(int p0) {}
+    public static int nightMode = -100;
+
+    public static void d(int mode) {
+        nightMode = mode;
+    }
 }
