@@ -100,9 +100,10 @@ class NounDataTest {
         assertEquals(100.0, queue(20)[0].reviewScore, 0.0)
         DeferredInitTask(-1, vm, context).get()
         val nouns = queue(20)
-        assertEquals(listOf("Katze", "Hund", "Haus"), nouns.map { it.noun })
-        assertEquals(listOf(0, 1, 2), nouns.map { it.originalOrder })
+        assertEquals(listOf("Katze", "Hund", "Haus"), nouns.take(3).map { it.noun })
+        assertEquals(listOf("die", "der", "das"), nouns.take(3).map { it.gender })
+        assertEquals((0 until 20).toList(), nouns.map { it.originalOrder })
         assertTrue(nouns.all { it.reviewScore == 100.0 && it.totalReviews == 0 && !it.isMastered })
-        assertEquals(3, vm.nounCount.value)
+        assertEquals(24, vm.nounCount.value)
     }
 }

@@ -25,7 +25,7 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof t1_2);
-        assertEquals(3, count());
+        assertEquals(24, count());
         a.a_2.N(NounDatabase.migrations.getDatabase(activity), new app.compose.TaskDispatcher(2), false, true);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(0, count());
