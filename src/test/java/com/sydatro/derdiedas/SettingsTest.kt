@@ -57,6 +57,10 @@ class SettingsTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("de", activity.resources.configuration.locales[0].language)
+        // Back to "system" in the same process: the device's locale, not the one set before.
+        run(CoroutineTask(settings, "system", app, null, 20))
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("en", again.resources.configuration.locales[0].language)
     }
 
     @Test

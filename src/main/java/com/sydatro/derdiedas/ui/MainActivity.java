@@ -53,7 +53,7 @@ public final class MainActivity extends l_2 implements a_2 {
             // "system" means the device default locale; its toString form, such as "de_DE",
             // becomes the language.
             if (i.a(language, "system")) {
-                language = Locale.getDefault().toString();
+                language = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).toString();
             }
             Configuration configuration = context.getResources().getConfiguration();
             Locale locale = configuration.getLocales().get(0);
