@@ -1,4 +1,4 @@
-// Stand-in for navigation.ScreenFactory.
+// Stand-in for Navigation 3 EntryProvider's per-class entry factory.
 package navigation;
 
 public class ScreenFactory {

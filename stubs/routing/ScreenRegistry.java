@@ -1,4 +1,4 @@
-// Stand-in for routing.ScreenRegistry.
+// Stand-in for Navigation 3 EntryProviderBuilder's class and key registries.
 package routing;
 
 public class ScreenRegistry {
