@@ -1,7 +1,6 @@
-// Stand-in for descriptors.DescriptorBuilder.
+// Stand-in for kotlinx.serialization ClassSerialDescriptorBuilder (second name of descriptors.ClassSerialDescriptorBuilder).
 package descriptors;
 
-public class DescriptorBuilder {
-    public DescriptorBuilder(String p0) {}
-    public java.util.List elementNames;
+public class DescriptorBuilder extends descriptors.ClassSerialDescriptorBuilder {
+    public DescriptorBuilder(String p0) { super(p0);}
 }

@@ -1,7 +1,7 @@
-// Stand-in for descriptors.KindConstants.
+// Stand-in for kotlinx.serialization StructureKind (DEFAULT_KIND = OBJECT, and CLASS).
 package descriptors;
 
 public class KindConstants {
-    public static descriptors.KindConstants DEFAULT_KIND;
-    public static descriptors.KindConstants CLASS;
+    public static final descriptors.KindConstants DEFAULT_KIND = new KindConstants();
+    public static final descriptors.KindConstants CLASS = new KindConstants();
 }

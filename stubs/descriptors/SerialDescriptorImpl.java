@@ -5,7 +5,7 @@ public class SerialDescriptorImpl implements descriptors.SerialDescriptor {
     private final String serialName;
     public String[] elementNames;
     public descriptors.SerialDescriptor[] elementDescriptors;
-    public SerialDescriptorImpl(String p0, descriptors.ContextualKind p1, int p2, java.util.List p3, descriptors.ClassSerialDescriptorBuilder p4) {
+    public SerialDescriptorImpl(String p0, Object p1, int p2, java.util.List p3, descriptors.ClassSerialDescriptorBuilder p4) {
         serialName = p0;
         elementNames = (String[]) p4.elementNames.toArray(new String[0]);
         elementDescriptors = (descriptors.SerialDescriptor[]) p4.elementDescriptors.toArray(new descriptors.SerialDescriptor[0]);

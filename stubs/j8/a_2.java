@@ -1,5 +1,6 @@
-// Stand-in for j8.a_2.
+// Stand-in for kotlinx.serialization.KSerializer.
 package j8;
 
 public interface a_2 {
+    descriptors.SerialDescriptor getDescriptor();
 }

@@ -1,6 +1,8 @@
-// Stand-in for k8.b_2.
+// Stand-in for kotlinx.serialization ContextDescriptor (a descriptor with its class).
 package k8;
 
 public class b_2 {
-    public b_2(k8.g_2 p0, r7.e_2 p1) {}
+    public final k8.g_2 original;
+    public final r7.e_2 kClass;
+    public b_2(k8.g_2 p0, r7.e_2 p1) { original = p0; kClass = p1;}
 }

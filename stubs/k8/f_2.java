@@ -1,5 +1,5 @@
-// Stand-in for k8.f_2.
+// Stand-in for kotlinx.serialization SerialDescriptor (second name of descriptors.SerialDescriptor).
 package k8;
 
-public interface f_2 {
+public interface f_2 extends descriptors.SerialDescriptor {
 }

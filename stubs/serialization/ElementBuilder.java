@@ -1,4 +1,4 @@
-// Stand-in for serialization.ElementBuilder.
+// Stand-in for kotlinx.serialization ObjectSerializer's base (owner = its class annotations).
 package serialization;
 
 public class ElementBuilder {

@@ -1,6 +1,6 @@
-// Stand-in for serialization.Kinds.
+// Stand-in for kotlinx.serialization's String serializer descriptor.
 package serialization;
 
 public class Kinds {
-    public static descriptors.SerialDescriptor descriptor;
+    public static descriptors.SerialDescriptor descriptor = () -> "kotlin.String";
 }
