@@ -1,5 +1,8 @@
-// Stand-in for r.l0_2.
+// Stand-in for Compose EnterTransition (a horizontal slide in).
 package r;
 
-public abstract class l0_2 {
+public class l0_2 {
+    public final q7.l_2 offset;
+    public final Object spec;
+    public l0_2(q7.l_2 p0, Object p1) { offset = p0; spec = p1;}
 }

@@ -1,5 +1,5 @@
-// Stand-in for r.s_2.
+// Stand-in for Compose AnimatedContentTransitionScope (second name of transition.TransitionScope).
 package r;
 
-public interface s_2 {
+public interface s_2 extends transition.TransitionScope {
 }

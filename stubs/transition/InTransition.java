@@ -1,5 +1,6 @@
-// Stand-in for transition.InTransition.
+// Stand-in for Compose EnterTransition (second name of r.l0_2).
 package transition;
 
-public abstract class InTransition {
+public class InTransition extends r.l0_2 {
+    public InTransition(q7.l_2 p0, Object p1) { super(p0, p1);}
 }

@@ -1,5 +1,6 @@
-// Stand-in for transition.OutTransition.
+// Stand-in for Compose ExitTransition (second name of r.m0_2).
 package transition;
 
-public abstract class OutTransition {
+public class OutTransition extends r.m0_2 {
+    public OutTransition(q7.l_2 p0, Object p1) { super(p0, p1);}
 }

@@ -1,6 +1,6 @@
-// Stand-in for transition.TransitionPair.
+// Stand-in for Compose ContentTransform (second name of r.z_2).
 package transition;
 
-public class TransitionPair {
-    public TransitionPair(transition.InTransition p0, transition.OutTransition p1) {}
+public class TransitionPair extends r.z_2 {
+    public TransitionPair(transition.InTransition p0, transition.OutTransition p1) { super(p0, p1);}
 }

@@ -1,4 +1,4 @@
-// Stand-in for transition.TransitionScope.
+// Stand-in for Compose AnimatedContentTransitionScope.
 package transition;
 
 public interface TransitionScope {

@@ -1,7 +1,7 @@
-// Stand-in for transition.Transitions.
+// Stand-in for Compose EnterExitTransitionKt (second name of r.h0_2).
 package transition;
 
 public class Transitions {
-    public static transition.InTransition enter(Object p0, animation.TimedSpec p1) { return null;}
-    public static transition.OutTransition exit(Object p0, animation.TimedSpec p1) { return null;}
+    public static transition.InTransition enter(Object p0, animation.TimedSpec p1) { return new transition.InTransition((q7.l_2) p0, p1);}
+    public static transition.OutTransition exit(Object p0, animation.TimedSpec p1) { return new transition.OutTransition((q7.l_2) p0, p1);}
 }
