@@ -1,7 +1,7 @@
-// Stand-in for m0.e0_2.
+// Stand-in for Compose ProvidableCompositionLocal.
 package m0;
 
 public class e0_2 {
     public e0_2(q7.a_2 p0) {}
-    public app.ui.q_2 a(Object p0) { return null;}
+    public app.ui.q_2 a(Object p0) { return new app.ui.q_2(this, p0);}
 }

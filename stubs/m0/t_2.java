@@ -1,7 +1,8 @@
-// Stand-in for m0.t_2.
+// Stand-in for Compose Composer (locals = the values its providers hold).
 package m0;
 
 public class t_2 {
+    public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
     public boolean R(int p0, boolean p1) { return false;}
     public void U() {}
     public void Z(int p0) {}

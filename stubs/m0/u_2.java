@@ -1,8 +1,11 @@
-// Stand-in for m0.u_2.
+// Stand-in for the Compose runtime facade (updateChangedFlags, CompositionLocalProvider, derivedStateOf).
 package m0;
 
 public class u_2 {
     public static int C(int p0) { return 0;}
-    public static void b(app.ui.q_2[] p0, Object p1, m0.t_2 p2, int p3) {}
+    public static void b(app.ui.q_2[] p0, Object p1, m0.t_2 p2, int p3) {
+        for (app.ui.q_2 value : p0) p2.locals.put(value.local, value.value);
+        ((q7.p_2) p1).e(p2, p3);
+    }
     public static m0.h0_2 p(q7.a_2 p0) { return null;}
 }

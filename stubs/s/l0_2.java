@@ -9,7 +9,8 @@ public class l0_2 {
     public h7.c_2 i_2;
     public s.e1_2 e;
     public long f;
-    public void q(float p0, Object p1) {}
+    public float fraction;
+    public void q(float p0, Object p1) { fraction = p0; b.setValue(p1);}
     public androidx.compose.runtime.MutableState c;
     public Object k;
     public Object d() { return ((androidx.compose.runtime.State) b).getValue();}
