@@ -1,0 +1,165 @@
+package navigation;
+
+import static org.junit.Assert.*;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.compose.*;
+import app.dispatch.*;
+import app.state.DeferredInitTask;
+import java.util.*;
+import org.junit.Test;
+
+public class NavigationTest {
+    private static final String ROUTE = "com.example.nounapp.ui.navigation.NavRoute";
+    private static final NavRoute MAIN = NavRoute.Main.INSTANCE, STATS = NavRoute.Stats.INSTANCE, SETTINGS = NavRoute.Settings.INSTANCE;
+
+    private static BackStack push(NavRoute route, NavRoute... stack) {
+        BackStack backStack = (BackStack) new DispatchingSupplier(20, stack).a();
+        new SwitchFunction(1, backStack).invoke(route);
+        return backStack;
+    }
+
+    @Test
+    public void pushDropsSameClassEntriesThenPushes() {
+        assertEquals(List.of(MAIN, SETTINGS, STATS), push(STATS, MAIN, STATS, SETTINGS));
+        assertEquals(List.of(MAIN), push(MAIN));
+    }
+
+    @Test
+    public void pushOfTheTopRouteLeavesTheStack() {
+        assertEquals(List.of(MAIN, STATS), push(STATS, MAIN, STATS));
+    }
+
+    @Test
+    public void entryLookupBuildsEntriesByRouteClass() {
+        routing.ScreenRegistry registry = new routing.ScreenRegistry();
+        ScreenFactory factory = new ScreenFactory();
+        List<Object> shown = new ArrayList<>();
+        factory.content = route -> shown.add(route);
+        registry.factories = Map.of(r7.s_2.a(NavRoute.Stats.class), factory);
+        registry.entries = Map.of();
+        ScreenEntry entry = (ScreenEntry) new SwitchFunction(24, registry).invoke(STATS);
+        assertEquals(List.of(STATS), shown);
+        assertEquals(true, new SwitchFunction(99, entry).invoke(new ScreenEntry(STATS, null, null, null)));
+        assertEquals(false, new SwitchFunction(99, entry).invoke(new ScreenEntry(MAIN, null, null, null)));
+        try {
+            new SwitchFunction(24, registry).invoke(MAIN);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Unknown screen " + MAIN, e.getMessage());
+        }
+    }
+
+    @Test
+    public void routeSerializersGiveTheCodesSerialNames() {
+        j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).a();
+        assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
+        assertEquals(ROUTE + ".Stats", sealed.serializers.get(r7.s_2.a(NavRoute.Stats.class)).getDescriptor().getSerialName());
+        assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).a()).getDescriptor().getSerialName());
+        j8.d_2 poly = new j8.d_2();
+        poly.a = poly.baseClass = r7.s_2.a(NavRoute.class);
+        k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).a();
+        assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
+        assertEquals(poly.a, base.kClass);
+        assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
+        assertEquals("value: kotlinx.serialization.Polymorphic<NavRoute>", new SwitchFunction(14, base.original).invoke(1));
+        assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).a());
+        serialization.Descriptor plugin = new serialization.Descriptor(ROUTE, 1);
+        plugin.elementNames[0] = "value";
+        plugin.elementDescriptors[0] = base.original;
+        assertEquals("value: kotlinx.serialization.Polymorphic", new SwitchFunction(21, plugin).invoke(0));
+    }
+
+    @Test
+    public void blankSerialNameIsRefused() {
+        try {
+            new DeferredInitTask(7, " ", new m8.l0_2(" ", MAIN, new java.lang.annotation.Annotation[0])).get();
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Blank serial names are prohibited", e.getMessage());
+        }
+    }
+
+    private static final r.s_2 SCOPE = new r.s_2() {};
+
+    private static v4.d_2 scene(Map metadata) {
+        return new v4.d_2() {
+            public Object getKey() { return "key"; }
+            public Map b() { return metadata; }
+        };
+    }
+
+    private static r.z_2 select(boolean back, boolean pop, Map metadata) {
+        q7.p_2 predictive = (scope, edge) -> new TaskDispatcher(13).h(scope);
+        return (r.z_2) new ContentTransformSelector(back, scene(metadata), 0, predictive, pop,
+                new SwitchDispatcher(6), new SwitchDispatcher(5)).h(SCOPE);
+    }
+
+    private static void assertSlide(r.z_2 transform, int enter, int exit, int millis) {
+        assertEquals(enter, transform.enter.offset.h(300));
+        assertEquals(exit, transform.exit.offset.h(300));
+        assertEquals(millis, ((animation.TimedSpec) transform.enter.spec).durationMillis);
+        assertEquals(millis, ((animation.TimedSpec) transform.exit.spec).durationMillis);
+    }
+
+    @Test
+    public void forwardSlidesInFromTheRightUnlessTheSceneHasItsSpec() {
+        assertSlide(select(false, false, Map.of()), 300, -300, 600);
+        r.z_2 own = select(false, false, Map.of("transitionSpec", new TaskDispatcher(13)));
+        assertEquals(300, own.enter.offset.h(300));
+        assertEquals(-300, own.exit.offset.h(300));
+        assertEquals(400f, ((s.j1_2) own.exit.spec).stiffness, 0f);
+        assertEquals(1f, ((s.j1_2) own.enter.spec).dampingRatio, 0f);
+    }
+
+    @Test
+    public void popSlidesInFromTheLeftUnlessTheSceneHasItsSpec() {
+        assertSlide(select(false, true, Map.of("popTransitionSpec", (q7.l_2) scope -> null)), -300, 300, 600);
+        r.z_2 own = new r.z_2(null, null);
+        assertSame(own, select(false, true, Map.of("popTransitionSpec", (q7.l_2) scope -> own)));
+    }
+
+    @Test
+    public void predictiveBackPrefersTheScenesSpec() {
+        assertTrue(select(true, true, Map.of()).exit.spec instanceof s.j1_2);
+        r.z_2 own = new r.z_2(null, null);
+        assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (q7.p_2) (scope, edge) -> own)));
+        assertEquals(-5, new SwitchDispatcher(3).map(5));
+    }
+
+    @Test
+    public void sliderSeeksThenSnapsToTheTargetAtTheFinalValue() {
+        v4.d_2 from = scene(Map.of()), to = scene(Map.of());
+        s.l0_2 state = new s.l0_2();
+        state.b = SnapshotStateKt.mutableStateOf(from, SnapshotStateKt.structuralEqualityPolicy());
+        state.c = SnapshotStateKt.mutableStateOf(from, SnapshotStateKt.structuralEqualityPolicy());
+        state.e = new s.e1_2();
+        FloatChangeHandler handler = new FloatChangeHandler(new androidx.lifecycle.CloseableCoroutineScope(), 1f, state, to);
+        handler.e(0.25f, 0f);
+        assertEquals(0.25f, state.fraction, 0f);
+        assertSame(from, state.c.getValue());
+        handler.e(1f, 0f);
+        assertSame(to, state.c.getValue());
+        assertSame(to, state.b.getValue());
+    }
+
+    @Test
+    public void animatedContentProvidesResumedOnlyWhenSettled() {
+        v4.d_2 shown = scene(Map.of());
+        s.e1_2 transition = new s.e1_2();
+        transition.a = new s.l0_2();
+        transition.a.b = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
+        transition.d = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
+        Map params = Map.of(new d7.f_2(r7.s_2.a(shown.getClass()), "key"), List.of(MAIN));
+        r.m_2 scope = new r.m_2() {};
+        m0.t_2 composer = new m0.t_2();
+        new AnimatedContentBlock(transition, params).i(scope, shown, composer, 0);
+        assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);
+        assertSame(scope, composer.locals.get(DefaultSpecs.defaultSpec));
+        assertEquals(List.of(MAIN), composer.locals.get(v4.h_2.a));
+        transition.d.setValue(scene(Map.of()));
+        new AnimatedContentBlock(transition, params).i(scope, shown, composer, 0);
+        assertEquals(androidx.lifecycle.o_2.STARTED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);
+    }
+}
