@@ -1,11 +1,11 @@
 package navigation
 
 sealed interface NavRoute {
-    object Main : NavRoute
+    data object Main : NavRoute
 
-    object Settings : NavRoute
+    data object Settings : NavRoute
 
-    object Stats : NavRoute
+    data object Stats : NavRoute
 
-    object Word : NavRoute
+    data object Word : NavRoute
 }

@@ -47,7 +47,7 @@ public class NavigationTest {
             new SwitchFunction(24, registry).invoke(MAIN);
             fail();
         } catch (IllegalStateException e) {
-            assertEquals("Unknown screen " + MAIN, e.getMessage());
+            assertEquals("Unknown screen Main", e.getMessage());
         }
     }
 
