@@ -1,6 +1,10 @@
-// Stand-in for a1.b_2.
+// Stand-in for org.koin.core.logger.Logger: logs at or above the logger's level.
 package a1;
 
 public abstract class b_2 {
-    public void e(y8.a_2 p0, String p1) {}
+    public abstract void logIfEnabled(logging.LogLevel level, String msg);
+
+    public void e(y8.a_2 level, String msg) {
+        logIfEnabled(logging.LogLevel.valueOf(level.name()), msg);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for g9.a_2.
+// Stand-in for org.koin.ext.KClassExtKt.getFullName.
 package g9;
 
 public class a_2 {
-    public static String a(r7.e_2 p0) { return null;}
+    public static String a(r7.e_2 type) {
+        return type.a.getName();
+    }
 }

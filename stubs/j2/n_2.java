@@ -6,7 +6,9 @@ public class n_2 extends org.koin.core.Koin {
     public Object d;
     public final java.util.HashMap instances = new java.util.HashMap();
 
-    public n_2(app.state.ScopeTracker logger) {
+    public n_2() {
+        app.state.RootScopeTracker logger = new app.state.RootScopeTracker(null);
+        logger.state = logging.LogLevel.NONE;
         b = logger;
         d = new d9.a_2(this);
     }

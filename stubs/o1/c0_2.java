@@ -1,6 +1,8 @@
-// Stand-in for o1.c0_2.
+// Stand-in for koin-android's getScopeId: the class name and identity hash of the scope's source.
 package o1;
 
 public class c0_2 {
-    public static String q(Object p0) { return null;}
+    public static String q(Object source) {
+        return source.getClass().getName() + "@" + System.identityHashCode(source);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for y8.a_2.
+// Stand-in for org.koin.core.logger.Level.
 package y8;
 
 public enum a_2 {
-    DEBUG;
+    DEBUG, INFO, WARNING, ERROR, NONE
 }

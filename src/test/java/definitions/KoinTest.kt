@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import errors.InstanceCreationException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.fail
@@ -42,6 +44,45 @@ class KoinTest {
         }
         assertNull(factory.value)
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun fragmentScopeIsMadeOnceAndClosed() {
+        val fragment = org.koin.androidx.scope.ScopeFragment()
+        val scope = app.dispatch.DispatchingSupplier(17, fragment).a() as f9.a_2
+        assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).a())
+        assertEquals(o1.c0_2.q(fragment), scope.b)
+        assertEquals(1, scope.h.size)
+        app.dispatch.DispatchingSupplier(7, scope).a()
+        assertTrue(scope.h.isEmpty() && scope.j)
+        assertNull((u8.a_2.b.d as d9.a_2).c[scope.b])
+    }
+
+    @Test
+    fun loggerWritesAtOrAboveItsLevel() {
+        val written = mutableListOf<String>()
+        val logger = object : app.state.ScopeTracker(0) {
+            override fun visit(visitor: tree.NodeVisitor?) {}
+            override fun write(level: logging.LogLevel?, msg: String) { written += msg }
+            override fun reset() {}
+            override fun setValue(value: Any?) {}
+            override fun currentValue(): Any? = null
+        }
+        logger.state = logging.LogLevel.INFO
+        logger.e(y8.a_2.DEBUG, "debug")
+        logger.e(y8.a_2.ERROR, "error")
+        assertEquals(listOf("error"), written)
+    }
+
+    @Test
+    fun scopeQualifiersCompareAsWritten() {
+        assertEquals(scope.RootScopeId(), scope.RootScopeId())
+        assertEquals("_root_", scope.RootScopeId().toString())
+        val name = scope.ScopeName(r7.s_2.a(StringBuilder::class.java))
+        assertEquals("java.lang.StringBuilder", name.toString())
+        assertEquals(name, scope.ScopeName(r7.s_2.a(StringBuilder::class.java)))
+        assertEquals(name.hashCode(), "java.lang.StringBuilder".hashCode())
+        assertFalse(name == scope.ScopeName(r7.s_2.a(String::class.java)))
     }
 
     @Test

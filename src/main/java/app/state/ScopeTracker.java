@@ -14,7 +14,7 @@ import tree.NodeVisitor;
  * state is either a boolean mutable state (mode 1) or an entry list (any other mode). addEntry
  * reads it as a list and logIfEnabled as a LogLevel. The no-argument constructor leaves it null.
  */
-public abstract class ScopeTracker {
+public abstract class ScopeTracker extends a1.b_2 {
     public Object state;
 
     // Mode 1 holds a boolean state, every other mode collects entries in a list.

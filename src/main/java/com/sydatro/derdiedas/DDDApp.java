@@ -4,7 +4,6 @@ import android.app.Application;
 
 import app.compose.TaskDispatcher;
 import app.dispatch.SwitchFunction;
-import app.state.RootScopeTracker;
 
 public final class DDDApp extends Application {
     /**
@@ -16,9 +15,7 @@ public final class DDDApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        RootScopeTracker logger = new RootScopeTracker(null);
-        logger.state = logging.LogLevel.NONE;
-        j2.n_2 koin = new j2.n_2(logger);
+        j2.n_2 koin = new j2.n_2();
         modules.Module contextModule = new modules.Module();
         new SwitchFunction(22, this).invoke(contextModule);
         z8.a_2 settingsModule = new z8.a_2();
