@@ -2,5 +2,5 @@
 package checks;
 
 public class InlineClassHelper {
-    public static void throwIllegalStateException(String p0) {}
+    public static void throwIllegalStateException(String p0) { throw new IllegalStateException(p0);}
 }

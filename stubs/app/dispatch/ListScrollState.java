@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class ListScrollState {
-    public boolean canScrollBackward() { return false;}
-    public boolean canScrollForward() { return false;}
+    public boolean canScrollBackward() { ListMeasureResult r = getLayoutInfo(); return r.firstVisibleItem != null && r.firstVisibleItem.index != 0 || r.firstVisibleItemScrollOffset != 0;}
+    public boolean canScrollForward() { return getLayoutInfo().canScrollForward;}
     public float scrollToBeConsumed;
     public boolean scrollCalled;
     public androidx.compose.runtime.MutableState layoutInfoState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.dispatch.Defaults.DEFAULT_STATE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public boolean hasLookaheadOccurred;
     public app.dispatch.ListMeasureResult approachLayoutInfo;
-    public void applyMeasureResult(app.dispatch.ListMeasureResult p0, boolean p1, boolean p2) {}
+    public void applyMeasureResult(app.dispatch.ListMeasureResult p0, boolean p1, boolean p2) { scrollToBeConsumed -= p0.consumedScroll; layoutInfoState.setValue(p0);}
     public androidx.compose.runtime.MutableState placementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public void notifyPrefetchOnScroll(float p0, app.dispatch.ListMeasureResult p1) {}
     public layout.Remeasurement remeasurement;

@@ -197,8 +197,9 @@ public final class SwitchFunction implements Function1 {
                     // The incoming delta is negated here and negated again on return, so the
                     // caller's sign convention is preserved.
                     float delta = -(Float) arg;
-                    // Scrolling past either end consumes nothing, and 0 is returned.
-                    if (delta < 0.0F && !state.canScrollBackward() || delta > 0.0F && !state.canScrollForward()) {
+                    // Scrolling past either end consumes nothing, and 0 is returned. A negative
+                    // delta moves forward, a positive one backward.
+                    if (delta < 0.0F && !state.canScrollForward() || delta > 0.0F && !state.canScrollBackward()) {
                         delta = 0.0F;
                     } else {
                         // Entering with more than half a pixel still pending is treated as an
