@@ -2,7 +2,7 @@
 package m0;
 
 public class t_2 {
-    public boolean R(int p0, boolean p1) { return false;}
+    public boolean R(int p0, boolean p1) { return p1 || (p0 & 1) != 0;}
     public void U() {}
     public void Z(int p0) {}
     public Object M() { return null;}
