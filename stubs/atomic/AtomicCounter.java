@@ -1,6 +1,5 @@
 // Stand-in for atomic.AtomicCounter.
 package atomic;
 
-public class AtomicCounter {
-    public int get() { return 0;}
+public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

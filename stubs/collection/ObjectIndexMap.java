@@ -1,6 +1,5 @@
 // Stand-in for collection.ObjectIndexMap.
 package collection;
 
-public class ObjectIndexMap {
-    public void add(Object p0) {}
+public class ObjectIndexMap extends java.util.LinkedHashSet<Object> {
 }

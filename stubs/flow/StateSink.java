@@ -2,5 +2,6 @@
 package flow;
 
 public class StateSink {
-    public void updateState(Object p0, Object p1) {}
+    public Object value;
+    public void updateState(Object p0, Object p1) { value = p1;}
 }

@@ -2,5 +2,5 @@
 package lang;
 
 public class Objects {
-    public static boolean equal(Object p0, Object p1) { return false;}
+    public static boolean equal(Object p0, Object p1) { return java.util.Objects.equals(p0, p1);}
 }

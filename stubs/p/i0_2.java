@@ -4,7 +4,7 @@ package p;
 public class i0_2 {
     public Object[] b;
     public long[] a;
-    public void b() {}
+    public void b() { java.util.Arrays.fill(a, 0x8080808080808080L); java.util.Arrays.fill(b, null);}
     public boolean h() {
         if (a == null) {
             return false;

@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composition {
-    public java.util.List stackTrace() { return null;}
+    public java.util.List stackTrace() { return java.util.Collections.emptyList();}
     public runtime.SlotTable slotTable;
     public void invalidate(Object p0, Object p1, Object p2, boolean p3) {}
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class Sentinel {
-    public static Object EMPTY;
+    public static final Object EMPTY = new Object();
 }

@@ -2,6 +2,9 @@
 package runtime;
 
 public class SlotTable {
-    public runtime.SlotReader openReader() { return null;}
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
     public int groupsSize;
+    public int slotsSize;
+    public runtime.SlotReader openReader() { return new runtime.SlotReader(this);}
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class StateFactory {
-    public static Object mutableState(Object p0) { return null;}
+    public static Object mutableState(Object p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());}
 }

@@ -10,5 +10,9 @@ public class CursorUtils {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
-    public static java.util.ArrayList traceFrames(runtime.SlotReader p0, int p1, Integer p2) { return null;}
+    public static java.util.ArrayList traceFrames(runtime.SlotReader p0, int p1, Integer p2) {
+        app.state.RootScopeTracker tracker = new app.state.RootScopeTracker(null);
+        for (int g = p1; g >= 0; g = p0.groups[g * 5 + 2]) tracker.addEntry(p0.groups[g * 5], null, null);
+        return (java.util.ArrayList) tracker.state;
+    }
 }

@@ -3,8 +3,8 @@ package z0;
 
 public class v_2 {
     public void b(Object p0, Object p1, Object p2) {}
-    public Object g;
+    public Object g = new Object();
     public boolean c;
-    public o0.e_2 f;
+    public o0.e_2 f = new o0.e_2(new Object[16]);
     public boolean a() { return false;}
 }

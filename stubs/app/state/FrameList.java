@@ -2,5 +2,6 @@
 package app.state;
 
 public class FrameList {
-    public FrameList(java.util.List p0) {}
+    public final java.util.List frames;
+    public FrameList(java.util.List p0) { frames = p0;}
 }
