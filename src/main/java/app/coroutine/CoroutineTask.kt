@@ -773,7 +773,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     val owner = thirdArg as g1_2
                     // label is set before runner.d, so the resume finishes with Unit at label 1.
                     label = 1
-                    runner.d(scope, owner, this)
+                    if (runner.d(scope, owner, this) !== outcome) outcome = d7.u_2.a
                 }
                 return outcome
             }
