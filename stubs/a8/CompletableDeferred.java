@@ -2,5 +2,22 @@
 package a8;
 
 public class CompletableDeferred {
-    public Object h0(h7.c_2 p0) { return null;}
+    private final java.util.List<h7.c_2> waiters = new java.util.ArrayList<>();
+    private boolean done;
+    private Object value;
+
+    public Object h0(h7.c_2 p0) {
+        if (done) return value;
+        waiters.add(p0);
+        return i7.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public boolean complete(Object p0) {
+        if (done) return false;
+        done = true;
+        value = p0;
+        for (h7.c_2 waiter : waiters) waiter.l(p0);
+        waiters.clear();
+        return true;
+    }
 }

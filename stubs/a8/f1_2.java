@@ -1,4 +1,4 @@
-// Stand-in for a8.f1_2.
+// Stand-in for kotlinx.coroutines.JobSupport.Finishing (e = isCancelling).
 package a8;
 
 public class f1_2 {

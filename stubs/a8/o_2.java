@@ -1,4 +1,4 @@
-// Stand-in for a8.o_2.
+// Stand-in for kotlinx.coroutines.CompletedExceptionally.
 package a8;
 
 public class o_2 {

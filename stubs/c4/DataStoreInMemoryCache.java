@@ -3,5 +3,6 @@ package c4;
 
 public class DataStoreInMemoryCache {
     public d8.e_2 a;
-    public c4.u0_2 b() { return null;}
+    public c4.u0_2 c;
+    public c4.u0_2 b() { return c;}
 }

@@ -1,6 +1,10 @@
-// Stand-in for c4.n0_2.
+// Stand-in for androidx.datastore.core.Message.Update(transform, ack, lastState, callerContext).
 package c4;
 
 public class n0_2 {
-    public n0_2(q7.p_2 p0, Object p1, c4.u0_2 p2, h7.g_2 p3) {}
+    public final q7.p_2 a;
+    public final a8.CompletableDeferred b;
+    public final c4.u0_2 c;
+    public final h7.g_2 d;
+    public n0_2(q7.p_2 p0, Object p1, c4.u0_2 p2, h7.g_2 p3) { a = p0; b = (a8.CompletableDeferred) p1; c = p2; d = p3;}
 }

@@ -1,8 +1,6 @@
-// Stand-in for c8.c_2.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its R8 name (d = cancel).
 package c8;
 
-public class c_2 implements c8.g_2 {
-    public Object q(Object p0) { return null;}
-    public void d(java.util.concurrent.CancellationException p0) {}
-    public Object k() { return null;}
+public class c_2 extends channels.c_2 implements c8.g_2 {
+    public void d(java.util.concurrent.CancellationException p0) { g(p0, true);}
 }

@@ -1,4 +1,4 @@
-// Stand-in for c8.h_2.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed.
 package c8;
 
 public class h_2 extends c8.i {

@@ -1,4 +1,4 @@
-// Stand-in for c8.i.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed.
 package c8;
 
 public class i {

@@ -1,6 +1,6 @@
-// Stand-in for c8.j_2.
+// Stand-in for kotlinx.coroutines.channels.ChannelKt (a = Channel(capacity, onBufferOverflow)).
 package c8;
 
 public class j_2 {
-    public static c8.c_2 a(int p0, int p1, Object p2) { return null;}
+    public static c8.c_2 a(int p0, int p1, Object p2) { return new c8.c_2();}
 }

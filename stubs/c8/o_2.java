@@ -1,7 +1,22 @@
-// Stand-in for c8.o_2.
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine, forwarding to a channels.ChannelCoroutine (j0 = start).
 package c8;
 
 public class o_2 {
-    public o_2(h7.g_2 p0, c8.c_2 p1) {}
-    public void j0(a8.w_2 p0, Object p1, e8.e_2 p2) {}
+    public final channels.ChannelCoroutine a;
+
+    public o_2(h7.g_2 p0, c8.c_2 p1) { a = new channels.ChannelCoroutine(p0, p1);}
+
+    public void j0(a8.w_2 p0, Object p1, e8.e_2 p2) {
+        h7.c_2 done = result -> {
+            if (result instanceof kotlin.Result.Failure) a.h0(((kotlin.Result.Failure) result).exception, false);
+            else a.i0(result);
+        };
+        Object result;
+        try {
+            result = p2.e(p1 == this ? a : p1, done);
+        } catch (Throwable e) {
+            result = kotlin.ResultKt.createFailure(e);
+        }
+        if (result != i7.a_2.COROUTINE_SUSPENDED) done.l(result);
+    }
 }

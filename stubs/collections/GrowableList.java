@@ -1,7 +1,6 @@
-// Stand-in for collections.GrowableList.
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList).
 package collections;
 
-public class GrowableList {
+public class GrowableList extends java.util.ArrayList<Object> {
     public GrowableList() {}
-    public boolean add(Object p0) { return false;}
 }

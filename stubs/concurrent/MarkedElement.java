@@ -1,5 +1,5 @@
-// Stand-in for concurrent.MarkedElement.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (a context element).
 package concurrent;
 
-public class MarkedElement {
+public class MarkedElement implements coroutines.Element {
 }

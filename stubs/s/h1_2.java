@@ -1,7 +1,8 @@
-// Stand-in for s.h1_2.
+// Stand-in for Transition.kt's statics (a = onValueChangedForScope, b = the SnapshotStateObserver lazy).
 package s;
 
 public class h1_2 {
     public static Object a;
-    public static Object b;
+    private static final z0.v_2 observer = new z0.v_2();
+    public static final Object b = (d7.c_2) () -> observer;
 }

@@ -1,6 +1,7 @@
-// Stand-in for storage.CanonicalPath.
+// Stand-in for androidx.datastore.core.SingleProcessCoordinator(filePath).
 package storage;
 
 public class CanonicalPath {
-    public CanonicalPath(String p0) {}
+    public final String filePath;
+    public CanonicalPath(String p0) { filePath = p0;}
 }

@@ -1,7 +1,9 @@
-// Stand-in for app.dispatch.StateOwner.
+// Stand-in for androidx.sqlite's SQLiteDriver (open) and SavedStateRegistryController (saveState), over android.database.sqlite.
 package app.dispatch;
 
 public class StateOwner {
-    public Object open(String p0) { return null;}
+    public Object open(String p0) {
+        return new sqlite.AndroidConnection(":memory:".equals(p0) ? android.database.sqlite.SQLiteDatabase.create(null) : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(p0, null));
+    }
     public void saveState(android.os.Bundle p0) {}
 }

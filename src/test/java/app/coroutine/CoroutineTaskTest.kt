@@ -1,0 +1,165 @@
+package app.coroutine
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CoroutineTaskTest {
+    private val results = ArrayList<Any?>()
+    private val done = h7.c_2 { results.add(it) }
+    private val unit = kotlin.Unit
+    private val suspended = i7.a_2.COROUTINE_SUSPENDED
+
+    @Test
+    fun channelCoroutineForwardsToItsChannelAndClosesIt() {
+        val co = channels.ChannelCoroutine(h7.h_2.i, channels.c_2())
+        co.send(1)
+        co.select(done, 2)
+        assertEquals(1, co.k())
+        assertEquals(true, co.iterator().b(done))
+        assertEquals(2, co.a(null))
+        assertTrue(co.k() is c8.i)
+        co.i0(unit)
+        assertTrue((co.k() as c8.h_2).a == null)
+        assertTrue(co.send(3) is c8.h_2)
+        val failing = channels.ChannelCoroutine(h7.h_2.i, channels.c_2())
+        val boom = IllegalStateException("boom")
+        failing.h0(boom, false)
+        assertSame(boom, (failing.k() as c8.h_2).a)
+        assertEquals("WaiterEB(w)", channels.WaiterHolder(object : a8.x1_2 { override fun toString() = "w" }).toString())
+    }
+
+    @Test
+    fun cancelMarksTheJobOnce() {
+        val co = channels.ChannelCoroutine(h7.h_2.i, channels.c_2())
+        co.send(1)
+        co.d(null)
+        assertTrue(a8.g1_2.i_2.get(co) is a8.o_2)
+        assertTrue((co.k() as c8.h_2).a is a8.z0_2)
+        co.d(null)
+    }
+
+    @Test
+    fun case0ConsumesSignalsAcrossSuspensionsAndFinishesTheChannel() {
+        val channel = c8.c_2()
+        assertSame(suspended, CoroutineTask(channel, null, 0).e(null, done))
+        a2_2.b.set(true)
+        channel.q(unit)
+        assertFalse(a2_2.b.get())
+        assertTrue(results.isEmpty())
+        channel.g(null, false)
+        assertEquals(listOf(unit), results)
+    }
+
+    @Test
+    fun case0CancelsTheChannelWhenTheConsumerFails() {
+        val channel = c8.c_2()
+        val boom = IllegalStateException("boom")
+        channel.g(boom, false)
+        val thrown = runCatching { CoroutineTask(channel, null, 0).e(null, done) }.exceptionOrNull()
+        assertSame(boom, thrown)
+    }
+
+    @Test
+    fun resumeBeforeInvokeFails() {
+        val task = CoroutineTask(c8.c_2(), null, 0)
+        task.label = 5
+        val thrown = runCatching { task.o(unit) }.exceptionOrNull()
+        assertEquals("call to 'resume' before 'invoke' with coroutine", thrown!!.message)
+    }
+
+    @Test
+    fun case5RunsTheProducerAndEmitsWhatItSent() {
+        val source = object : e8.f_2() {
+            override fun a(sink: channels.ChannelSink, continuation: h7.c_2): Any? {
+                sink.send("a"); sink.send("b"); return unit
+            }
+        }
+        source.i_2 = h7.h_2.i
+        source.j = -3
+        val seen = ArrayList<Any?>()
+        val collector = d8.f_2 { value, _ -> seen.add(value); unit }
+        val scope = a8.v_2 { h7.h_2.i }
+        assertEquals(unit, CoroutineTask(collector, source, null, 5).e(scope, done))
+        assertEquals(listOf("a", "b"), seen)
+    }
+
+    @Test
+    fun cases1And6To18RunOnTheirArguments() {
+        val holder = r7.r_2()
+        val source = object : f5.t_2() { override fun a(p0: h7.c_2?) = "read" }
+        val flow = d8.e_2 { c, k -> c.j(1, k) }
+        val flag = object : m0.l1_2 {
+            val values = ArrayList<Any?>()
+            override fun getValue() = values.last()
+            override fun setValue(p0: Any?) { values.add(p0) }
+        }
+        val scroll = m.r_2().apply { d = flag; c = u.u0_2() }
+        val block = q7.p_2 { _, _ -> unit }
+        val owner = v.q1_2().apply { l = "target" }
+        val scope = object : v.w0_2 {}
+        val emitted = ArrayList<Any?>()
+        val interactions = object : w.i() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }
+        val released = intArrayOf(0)
+        val handle = a8.i0_2 { released[0]++ }
+        val transition = s.l0_2().apply {
+            b = androidx.compose.runtime.mutableStateOf("now"); j = i8.c_2()
+            i_2 = h7.c_2 { results.add(it) }
+        }
+        val cs = a8.v_2 { h7.h_2.i }
+        val tasks = listOf(
+            CoroutineTask(c0.c_2().apply { w = v.i() }, null, null, null, 1) to cs,
+            CoroutineTask(holder, source, null, 6) to cs,
+            CoroutineTask(m0.a2_2(), g1_2(), null, 7) to cs,
+            CoroutineTask(h7.h_2.i, flow, null, 8) to object : m0.r1_2 {},
+            CoroutineTask(a8.g0_2.a, flow, null, 8) to object : m0.r1_2 {},
+            CoroutineTask(h7.h_2.i, flow, object : m0.r1_2 {}, null, 9) to cs,
+            CoroutineTask(s.e1_2(), m0.b1_2(), null, 10) to object : m0.r1_2 {},
+            CoroutineTask(transition, null, 11) to cs,
+            CoroutineTask(interactions, w.j_2(), handle, null, 12) to cs,
+            CoroutineTask(interactions, w.h_2(), null, null, 13) to cs,
+            CoroutineTask(scroll, block, null, 14) to scope,
+            CoroutineTask(scroll, null, block, null, 15) to cs,
+            CoroutineTask(v.b0_2(), owner, null, 16) to object : v.o1_2 {},
+            CoroutineTask(owner, block, null, 17) to scope,
+            CoroutineTask(s.e1_2(), z0.t_2(), p.a0_2(), null, 18) to cs,
+        )
+        for ((task, value) in tasks) assertEquals("case ${task.caseId}", unit, task.e(value, done))
+        assertEquals("read", holder.i)
+        assertEquals(listOf(true, false), flag.values)
+        assertSame(scope, owner.k)
+        assertEquals("now", transition.d)
+        assertEquals(listOf("now"), results)
+        assertEquals(2, emitted.size)
+        assertEquals(1, released[0])
+    }
+
+    @Test
+    fun wrappersReenterWithTheSignBitAndSmallPiecesForwardTheirInput() {
+        val calls = ArrayList<Any?>()
+        val receiver = object : c4.q_2(null, 1) {
+            override fun j(p0: Any?, p1: h7.c_2?): Any? { calls.add(p0); return (p1 as app.compose.SuspendWrapper).label }
+        }
+        val wrapper = app.compose.SuspendWrapper(receiver, null).apply { label = 1 }
+        assertEquals(Int.MIN_VALUE or 1, wrapper.o("r"))
+        assertEquals("r", wrapper.result)
+        val owner = object : app.dispatch.ListScrollState(0, 0) {
+            override fun scroll(p0: u.q0_2?, p1: Any?, p2: h7.c_2?) = (p2 as app.dispatch.SuspendContinuation).label
+        }
+        assertEquals(Int.MIN_VALUE, app.dispatch.SuspendContinuation(owner, null).o("v"))
+        val holder = object : jobs.ScopeHolder() { override fun release(p0: Any?) { calls.add("released") } }
+        assertEquals(unit, app.dispatch.SwitchFunction(holder, jobs.ScopeToken()).invoke(null))
+        assertEquals(listOf(null, "released"), calls)
+        val channel = c8.c_2()
+        assertEquals(unit, app.state.DeferredInitTask(8, channel, v.p0_2()).get())
+        assertTrue(app.dispatch.DispatchingSupplier(21, channel).a() is v.p0_2)
+        assertEquals(null, app.dispatch.DispatchingSupplier(21, channel).a())
+        channel.q("not a p0_2")
+        assertTrue(runCatching { app.dispatch.DispatchingSupplier(21, channel).a() }.exceptionOrNull() is ClassCastException)
+        val dispatcher = concurrent.MarkedElement()
+        assertSame(dispatcher, app.dispatch.SwitchDispatcher(7).map(dispatcher))
+        assertEquals(null, app.dispatch.SwitchDispatcher(7).map(object : coroutines.Element {}))
+    }
+}
