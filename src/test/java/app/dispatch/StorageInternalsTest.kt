@@ -1,0 +1,146 @@
+package app.dispatch
+
+import app.coroutine.CoroutineTask
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.locks.ReentrantLock
+
+@RunWith(RobolectricTestRunner::class)
+class StorageInternalsTest {
+    private val results = ArrayList<Any?>()
+    private val done = h7.c_2 { results.add(it) }
+    private val unit = kotlin.Unit
+    private val suspended = i7.a_2.COROUTINE_SUSPENDED
+    private val scope = a8.v_2 { h7.h_2.i }
+
+    private fun store(state: c4.u0_2) = c4.c0_2().apply { b = scope; g = c4.DataStoreInMemoryCache().apply { c = state } }
+
+    @Test
+    fun dataFlowEmitsTheValueRethrowsReadFailuresAndEndsOnFinal() {
+        val seen = ArrayList<Any?>()
+        val collector = d8.f_2 { value, _ -> seen.add(value); unit }
+        val data = c4.c_2().apply { b = "value"; a = 1 }
+        assertEquals(unit, CoroutineTask(store(data), null, 2).e(collector, done))
+        assertEquals(unit, CoroutineTask(store(c4.m0_2()), null, 2).e(collector, done))
+        assertEquals(listOf("value"), seen)
+        val failure = java.io.IOException("unreadable")
+        val read = runCatching { CoroutineTask(store(c4.p0_2().apply { b = failure }), null, 2).e(collector, done) }
+        assertSame(failure, read.exceptionOrNull())
+        val bug = runCatching { CoroutineTask(store(c4.v0_2()), null, 2).e(collector, done) }
+        assertTrue(bug.exceptionOrNull()!!.message!!.startsWith("This is a bug in DataStore."))
+    }
+
+    @Test
+    fun updateQueuesAMessageStartsTheConsumerOnceAndResumesWithTheAck() {
+        val consumed = ArrayList<c4.n0_2>()
+        val remaining = AtomicInteger()
+        val actor = c4.SimpleActor().apply {
+            k = c8.c_2(); l = a0.z_2(0, null).apply { j = remaining }
+            i_2 = androidx.lifecycle.CloseableCoroutineScope()
+            j = q7.p_2 { message, _ -> consumed.add(message as c4.n0_2); message.b.complete("acked"); unit }
+        }
+        val store = store(c4.c_2().apply { a = 3 }).apply { k = actor }
+        assertEquals("acked", CoroutineTask(store, null, null).e(scope, done))
+        assertEquals(3, consumed.single().c.a)
+        assertTrue(consumed.single().c is c4.o0_2)
+        remaining.set(1)
+        assertSame(suspended, CoroutineTask(store, null, null).e(scope, done))
+        assertEquals(1, consumed.size)
+        ((actor.k as c8.c_2).k() as c4.n0_2).b.complete("later")
+        assertEquals(listOf("later"), results)
+        (actor.k as c8.c_2).g(null, false)
+        val closed = runCatching { CoroutineTask(store, null, null).e(scope, done) }.exceptionOrNull()
+        assertEquals("Channel was closed normally", closed!!.message)
+    }
+
+    @Test
+    fun smallDataStorePieces() {
+        val resource = object : resources.ResourceHandle() { var closed = 0; override fun close() { closed++ } }
+        val session = resources.ResourceSession().apply { resultSink = resources.InMemoryCache(); handle = d7.j_2 { resource } }
+        SwitchFunction(6, session).invoke(IllegalStateException("write failed"))
+        assertTrue(session.resultSink.state is resources.FailureResult)
+        assertEquals(0, resource.closed)
+        session.handle.value
+        SwitchFunction(6, session).invoke(null)
+        assertEquals(1, resource.closed)
+        val file = File("prefs.preferences_pb")
+        c4.g0_2.c.add(file.absolutePath)
+        assertEquals(unit, DispatchingSupplier(2, File(file.absolutePath)).a())
+        assertTrue(c4.g0_2.c.isEmpty())
+        val path = SwitchDispatcher(9).map(File("/tmp/a/../b.preferences_pb")) as storage.CanonicalPath
+        assertEquals("/tmp/b.preferences_pb", path.filePath)
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = app.state.DeferredInitTask(2, context, "private").get() as android.content.SharedPreferences
+        prefs.edit().putInt("n", 4).commit()
+        assertEquals(4, context.getSharedPreferences("private", 0).getInt("n", 0))
+    }
+
+    private class Tracker(counts: LongArray, flags: BooleanArray) {
+        val states = d5.j_2().apply { a = ReentrantLock(); e = ReentrantLock(); b = counts; c = flags; d = true }
+        val tracker = d5.m0_2().apply { h = states }
+        val ops = ArrayList<List<d5.i?>>()
+        var inTransaction = false
+        var pending: h7.c_2? = null
+        var answer: Any? = kotlin.Unit
+        val connection = object : d5.c0_2 {
+            override fun b(p0: h7.c_2?) = inTransaction
+            override fun a(p0: d5.b0_2?, p1: d5.l0_2, p2: h7.c_2?): Any? {
+                assertEquals(d5.b0_2.IMMEDIATE, p0); ops.add(p1.a.toList()); pending = p2
+                (answer as? Throwable)?.let { throw it }
+                return answer
+            }
+        }
+        fun sync(results: h7.c_2) = CoroutineTask(tracker, null, 4).e(connection, results)
+    }
+
+    @Test
+    fun triggerSyncTurnsCountsIntoOpsOnlyWhenOneFlipped() {
+        val t = Tracker(longArrayOf(2, 0, 1), booleanArrayOf(true, true, false))
+        assertEquals(unit, t.sync(done))
+        assertEquals(listOf(listOf(d5.i.NO_OP, d5.i.REMOVE, d5.i.ADD)), t.ops)
+        assertArrayEquals(booleanArrayOf(true, false, true), t.states.c)
+        assertEquals(unit, t.sync(done))
+        t.states.d = true
+        assertEquals(unit, t.sync(done))
+        assertEquals(1, t.ops.size)
+        t.inTransaction = true
+        t.states.b[1] = 1; t.states.d = true
+        assertEquals(unit, t.sync(done))
+        assertTrue(t.states.d)
+        assertFalse(t.states.e.isLocked || t.states.a.isLocked || t.states.f)
+    }
+
+    @Test
+    fun triggerSyncReleasesTheLockAfterAResumeAndOnFailure() {
+        val t = Tracker(longArrayOf(1), booleanArrayOf(false))
+        t.answer = suspended
+        assertSame(suspended, t.sync(done))
+        assertTrue(t.states.e.isLocked && t.states.f)
+        t.pending!!.l(unit)
+        assertEquals(listOf<Any?>(unit), results)
+        assertFalse(t.states.e.isLocked || t.states.f)
+        t.states.b[0] = 0; t.states.d = true
+        t.answer = IllegalStateException("no table")
+        assertEquals("no table", runCatching { t.sync(done) }.exceptionOrNull()!!.message)
+        assertFalse(t.states.e.isLocked || t.states.f)
+    }
+
+    @Test
+    fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
+        val connection = DispatchingSupplier(5, StateOwner()).a() as sqlite.DbConnection
+        assertEquals(true, SwitchDispatcher(11).map(connection.prepare("SELECT 1")))
+        val ids = SwitchDispatcher(12).map(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
+        assertEquals(listOf(1, 2), ids)
+        assertSame(unit, DefaultProviders(8).a())
+        assertEquals(lang.StubError::class.java, runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!.javaClass)
+    }
+}
