@@ -1,11 +1,29 @@
-// Stand-in for a8.h_2.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (v = initCancellability, t = getResult, n = cancel).
 package a8;
 
 public class h_2 implements h7.c_2 {
-    public h_2(int p0, h7.c_2 p1) {}
+    private final h7.c_2 delegate;
+    private boolean waiting;
+    private boolean done;
+    private Object result;
+
+    public h_2(int p0, h7.c_2 p1) { delegate = p1;}
     public void v() {}
-    public void l(Object p0) {}
+    public void l(Object p0) {
+        if (done) return;
+        done = true;
+        result = p0;
+        if (waiting) delegate.l(p0);
+    }
     public void x(b0.e_2 p0) {}
-    public Object t() { return null;}
-    public boolean n(Throwable p0) { return false;}
+    public Object t() {
+        if (done) return result;
+        waiting = true;
+        return i7.a_2.COROUTINE_SUSPENDED;
+    }
+    public boolean n(Throwable p0) {
+        if (done) return false;
+        l(kotlin.ResultKt.createFailure(p0));
+        return true;
+    }
 }

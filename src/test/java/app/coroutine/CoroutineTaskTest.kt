@@ -162,4 +162,19 @@ class CoroutineTaskTest {
         assertSame(dispatcher, app.dispatch.SwitchDispatcher(7).map(dispatcher))
         assertEquals(null, app.dispatch.SwitchDispatcher(7).map(object : coroutines.Element {}))
     }
+
+    @Test
+    fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {
+        val target = v.i()
+        fun request(l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
+        val requests = target.A.a
+        assertSame(suspended, request(0f, 10f).e(null, done))
+        assertSame(suspended, request(2f, 5f).e(null, done))
+        assertSame(suspended, request(20f, 30f).e(null, done))
+        val queued = (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a }
+        assertEquals(listOf(20f, 0f, 2f), queued)
+        assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(results.single()) }.exceptionOrNull()!!.message)
+        (requests.i_2[1] as v.f_2).b.l(unit)
+        assertEquals(unit, results.last())
+    }
 }
