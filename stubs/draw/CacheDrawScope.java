@@ -2,7 +2,8 @@
 package draw;
 
 public class CacheDrawScope implements unit.Density {
-    public float getDensity() { return 0;}
+    public float density = 1;
+    public float getDensity() { return density;}
     public draw.BuildDrawCacheParams cacheParams = new draw.BuildDrawCacheParams();
-    public app.dispatch.DrawHandle onDrawWithContent(functions.Function1 p0) { return null;}
+    public app.dispatch.DrawHandle onDrawWithContent(functions.Function1 p0) { app.dispatch.DrawHandle result = new app.dispatch.DrawHandle(); result.block = p0; return result;}
 }

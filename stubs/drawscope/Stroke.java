@@ -2,5 +2,6 @@
 package drawscope;
 
 public class Stroke extends drawscope.DrawStyle {
-    public Stroke(float p0, float p1, int p2) {}
+    public final float width;
+    public Stroke(float p0, float p1, int p2) { width = p0;}
 }

@@ -1,8 +1,9 @@
-// Stand-in for fonts.TypefaceRequest.
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest.
 package fonts;
 
 public class TypefaceRequest {
-    public TypefaceRequest(Object p0, fonts.FontWeight p1, int p2, int p3, Object p4) {}
+    public TypefaceRequest(Object p0, fonts.FontWeight p1, int p2, int p3, Object p4) { fontFamily = p0; fontWeight = p1; fontStyle = p2; fontSynthesis = p3; resourceLoaderCacheKey = p4;}
+    public Object fontFamily;
     public fonts.FontWeight fontWeight;
     public int fontStyle;
     public int fontSynthesis;

@@ -1,6 +1,6 @@
 // Stand-in for foundation.ViewNode.
 package foundation;
 
-public class ViewNode {
+public class ViewNode implements layout.NodeParent {
     public boolean active;
 }

@@ -3,5 +3,5 @@ package geometry;
 
 public class Offset {
     public long packedValue;
-    public Offset(long p0) {}
+    public Offset(long p0) { packedValue = p0;}
 }

@@ -4,6 +4,6 @@ package graphics;
 public class AndroidCanvas implements graphics.DrawCanvas {
     public AndroidCanvas() {}
     public android.graphics.Canvas internalCanvas;
-    public void save() {}
-    public void restore() {}
+    public void save() { internalCanvas.save();}
+    public void restore() { internalCanvas.restore();}
 }

@@ -1,10 +1,10 @@
-// Stand-in for graphics.Color.
+// Stand-in for androidx.compose.ui.graphics.Color (sRGB ARGB in the high 32 bits).
 package graphics;
 
 public class Color {
     public long value;
-    public static boolean valueEquals(long p0, long p1) { return false;}
-    public static long Unspecified;
-    public static long withAlpha(long p0, float p1) { return 0;}
-    public static long Black;
+    public static boolean valueEquals(long p0, long p1) { return p0 == p1;}
+    public static long Unspecified = 0x10L;
+    public static long withAlpha(long p0, float p1) { return (p0 & 0x00ffffff00000000L) | (long) Math.round(p1 * 255) << 56;}
+    public static long Black = 0xff000000L << 32;
 }

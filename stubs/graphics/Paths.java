@@ -1,7 +1,7 @@
-// Stand-in for graphics.Paths.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) and its IllegalStateException helper.
 package graphics;
 
 public class Paths {
-    public static graphics.AndroidPath create() { return null;}
-    public static void throwIllegalState(String p0) {}
+    public static graphics.AndroidPath create() { return new graphics.AndroidPath();}
+    public static void throwIllegalState(String p0) { throw new IllegalStateException(p0);}
 }

@@ -1,7 +1,6 @@
-// Stand-in for layout.Traversal.
+// Stand-in for Compose TraversableNode.Companion.TraverseDescendantsAction.
 package layout;
 
 public enum Traversal {
-    ;
-    public static layout.Traversal SkipSubtreeAndContinueTraversal;
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

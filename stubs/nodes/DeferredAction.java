@@ -3,8 +3,8 @@ package nodes;
 
 public class DeferredAction implements functions.Function1 {
     private final int tag;
-    private final Object first;
-    private final Object second;
+    public final Object first;
+    public final Object second;
     public DeferredAction(int p0, Object p1, Object p2) { tag = p0; first = p1; second = p2;}
     public Object invoke(Object p0) {
         if (tag == 7) {

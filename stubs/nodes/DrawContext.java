@@ -2,8 +2,10 @@
 package nodes;
 
 public class DrawContext {
-    public app.dispatch.DrawHandle transform;
-    public long getSize() { return 0;}
-    public void setSize(long p0) {}
-    public graphics.DrawCanvas getCanvas() { return null;}
+    private final drawscope.DrawParams params;
+    public DrawContext(drawscope.DrawParams p0) { params = p0;}
+    public app.dispatch.DrawHandle transform = new app.dispatch.DrawHandle();
+    public long getSize() { return params.size;}
+    public void setSize(long p0) { params.size = p0;}
+    public graphics.DrawCanvas getCanvas() { return params.canvas;}
 }

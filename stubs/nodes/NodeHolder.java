@@ -1,6 +1,6 @@
 // Stand-in for nodes.NodeHolder.
 package nodes;
 
-public class NodeHolder {
+public class NodeHolder implements layout.NodeParent {
     public nodes.ContentNode node;
 }

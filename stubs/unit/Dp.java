@@ -1,6 +1,6 @@
-// Stand-in for unit.Dp.
+// Stand-in for androidx.compose.ui.unit.Dp.
 package unit;
 
 public class Dp {
-    public static boolean valueEquals(float p0, float p1) { return false;}
+    public static boolean valueEquals(float p0, float p1) { return p0 == p1;}
 }

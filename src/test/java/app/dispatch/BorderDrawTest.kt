@@ -1,0 +1,111 @@
+package app.dispatch
+
+import android.graphics.Path
+import android.graphics.RectF
+import border.BorderBitmapDraw
+import border.BorderModifierNode
+import border.RectBorderDraw
+import border.RoundedBorderDraw
+import draw.CacheDrawScope
+import drawscope.Fill
+import drawscope.Stroke
+import geometry.Rect
+import geometry.RoundRect
+import graphics.AndroidImageBitmap
+import graphics.AndroidPath
+import graphics.GenericOutline
+import graphics.Outline
+import graphics.RectangleOutline
+import graphics.RoundedOutline
+import graphics.Shape
+import graphics.SolidColor
+import misc.TaggedAction
+import nodes.DeferredAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+fun pack(x: Float, y: Float) = java.lang.Float.floatToRawIntBits(x).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
+@RunWith(RobolectricTestRunner::class)
+class BorderDrawTest {
+    private fun node(dp: Float, outline: Outline, color: Long? = 0xff336699L shl 32) = BorderModifierNode().apply {
+        width = dp
+        shape = Shape { _, _, _ -> outline }
+        brush = color?.let { c -> SolidColor().apply { value = c } }
+    }
+
+    private fun draw(node: BorderModifierNode, w: Float, h: Float, density: Float = 1f) =
+        (SwitchFunction(26, node).invoke(CacheDrawScope().apply { this.density = density; cacheParams.size = pack(w, h) }) as DrawHandle).block
+
+    private fun rect(dp: Float, w: Float, h: Float, density: Float = 1f) = draw(node(dp, RectangleOutline()), w, h, density) as RectBorderDraw
+
+    private fun generic(path: AndroidPath) = GenericOutline().also { it.path = path }
+
+    private fun bounds(path: Path) = RectF().also { path.computeBounds(it, true) }
+
+    @Test
+    fun rectangleBorderIsStrokedHalfAStrokeInside() {
+        val border = rect(1.5f, 100f, 40f, 2.625f)
+        assertEquals(pack(2f, 2f), border.topLeft)
+        assertEquals(pack(96f, 36f), border.size)
+        assertEquals(4f, (border.style as Stroke).width)
+    }
+
+    @Test
+    fun hairlineCapAndFill() {
+        assertEquals(1f, (rect(0f, 100f, 40f).style as Stroke).width)
+        val capped = rect(4f, 10f, 4f)
+        assertEquals(2f, (capped.style as Stroke).width)
+        val filled = rect(4f, 10f, 5f)
+        assertSame(Fill.INSTANCE, filled.style)
+        assertEquals(0L, filled.topLeft)
+        assertEquals(pack(10f, 5f), filled.size)
+    }
+
+    @Test
+    fun emptyLayoutOrNegativeWidthDrawsOnlyTheContent() {
+        assertTrue(draw(node(2f, RectangleOutline()), 0f, 40f) is TaggedAction)
+        assertTrue(draw(node(-1f, RectangleOutline()), 100f, 40f) is TaggedAction)
+    }
+
+    @Test
+    fun roundedBorders() {
+        val r = pack(8f, 8f)
+        val simple = draw(node(2f, RoundedOutline().apply { roundRect = RoundRect(0f, 0f, 100f, 40f, r, r, r, r) }), 100f, 40f, 2f) as RoundedBorderDraw
+        assertEquals(r, simple.cornerRadius)
+        assertEquals(4f, simple.stroke.width)
+        val mixed = RoundRect(0f, 0f, 100f, 40f, r, 0L, r, 0L)
+        val band = draw(node(4f, RoundedOutline().apply { roundRect = mixed }), 100f, 40f) as DeferredAction
+        val path = (band.first as AndroidPath).internalPath
+        assertEquals(RectF(0f, 0f, 100f, 40f), bounds(path))
+    }
+
+    @Test
+    fun genericBorderIsCachedInABitmapWhileItFits() {
+        val path = AndroidPath().apply { internalPath.addCircle(20.4f, 20.4f, 19.9f, Path.Direction.CW) }
+        val node = node(2f, generic(path))
+        val first = draw(node, 40f, 40f) as BorderBitmapDraw
+        val bitmap = first.bitmap.element as AndroidImageBitmap
+        assertEquals(40, bitmap.bitmap.width)
+        assertEquals(1, bitmap.config)
+        assertEquals(0xff336699L shl 32, first.colorFilter.color)
+        assertSame(bitmap, (draw(node, 40f, 40f) as BorderBitmapDraw).bitmap.element)
+        assertNotSame(bitmap, (draw(node, 60f, 60f) as BorderBitmapDraw).bitmap.element)
+        node.brush = null
+        val plain = (draw(node, 40f, 40f) as BorderBitmapDraw).bitmap.element as AndroidImageBitmap
+        assertEquals(0, plain.config)
+        assertTrue(draw(node(30f, generic(path)), 39f, 40f) is DeferredAction)
+    }
+
+    @Test
+    fun nanPathBoundsAreRefused() {
+        val nan = object : AndroidPath() { override fun getBounds() = Rect().apply { left = Float.NaN } }
+        val e = runCatching { draw(node(1f, generic(nan)), 40f, 40f) }.exceptionOrNull()
+        assertEquals("Invalid rectangle, make sure no value is NaN", (e as IllegalStateException).message)
+    }
+}
