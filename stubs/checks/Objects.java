@@ -1,6 +1,6 @@
-// Stand-in for checks.Objects.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual).
 package checks;
 
 public class Objects {
-    public static boolean areEqual(Object p0, Object p1) { return false;}
+    public static boolean areEqual(Object p0, Object p1) { return p0 == null ? p1 == null : p0.equals(p1);}
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose.CompositionScope.
+// Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope.
 package compose;
 
 public interface CompositionScope {
+    Object getCurrentValue(runtime.LocalKey p0);
 }

@@ -1,7 +1,8 @@
-// Stand-in for font.FontStyle.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (0 normal, 1 italic).
 package font;
 
 public class FontStyle {
     public static Object COMPANION;
-    public FontStyle(int p0) {}
+    public final int value;
+    public FontStyle(int p0) { value = p0;}
 }

@@ -2,5 +2,5 @@
 package g2;
 
 public class s_2 {
-    public static g2.v_2 G;
+    public static g2.v_2 G = new g2.v_2();
 }

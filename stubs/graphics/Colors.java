@@ -1,6 +1,6 @@
-// Stand-in for graphics.Colors.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb)).
 package graphics;
 
 public class Colors {
-    public static long fromArgb(int p0) { return 0;}
+    public static long fromArgb(int p0) { return (p0 & 0xffffffffL) << 32;}
 }

@@ -1,6 +1,6 @@
-// Stand-in for node.NodeLocals.
+// Stand-in for Compose CompositionLocalConsumerModifierNodeKt (currentValueOf).
 package node;
 
 public class NodeLocals {
-    public static Object read(modifier.ModifierNode p0, Object p1) { return null;}
+    public static Object read(modifier.ModifierNode p0, Object p1) { return p0.locals.get(p1);}
 }

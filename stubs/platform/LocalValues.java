@@ -2,5 +2,5 @@
 package platform;
 
 public class LocalValues {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
 }

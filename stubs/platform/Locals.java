@@ -1,6 +1,6 @@
-// Stand-in for platform.Locals.
+// Stand-in for AndroidCompositionLocals_androidKt (LocalContext).
 package platform;
 
 public class Locals {
-    public static runtime.LocalKey LOCAL_CONTEXT;
+    public static runtime.LocalKey LOCAL_CONTEXT = new runtime.LocalKey();
 }

@@ -1,6 +1,7 @@
-// Stand-in for style.FloatValue.
+// Stand-in for androidx.compose.ui.text.style.BaselineShift.
 package style;
 
 public class FloatValue {
-    public FloatValue(float p0) {}
+    public final float value;
+    public FloatValue(float p0) { value = p0;}
 }

@@ -1,6 +1,7 @@
-// Stand-in for style.IntFlag.
+// Stand-in for a Compose text value class holding an int flag (restored by SwitchDispatcher 28).
 package style;
 
 public class IntFlag {
-    public IntFlag(int p0) {}
+    public final int value;
+    public IntFlag(int p0) { value = p0;}
 }

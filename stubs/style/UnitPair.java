@@ -1,7 +1,8 @@
-// Stand-in for style.UnitPair.
+// Stand-in for androidx.compose.ui.text.style.TextIndent (two packed TextUnits).
 package style;
 
 public class UnitPair {
     public static Object COMPANION;
-    public UnitPair(long p0, long p1) {}
+    public final long firstLine, restLine;
+    public UnitPair(long p0, long p1) { firstLine = p0; restLine = p1;}
 }

@@ -1,6 +1,7 @@
-// Stand-in for text.Range.
+// Stand-in for androidx.compose.ui.text.TextRange (start high, end low).
 package text;
 
 public class Range {
-    public Range(long p0) {}
+    public final long packed;
+    public Range(long p0) { packed = p0;}
 }

@@ -1,6 +1,6 @@
-// Stand-in for text.Ranges.
+// Stand-in for androidx.compose.ui.text.TextRangeKt (TextRange(start, end)).
 package text;
 
 public class Ranges {
-    public static long pack(int p0, int p1) { return 0;}
+    public static long pack(int p0, int p1) { return (long) p0 << 32 | p1 & 0xffffffffL;}
 }

@@ -1,0 +1,160 @@
+package app.dispatch
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.graphics.Typeface
+import androidx.compose.runtime.mutableStateOf
+import app.state.DeferredInitTask
+import foundation.ScrollCalc
+import foundation.ViewNode
+import graphics.RectangleOutline
+import jvm.BooleanRef
+import layout.Traversal
+import nodes.ContentNode
+import nodes.NodeHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import semantics.PropertyReceiver
+import text.StyleSet
+import unit.LayoutDirection
+
+@RunWith(RobolectricTestRunner::class)
+class TextAndSemanticsTest {
+    private fun fails(block: () -> Any?) = runCatching(block).exceptionOrNull()!!::class.java.simpleName
+    private fun restore(selector: Int, value: Any?) = SwitchDispatcher(selector).map(value)
+
+    @Test
+    fun switchFunctionVisitorsFormattersAndTransforms() {
+        val ref = jvm.ObjectRef()
+        val (a, b) = ContentNode() to ContentNode()
+        assertSame(Traversal.SkipSubtreeAndContinueTraversal, SwitchFunction(5, ref).invoke(NodeHolder().apply { node = a }))
+        SwitchFunction(5, ref).invoke(NodeHolder().apply { node = b })
+        assertEquals(listOf(a, b), ref.element)
+        val holder = imaging.ImageRequestHolder()
+        val state = images.LoadState()
+        SwitchFunction(7, holder).invoke(state)
+        assertSame(state, holder.state)
+        val coll = object : collections.AbstractCollection() {}
+        assertEquals(listOf("(this Collection)", "7"), listOf(coll, 7).map { SwitchFunction(8, coll).invoke(it) })
+        val map = object : maps.BaseMap() {}
+        assertEquals("(this Map)=1", SwitchFunction(9, map).invoke(java.util.AbstractMap.SimpleEntry(map, 1)))
+        var alpha = 0f
+        SwitchFunction(11, functions.Function0 { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
+        assertEquals(0.5f, alpha)
+        val found = BooleanRef()
+        assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ViewNode().apply { active = it }) })
+        assertTrue(found.element)
+        val calc = ScrollCalc().apply { axis = 1; reverse = true }
+        assertEquals(pack(-3f, 0f), (SwitchFunction(28, calc).invoke(geometry.Offset(pack(3f, 4f))) as geometry.Offset).packedValue)
+        assertEquals(listOf(true, false), listOf("k", "j").map { SwitchFunction(29, navigation.ScreenEntry("k", null, null, null)).invoke(navigation.ScreenEntry(it, null, null, null)) })
+    }
+
+    @Test
+    fun backgroundDrawSkipsAnUnspecifiedColorAndTheResolverUsesPlatformTypefaces() {
+        val drawn = mutableListOf<Pair<Long, Long>>()
+        val scope = object : drawscope.DrawScope {
+            override fun getSize() = pack(8f, 6f)
+            override fun getCenter() = pack(4f, 3f)
+            override fun drawRect(p0: Long, p1: Long, p2: Long) { drawn += p0 to p2 }
+        }
+        for (c in listOf(graphics.Color.Unspecified, graphics.Color.Black)) SwitchFunction(12, runtime.StateHolder { graphics.Color().apply { value = c } }).invoke(scope)
+        assertEquals(listOf(graphics.Color.Black to pack(8f, 6f)), drawn)
+        fun typeface(weight: Int, style: Int) = SwitchFunction(20, fonts.FontFamilyResolver()).invoke(fonts.TypefaceRequest("serif", fonts.FontWeight().apply { this.weight = weight }, style, 0, null))
+        assertSame(Typeface.DEFAULT, typeface(400, 0))
+        assertNotEquals(Typeface.DEFAULT, typeface(400, 1))
+    }
+
+    @Test
+    fun textSuppliersAndNodeTasks() {
+        val text = g0.h_2().apply { G = "substitution" }
+        assertEquals(true, DispatchingSupplier(8, text).a())
+        assertNull(text.G)
+        val seek = s.l0_2()
+        DispatchingSupplier(18, seek).a()
+        assertEquals(0L, seek.f)
+        seek.e = s.e1_2().apply { l = mutableStateOf(42) }
+        DispatchingSupplier(18, seek).a()
+        assertEquals(42L, seek.f)
+        fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = h1.e_2().apply { a = size }; override fun setValue(p0: Any?) {} } }
+        assertNull(DispatchingSupplier(19, span(0x7fc000007fc00000L)).a())
+        assertNull(DispatchingSupplier(19, span(pack(0f, 10f))).a())
+        assertEquals("NullPointerException", fails { DispatchingSupplier(19, span(pack(10f, 10f))).a() })
+
+        val enums = enums.EnumSource().apply { entries = LayoutDirection.values() }
+        val descriptor = DeferredInitTask(6, enums, "Dir").get() as serialization.Descriptor
+        assertEquals(listOf("Ltr", "Rtl"), descriptor.elementNames.toList())
+        val seen = mutableListOf<Any>()
+        val cache = modifier.LayoutCache().apply { calculator = graphics.Shape { size, dir, _ -> seen += size; seen += dir; RectangleOutline() } }
+        val node = node.LayoutNode().apply { host.drawParams.size = pack(4f, 5f); host.drawParams.layoutDirection = LayoutDirection.Rtl }
+        DeferredInitTask(9, cache, node).get()
+        assertTrue(cache.cachedResult is RectangleOutline)
+        assertEquals(listOf<Any>(pack(4f, 5f), LayoutDirection.Rtl), seen)
+        val ref = lang.ObjectRef()
+        DeferredInitTask(10, ref, modifier.ModifierNode().apply { locals[platform.LocalValues.DEFAULT] = "value" }).get()
+        assertEquals("value", ref.element)
+    }
+
+    @Test
+    fun semanticsAndContextLookup() {
+        val set = mutableMapOf<Any, Any?>()
+        val receiver = PropertyReceiver { k, v -> set[k] = v }
+        for (selector in 14..17) SwitchDispatcher(selector).map(receiver)
+        assertEquals(mapOf(semantics.SemanticsProps.ROLE to 0, semantics.Properties.toggleKey to true, semantics.Properties.markerKey to true), set)
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        assertSame(activity, restore(8, compose.CompositionScope { ContextWrapper(ContextWrapper(activity)) }))
+        assertNull(restore(8, compose.CompositionScope { RuntimeEnvironment.getApplication() }))
+        assertEquals("[2, 5)", restore(18, text.Interval().apply { start = 2; end = 5 }))
+    }
+
+    @Test
+    fun textSaversRestoreTheirValues() {
+        val styles = restore(19, listOf(listOf("span"), false, null, listOf("span"))) as StyleSet
+        assertEquals(listOf(true, false, false, true), listOf(styles.style, styles.focusedStyle, styles.hoveredStyle, styles.pressedStyle).map { it != null })
+        assertEquals("ArrayIndexOutOfBoundsException", fails { restore(19, listOf(false, false, false)) })
+        val annotated = restore(20, listOf("Hallo", listOf(1, 2))) as text.AnnotatedText
+        assertEquals("Hallo" to listOf(1, 2), annotated.text to annotated.annotations)
+        assertEquals("NullPointerException", fails { restore(20, listOf(null, false)) })
+        val indent = restore(23, listOf(listOf(12f, 1), false)) as style.UnitPair
+        assertEquals((1L shl 32) or java.lang.Float.floatToRawIntBits(12f).toLong(), indent.firstLine)
+        assertEquals(0x7fc00000L, indent.restLine)
+        assertEquals((2L shl 32) or 5L, (restore(26, listOf(2, 5)) as text.Range).packed)
+        assertEquals("NullPointerException", fails { restore(26, listOf(2, null)) })
+        val shadow = restore(27, listOf(0xff0000ff.toInt(), listOf(1f, 2f), 3f)) as graphics.ShadowStyle
+        assertEquals(listOf(0xff0000ffL shl 32, pack(1f, 2f)), listOf(shadow.color, shadow.offset))
+        assertEquals(0x10L, (restore(27, listOf(false, false, 0f)) as graphics.ShadowStyle).color)
+        val link = restore(29, listOf("https://example.org", listOf(false, false, false, false))) as text.Link
+        assertEquals("https://example.org", link.url)
+        assertNull(link.styles.style)
+        assertEquals(listOf<Any>(3, 1.5f, 0.25f, 1, 2f, 4), listOf(
+            (restore(21, 3) as style.IntOption).value, (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).scaleX,
+            (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).skewX, (restore(24, 1) as font.FontStyle).value,
+            (restore(25, 2f) as style.FloatValue).value, (restore(28, 4) as style.IntFlag).value))
+        assertSame(kotlin.Unit, restore(1, layout.LayoutScope()))
+    }
+
+    @Test
+    fun selectableElementCreatesAndUpdatesItsNode() {
+        val producer = q7.a_2 { Unit }
+        val role = g2.h_2().apply { a = 2 }
+        val element = indication.IndicationCompat.createIndication(true, null, true, role, producer) as z1.u0_2
+        val node = element.d() as indication.IndicationNode
+        val semantics = mutableListOf<Pair<Any?, Any?>>()
+        node.w0 { k, v -> semantics += k to v }
+        assertEquals(listOf<Pair<Any?, Any?>>(g2.s_2.G to true), semantics)
+        indication.IndicationCompat.createIndication(false, j0.a2_2(), true, role, producer).let { (it as z1.u0_2).e(node) }
+        assertFalse(node.pressed)
+        val same = indication.IndicationCompat.createIndication(true, null, true, g2.h_2().apply { a = 2 }, producer)
+        assertEquals(element, same)
+        assertEquals(element.hashCode(), same.hashCode())
+        assertNotEquals(element, indication.IndicationCompat.createIndication(true, null, true, role) { Unit })
+    }
+}
