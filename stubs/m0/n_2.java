@@ -1,6 +1,6 @@
-// Stand-in for m0.n_2.
+// Stand-in for androidx.compose.runtime.Composer (Composer.Empty).
 package m0;
 
 public class n_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class DelegatingResources extends android.content.res.Resources {
-    public DelegatingResources() { super(null, null, null);}
+    public DelegatingResources() { super(android.content.res.Resources.getSystem().getAssets(), android.content.res.Resources.getSystem().getDisplayMetrics(), android.content.res.Resources.getSystem().getConfiguration());}
 }

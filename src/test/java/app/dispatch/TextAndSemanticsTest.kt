@@ -156,5 +156,9 @@ class TextAndSemanticsTest {
         assertEquals(element, same)
         assertEquals(element.hashCode(), same.hashCode())
         assertNotEquals(element, indication.IndicationCompat.createIndication(true, null, true, role) { Unit })
+        val factory = indication.IndicationFactory(j0.a2_2(), true, true, role, producer)
+        val composer = m0.t_2()
+        assertEquals(factory.d(null, composer, 0), factory.d(null, composer, 0))
+        assertNotEquals(factory.d(null, composer, 0), factory.d(null, m0.t_2(), 0))
     }
 }
