@@ -1,4 +1,4 @@
-// Stand-in for a.a_2.
+// Stand-in for Compose LazyColumn facade (same class also has Room helper N used elsewhere).
 package a;
 
 public class a_2 {

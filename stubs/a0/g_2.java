@@ -1,4 +1,4 @@
-// Stand-in for a0.g_2.
+// Stand-in for multi-case Flow operator class (onStart / takeWhile / dropWhile flows).
 package a0;
 
 public class g_2 {

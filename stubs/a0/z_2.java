@@ -1,4 +1,4 @@
-// Stand-in for a0.z_2.
+// Stand-in for merged class: SafeFlow / map flow (Flow) and DataStore AtomicInt wrapper (field j).
 package a0;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a1.g_2.
+// Stand-in for an unidentified Kt file holding a staticCompositionLocalOf (maybe = app.state.DefaultLayoutSpecs).
 package a1;
 
 public class g_2 {

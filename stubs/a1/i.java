@@ -1,4 +1,4 @@
-// Stand-in for a1.i.
+// Stand-in for an unidentified Kt file (maybe = app.state.AlternateLayoutSpecs).
 package a1;
 
 public class i {

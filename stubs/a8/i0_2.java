@@ -1,4 +1,4 @@
-// Stand-in for a8.i0_2.
+// Stand-in for kotlinx.coroutines.DisposableHandle.
 package a8;
 
 public interface i0_2 {

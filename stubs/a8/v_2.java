@@ -1,4 +1,4 @@
-// Stand-in for a8.v_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package a8;
 
 public interface v_2 {

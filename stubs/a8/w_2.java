@@ -1,4 +1,4 @@
-// Stand-in for a8.w_2.
+// Stand-in for kotlinx.coroutines.CoroutineStart.
 package a8;
 
 public enum w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a8.x1_2.
+// Stand-in for kotlinx.coroutines.Waiter.
 package a8;
 
 public interface x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a8.y_2.
+// Stand-in for kotlinx.coroutines BuildersKt / CompletableDeferredKt / CoroutineContextKt / CoroutineScopeKt merged.
 package a8;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animation.Direction.
+// Stand-in for Compose TwoWayConverter (TwoWayConverterImpl).
 package animation;
 
 public class Direction {

@@ -1,4 +1,4 @@
-// Stand-in for animation.VectorConverters.
+// Stand-in for Compose VectorConvertersKt.
 package animation;
 
 public class VectorConverters {

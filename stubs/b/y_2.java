@@ -1,4 +1,4 @@
-// Stand-in for b.y_2.
+// Stand-in for R8 lambda class: OnApplyWindowInsetsListener of the detector view.
 package b;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for b0.e_2.
+// Stand-in for multi-case Function1 lambda class: case 16 = invokeOnCancellation { queue.requests.remove.
 package b0;
 
 public class e_2 {

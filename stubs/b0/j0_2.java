@@ -1,4 +1,4 @@
-// Stand-in for b0.j0_2.
+// Stand-in for Compose LazyLayoutPrefetchState.PrefetchHandle (probable).
 package b0;
 
 public class j0_2 {

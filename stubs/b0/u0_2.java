@@ -1,4 +1,4 @@
-// Stand-in for b0.u0_2.
+// Stand-in for Compose MutableIntervalList.
 package b0;
 
 public class u0_2 {

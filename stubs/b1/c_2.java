@@ -1,4 +1,4 @@
-// Stand-in for b1.c_2.
+// Stand-in for Compose Alignment.Horizontal.
 package b1;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for b1.e_2.
+// Stand-in for Compose Alignment.
 package b1;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for b1.k_2.
+// Stand-in for Compose Modifier.Element (probable; LazyListState's remeasurement/await-layout modifier).
 package b1;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for border.BorderCache.
+// Stand-in for Compose androidx.compose.foundation.BorderCache.
 package border;
 
 public class BorderCache {

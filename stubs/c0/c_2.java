@@ -1,4 +1,4 @@
-// Stand-in for c0.c_2.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (or a node holding the responder).
 package c0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for c4.c0_2.
+// Stand-in for androidx.datastore.core.DataStoreImpl.
 package c4;
 
 public class c0_2 {

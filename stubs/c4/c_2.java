@@ -1,4 +1,4 @@
-// Stand-in for c4.c_2.
+// Stand-in for androidx.datastore.core.Data.
 package c4;
 
 public class c_2 extends c4.u0_2 {

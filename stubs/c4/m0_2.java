@@ -1,4 +1,4 @@
-// Stand-in for c4.m0_2.
+// Stand-in for androidx.datastore.core.Final.
 package c4;
 
 public class m0_2 extends c4.u0_2 {

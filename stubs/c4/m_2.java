@@ -1,4 +1,4 @@
-// Stand-in for c4.m_2.
+// Stand-in for takeWhile { it !is Final } predicate.
 package c4;
 
 public class m_2 {

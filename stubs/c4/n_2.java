@@ -1,4 +1,4 @@
-// Stand-in for c4.n_2.
+// Stand-in for dropWhile { it is Data && it.version <= startState.version } predicate.
 package c4;
 
 public class n_2 {

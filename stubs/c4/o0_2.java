@@ -1,4 +1,4 @@
-// Stand-in for c4.o0_2.
+// Stand-in for androidx.datastore.core.NoValueDataState.
 package c4;
 
 public class o0_2 extends c4.u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for c4.o_2.
+// Stand-in for onCompletion { decrementCollector() } lambda.
 package c4;
 
 public class o_2 {

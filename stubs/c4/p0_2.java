@@ -1,4 +1,4 @@
-// Stand-in for c4.p0_2.
+// Stand-in for androidx.datastore.core.ReadException.
 package c4;
 
 public class p0_2 extends c4.u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for c4.q_2.
+// Stand-in for an unidentified flow operator collector (multi-case), a FlowCollector; SuspendWrapper.java calls its j(Object, h7.c_2).
 package c4;
 
 public class q_2 implements d8.f_2 {

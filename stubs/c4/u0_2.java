@@ -1,4 +1,4 @@
-// Stand-in for c4.u0_2.
+// Stand-in for androidx.datastore.core.State (sealed).
 package c4;
 
 public abstract class u0_2 {

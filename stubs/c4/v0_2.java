@@ -1,4 +1,4 @@
-// Stand-in for c4.v0_2.
+// Stand-in for androidx.datastore.core.UnInitialized (object).
 package c4;
 
 public class v0_2 extends c4.u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for c8.g_2.
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (or Channel).
 package c8;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for c8.m_2.
+// Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException.
 package c8;
 
 public class m_2 extends IllegalStateException {

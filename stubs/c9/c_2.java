@@ -1,4 +1,4 @@
-// Stand-in for c9.c_2.
+// Stand-in for org.koin.core.qualifier.TypeQualifier.
 package c9;
 
 public class c_2 {

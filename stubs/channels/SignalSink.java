@@ -1,4 +1,4 @@
-// Stand-in for channels.SignalSink.
+// Stand-in for kotlinx.coroutines.channels.SendChannel / ProducerScope.
 package channels;
 
 public interface SignalSink {

@@ -1,4 +1,4 @@
-// Stand-in for channels.g_2.
+// Stand-in for kotlinx.coroutines.channels.Channel / ReceiveChannel (or ProducerScope).
 package channels;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for checks.Failures.
+// Stand-in for Compose runtime error()/composeRuntimeError helper.
 package checks;
 
 public class Failures {

@@ -1,4 +1,4 @@
-// Stand-in for checks.InlineClassHelper.
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt.
 package checks;
 
 public class InlineClassHelper {

@@ -1,4 +1,4 @@
-// Stand-in for collection.ObjectIndexMap.
+// Stand-in for androidx.collection.MutableScatterSet.
 package collection;
 
 public class ObjectIndexMap extends java.util.LinkedHashSet<Object> {

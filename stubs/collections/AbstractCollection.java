@@ -1,4 +1,4 @@
-// Stand-in for collections.AbstractCollection.
+// Stand-in for kotlin.collections.AbstractCollection.
 package collections;
 
 public abstract class AbstractCollection {

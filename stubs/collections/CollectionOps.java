@@ -1,4 +1,4 @@
-// Stand-in for collections.CollectionOps.
+// Stand-in for kotlin.collections.CollectionsKt.
 package collections;
 
 public class CollectionOps {

@@ -1,4 +1,4 @@
-// Stand-in for containers.ObjectIndexMap.
+// Stand-in for androidx.collection.ScatterSet / MutableScatterSet.
 package containers;
 
 public class ObjectIndexMap {

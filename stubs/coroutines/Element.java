@@ -1,4 +1,4 @@
-// Stand-in for coroutines.Element.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package coroutines;
 
 public interface Element {

@@ -1,4 +1,4 @@
-// Stand-in for coroutines.Job.
+// Stand-in for kotlinx.coroutines.Job.
 package coroutines;
 
 public interface Job {

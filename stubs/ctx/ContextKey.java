@@ -1,4 +1,4 @@
-// Stand-in for ctx.ContextKey.
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
 package ctx;
 
 public interface ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in for ctx.ContextMap.
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package ctx;
 
 public interface ContextMap {

@@ -1,4 +1,4 @@
-// Stand-in for d5.b0_2.
+// Stand-in for androidx.room.Transactor.SQLiteTransactionType.
 package d5;
 
 public enum b0_2 {

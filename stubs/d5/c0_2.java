@@ -1,4 +1,4 @@
-// Stand-in for d5.c0_2.
+// Stand-in for androidx.room.coroutines.PooledConnection / androidx.room.Transactor.
 package d5;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for d5.f_2.
+// Stand-in for androidx.room.InvalidationTracker.
 package d5;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for d5.i.
+// Stand-in for androidx.room.ObservedTableStates.ObserveOp.
 package d5;
 
 public enum i {

@@ -1,4 +1,4 @@
-// Stand-in for d5.j_2.
+// Stand-in for androidx.room.ObservedTableStates.
 package d5;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for d5.m0_2.
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker.
 package d5;
 
 public class m0_2 {

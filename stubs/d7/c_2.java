@@ -1,4 +1,4 @@
-// Stand-in for d7.c_2.
+// Stand-in for kotlin.Lazy.
 package d7;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair.
+// Stand-in for REAL: kotlin-stdlib.
 package d7;
 
 public class f_2 {

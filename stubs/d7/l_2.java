@@ -1,4 +1,4 @@
-// Stand-in for d7.l_2.
+// Stand-in for unknown; possibly kotlin.jvm.internal.ArrayIterator.
 package d7;
 
 public class l_2 {

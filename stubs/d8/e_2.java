@@ -1,4 +1,4 @@
-// Stand-in for d8.e_2.
+// Stand-in for kotlinx.coroutines.flow.Flow.
 package d8;
 
 public interface e_2 {

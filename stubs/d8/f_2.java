@@ -1,4 +1,4 @@
-// Stand-in for d8.f_2.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package d8;
 
 public interface f_2 {

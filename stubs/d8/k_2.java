@@ -1,4 +1,4 @@
-// Stand-in for d8.k_2.
+// Stand-in for kotlinx.coroutines.flow onCompletion flow (FlowKt__EmittersKt.onCompletion unsafe flow).
 package d8;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for d8.n0_2.
+// Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector.
 package d8;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for d8.n_2.
+// Stand-in for multi-case FlowCollector lambda class.
 package d8;
 
 public class n_2 implements d8.f_2 {

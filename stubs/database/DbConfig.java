@@ -1,4 +1,4 @@
-// Stand-in for database.DbConfig.
+// Stand-in for androidx.room.RoomDatabase captured by { config -> createOpenHelper(config) } (likely).
 package database;
 
 public class DbConfig {

@@ -1,4 +1,4 @@
-// Stand-in for database.DbHandle.
+// Stand-in for androidx.room.DatabaseConfiguration (likely).
 package database;
 
 public class DbHandle {

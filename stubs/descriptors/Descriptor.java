@@ -1,4 +1,4 @@
-// Stand-in for descriptors.Descriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package descriptors;
 
 public interface Descriptor {

@@ -1,4 +1,4 @@
-// Stand-in for descriptors.SerialDescriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package descriptors;
 
 public interface SerialDescriptor {

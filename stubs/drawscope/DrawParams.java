@@ -1,4 +1,4 @@
-// Stand-in for drawscope.DrawParams.
+// Stand-in for Compose CanvasDrawScope.DrawParams.
 package drawscope;
 
 public class DrawParams {

@@ -1,4 +1,4 @@
-// Stand-in for drawscope.DrawStyle.
+// Stand-in for Compose DrawStyle (sealed).
 package drawscope;
 
 public abstract class DrawStyle {

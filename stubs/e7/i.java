@@ -1,4 +1,4 @@
-// Stand-in for e7.i.
+// Stand-in for kotlin.collections.ArrayDeque.
 package e7;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for e7.k_2.
+// Stand-in for kotlin.collections.CollectionsKt facade.
 package e7;
 
 public class k_2 {

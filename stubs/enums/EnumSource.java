@@ -1,4 +1,4 @@
-// Stand-in for enums.EnumSource.
+// Stand-in for kotlinx.serialization.internal.EnumSerializer.
 package enums;
 
 public class EnumSource {

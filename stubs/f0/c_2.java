@@ -1,4 +1,4 @@
-// Stand-in for f0.c_2.
+// Stand-in for unknown.
 package f0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for f5.t_2.
+// Stand-in for an unidentified suspend supplier (package after Room; maybe a Room/SQLite helper).
 package f5;
 
 public class t_2 {

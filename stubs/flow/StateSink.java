@@ -1,4 +1,4 @@
-// Stand-in for flow.StateSink.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow).
 package flow;
 
 public class StateSink {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.ViewNode.
+// Stand-in for Compose ScrollableContainerNode (hasScrollableContainer traversal).
 package foundation;
 
 public class ViewNode implements layout.NodeParent {

@@ -1,4 +1,4 @@
-// Stand-in for g0.h_2.
+// Stand-in for Compose foundation TextStringSimpleNode / TextAnnotatedStringNode (text modifier node).
 package g0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for g2.s_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (object).
 package g2;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for g2.v_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package g2;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for g2.w_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package g2;
 
 public interface w_2 {

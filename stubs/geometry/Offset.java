@@ -1,4 +1,4 @@
-// Stand-in for geometry.Offset.
+// Stand-in for Compose Offset (boxed value class).
 package geometry;
 
 public class Offset {

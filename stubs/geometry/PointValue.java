@@ -1,4 +1,4 @@
-// Stand-in for geometry.PointValue.
+// Stand-in for Compose ui geometry Offset (value-class box).
 package geometry;
 
 public class PointValue {

@@ -1,4 +1,4 @@
-// Stand-in for geometry.Rect.
+// Stand-in for Compose androidx.compose.ui.geometry.Rect.
 package geometry;
 
 public class Rect {

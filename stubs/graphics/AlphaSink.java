@@ -1,4 +1,4 @@
-// Stand-in for graphics.AlphaSink.
+// Stand-in for Compose GraphicsLayerScope.
 package graphics;
 
 public interface AlphaSink {

@@ -1,4 +1,4 @@
-// Stand-in for graphics.CanvasDefaults.
+// Stand-in for Compose AndroidCanvas_androidKt (EmptyCanvas).
 package graphics;
 
 public class CanvasDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for graphics.DrawCanvas.
+// Stand-in for Compose androidx.compose.ui.graphics.Canvas.
 package graphics;
 
 public interface DrawCanvas {

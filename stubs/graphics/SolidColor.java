@@ -1,4 +1,4 @@
-// Stand-in for graphics.SolidColor.
+// Stand-in for Compose SolidColor (Brush).
 package graphics;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for h0.a_2.
+// Stand-in for an unidentified class of material ripple?.
 package h0;
 
 public class a_2 {

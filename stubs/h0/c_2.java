@@ -1,4 +1,4 @@
-// Stand-in for h0.c_2.
+// Stand-in for an unidentified default object.
 package h0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for h7.d_2.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.
 package h7;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for h7.g_2.
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package h7;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for i0.a_2.
+// Stand-in for an unidentified Modifier.Node (e.g. ripple node redrawn by { invalidateDraw() }).
 package i0;
 
 public class a_2 {

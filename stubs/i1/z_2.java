@@ -1,4 +1,4 @@
-// Stand-in for i1.z_2.
+// Stand-in for an unidentified class of Compose ui.
 package i1;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for i5.b_2.
+// Stand-in for R8-merged Runnable/lambda class (kind 0).
 package i5;
 
 public class b_2 {

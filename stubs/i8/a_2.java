@@ -1,4 +1,4 @@
-// Stand-in for i8.a_2.
+// Stand-in for kotlinx.coroutines.sync.Mutex.
 package i8;
 
 public interface a_2 {

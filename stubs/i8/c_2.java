@@ -1,4 +1,4 @@
-// Stand-in for i8.c_2.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl.
 package i8;
 
 public class c_2 implements i8.a_2 {

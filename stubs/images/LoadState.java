@@ -1,4 +1,4 @@
-// Stand-in for images.LoadState.
+// Stand-in for unknown.
 package images;
 
 public class LoadState {

@@ -1,4 +1,4 @@
-// Stand-in for imaging.ImageRequestHolder.
+// Stand-in for an unidentified class of holder with a mutable state field.
 package imaging;
 
 public class ImageRequestHolder {

@@ -1,4 +1,4 @@
-// Stand-in for ints.IntSizes.
+// Stand-in for Compose IntSizeKt.toSize.
 package ints;
 
 public class IntSizes {

@@ -1,4 +1,4 @@
-// Stand-in for j0.b1_2.
+// Stand-in for Material3.
 package j0;
 
 public class b1_2 {

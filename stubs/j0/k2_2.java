@@ -1,4 +1,4 @@
-// Stand-in for j0.k2_2.
+// Stand-in for Material3 defaults class (e.g. Typography).
 package j0;
 
 public class k2_2 {

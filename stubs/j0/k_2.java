@@ -1,4 +1,4 @@
-// Stand-in for j0.k_2.
+// Stand-in for Material3 constant holder.
 package j0;
 
 public class k_2 {

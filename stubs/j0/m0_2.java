@@ -1,4 +1,4 @@
-// Stand-in for j0.m0_2.
+// Stand-in for Material3 default object.
 package j0;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for j0.p1_2.
+// Stand-in for Material3.
 package j0;
 
 public class p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for j0.q0_2.
+// Stand-in for Material3 default object.
 package j0;
 
 public class q0_2 {

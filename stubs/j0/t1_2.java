@@ -1,4 +1,4 @@
-// Stand-in for j0.t1_2.
+// Stand-in for Material3 default object.
 package j0;
 
 public class t1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for j0.w2_2.
+// Stand-in for Material3 defaults class.
 package j0;
 
 public class w2_2 {

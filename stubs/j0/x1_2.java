@@ -1,4 +1,4 @@
-// Stand-in for j0.x1_2.
+// Stand-in for Material3 defaults class (e.g. Shapes).
 package j0;
 
 public class x1_2 {

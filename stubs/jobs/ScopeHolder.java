@@ -1,4 +1,4 @@
-// Stand-in for jobs.ScopeHolder.
+// Stand-in for likely kotlinx.coroutines.sync.MutexImpl (cancellation handler { unlock(owner) } with owner null).
 package jobs;
 
 public class ScopeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for jobs.ScopeToken.
+// Stand-in for likely MutexImpl.CancellableContinuationWithOwner (captured, unused).
 package jobs;
 
 public class ScopeToken {

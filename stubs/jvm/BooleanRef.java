@@ -1,4 +1,4 @@
-// Stand-in for jvm.BooleanRef.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
 package jvm;
 
 public class BooleanRef {

@@ -1,4 +1,4 @@
-// Stand-in for jvm.ObjectRef.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package jvm;
 
 public class ObjectRef {

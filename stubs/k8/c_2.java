@@ -1,4 +1,4 @@
-// Stand-in for k8.c_2.
+// Stand-in for kotlinx.serialization.descriptors.PolymorphicKind.
 package k8;
 
 public class c_2 {

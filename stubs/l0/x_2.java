@@ -1,4 +1,4 @@
-// Stand-in for l0.x_2.
+// Stand-in for an unidentified default object.
 package l0;
 
 public class x_2 {

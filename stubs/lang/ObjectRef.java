@@ -1,4 +1,4 @@
-// Stand-in for lang.ObjectRef.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package lang;
 
 public class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for lang.Objects.
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package lang;
 
 public class Objects {

@@ -1,4 +1,4 @@
-// Stand-in for layout.LayoutScope.
+// Stand-in for Compose ui Placeable.PlacementScope (empty placement block, likely).
 package layout;
 
 public class LayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for layout.NodeParent.
+// Stand-in for Compose TraversableNode.
 package layout;
 
 public interface NodeParent {

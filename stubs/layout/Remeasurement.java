@@ -1,4 +1,4 @@
-// Stand-in for layout.Remeasurement.
+// Stand-in for Compose androidx.compose.ui.layout.Remeasurement.
 package layout;
 
 public interface Remeasurement {

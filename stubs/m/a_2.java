@@ -1,4 +1,4 @@
-// Stand-in for m.a_2.
+// Stand-in for Navigation 3 SceneStrategy (probable).
 package m;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m.r_2.
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState.
 package m;
 
 public class r_2 {

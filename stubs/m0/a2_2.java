@@ -1,4 +1,4 @@
-// Stand-in for m0.a2_2.
+// Stand-in for unknown; probably Compose Recomposer's runRecomposeAndApplyChanges block.
 package m0;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m0.a3_2.
+// Stand-in for Compose runtime StaticProvidableCompositionLocal.
 package m0;
 
 public class a3_2 {

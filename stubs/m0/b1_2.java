@@ -1,4 +1,4 @@
-// Stand-in for m0.b1_2.
+// Stand-in for an unidentified Compose runtime type (MutableState?).
 package m0;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m0.h0_2.
+// Stand-in for Compose DerivedState / State.
 package m0;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m0.i1_2.
+// Stand-in for an unidentified Compose runtime (m0) class.
 package m0;
 
 public class i1_2 {

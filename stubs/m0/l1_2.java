@@ -1,4 +1,4 @@
-// Stand-in for m0.l1_2.
+// Stand-in for androidx.compose.runtime.MutableState<Boolean>.
 package m0;
 
 public interface l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m0.r1_2.
+// Stand-in for androidx.compose.runtime.ProduceStateScope.
 package m0;
 
 public interface r1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for m0.v2_2.
+// Stand-in for collectAsState `{ value = it }` FlowCollector (multi-case).
 package m0;
 
 public class v2_2 implements d8.f_2 {

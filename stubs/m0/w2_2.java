@@ -1,4 +1,4 @@
-// Stand-in for m0.w2_2.
+// Stand-in for collectAsState `withContext(context) { collect { value = it } }` body.
 package m0;
 
 public class w2_2 implements q7.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for maps.BaseMap.
+// Stand-in for kotlin.collections.AbstractMap.
 package maps;
 
 public abstract class BaseMap {

@@ -1,4 +1,4 @@
-// Stand-in for nodes.ChildProvider.
+// Stand-in for unknown.
 package nodes;
 
 public class ChildProvider {

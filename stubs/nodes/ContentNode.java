@@ -1,4 +1,4 @@
-// Stand-in for nodes.ContentNode.
+// Stand-in for an unidentified Compose modifier node collected by traversal.
 package nodes;
 
 public class ContentNode {

@@ -1,4 +1,4 @@
-// Stand-in for nodes.ItemProvider.
+// Stand-in for unknown.
 package nodes;
 
 public class ItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for nodes.NodeHolder.
+// Stand-in for an unidentified Compose node that exposes a node field.
 package nodes;
 
 public class NodeHolder implements layout.NodeParent {

@@ -1,4 +1,4 @@
-// Stand-in for o0.e_2.
+// Stand-in for Compose runtime MutableVector.
 package o0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for o0.i.
+// Stand-in for kotlin.ranges.RangesKt (until) - merged helper.
 package o0;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for o3.a_2.
+// Stand-in for androidx.core.os.BundleKt.
 package o3;
 
 public class a_2 {

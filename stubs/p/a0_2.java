@@ -1,4 +1,4 @@
-// Stand-in for p.a0_2.
+// Stand-in for an unidentified Compose animation type.
 package p;
 
 public class a0_2 {

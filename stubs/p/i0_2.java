@@ -1,4 +1,4 @@
-// Stand-in for p.i0_2.
+// Stand-in for androidx.collection.MutableScatterSet.
 package p;
 
 public class i0_2 {

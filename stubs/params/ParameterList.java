@@ -1,4 +1,4 @@
-// Stand-in for params.ParameterList.
+// Stand-in for org.koin.core.parameter.ParametersHolder.
 package params;
 
 public class ParameterList {

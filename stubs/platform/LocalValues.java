@@ -1,4 +1,4 @@
-// Stand-in for platform.LocalValues.
+// Stand-in for Compose ui platform CompositionLocals.
 package platform;
 
 public class LocalValues {

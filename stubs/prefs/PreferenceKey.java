@@ -1,4 +1,4 @@
-// Stand-in for prefs.PreferenceKey.
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key.
 package prefs;
 
 public class PreferenceKey {

@@ -1,4 +1,4 @@
-// Stand-in for q5.g_2.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.
 package q5;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for q7.q_2.
+// Stand-in for kotlin.jvm.functions.Function3.
 package q7;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for q7.r_2.
+// Stand-in for kotlin.jvm.functions.Function4.
 package q7;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for q8.b_2.
+// Stand-in for koin-android ScopeCallback object registered by createScopeForCurrentLifecycle.
 package q8;
 
 public class b_2 {

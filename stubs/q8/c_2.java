@@ -1,4 +1,4 @@
-// Stand-in for q8.c_2.
+// Stand-in for koin-android lifecycle observer closing the scope on destroy.
 package q8;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for qualifiers.Qualifier.
+// Stand-in for org.koin.core.qualifier.Qualifier.
 package qualifiers;
 
 public interface Qualifier {

@@ -1,4 +1,4 @@
-// Stand-in for r.j_2.
+// Stand-in for an unidentified Compose animation constant holder.
 package r;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for r.m_2.
+// Stand-in for Compose AnimatedContentScope.
 package r;
 
 public interface m_2 {

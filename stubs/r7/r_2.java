@@ -1,4 +1,4 @@
-// Stand-in for r7.r_2.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package r7;
 
 public class r_2 {

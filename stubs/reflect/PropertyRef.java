@@ -1,4 +1,4 @@
-// Stand-in for reflect.PropertyRef.
+// Stand-in for kotlin.reflect.KProperty (KMutableProperty1).
 package reflect;
 
 public interface PropertyRef {

@@ -1,4 +1,4 @@
-// Stand-in for resources.FailureResult.
+// Stand-in for likely DataStore Final(finalException) state (or kotlin Result.Failure).
 package resources;
 
 public class FailureResult {

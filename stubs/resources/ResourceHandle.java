@@ -1,4 +1,4 @@
-// Stand-in for resources.ResourceHandle.
+// Stand-in for likely DataStore StorageConnection (Closeable).
 package resources;
 
 public class ResourceHandle {

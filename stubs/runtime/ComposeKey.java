@@ -1,4 +1,4 @@
-// Stand-in for runtime.ComposeKey.
+// Stand-in for unknown.
 package runtime;
 
 public class ComposeKey {

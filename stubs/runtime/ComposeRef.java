@@ -1,4 +1,4 @@
-// Stand-in for runtime.ComposeRef.
+// Stand-in for unknown.
 package runtime;
 
 public class ComposeRef {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.Composition.
+// Stand-in for Compose runtime composer (GapComposer/ComposerImpl) that CompositionErrorContextImpl wraps.
 package runtime;
 
 public class Composition {

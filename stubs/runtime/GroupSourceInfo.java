@@ -1,4 +1,4 @@
-// Stand-in for runtime.GroupSourceInfo.
+// Stand-in for Compose runtime GroupSourceInformation.
 package runtime;
 
 public class GroupSourceInfo {

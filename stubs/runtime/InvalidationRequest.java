@@ -1,4 +1,4 @@
-// Stand-in for runtime.InvalidationRequest.
+// Stand-in for an unidentified Compose runtime record (owner, slot, payload).
 package runtime;
 
 public class InvalidationRequest {

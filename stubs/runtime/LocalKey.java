@@ -1,4 +1,4 @@
-// Stand-in for runtime.LocalKey.
+// Stand-in for Compose runtime ProvidableCompositionLocal.
 package runtime;
 
 public class LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.ObjectCollector.
+// Stand-in for an unidentified Compose runtime consumer of a ScatterSet's elements.
 package runtime;
 
 public class ObjectCollector {

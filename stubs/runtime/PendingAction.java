@@ -1,4 +1,4 @@
-// Stand-in for runtime.PendingAction.
+// Stand-in for an unidentified class of a Runnable-like action.
 package runtime;
 
 public class PendingAction {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.Sentinel.
+// Stand-in for Compose runtime Composer.Companion (Composer.Empty).
 package runtime;
 
 public class Sentinel {

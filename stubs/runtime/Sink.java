@@ -1,4 +1,4 @@
-// Stand-in for runtime.Sink.
+// Stand-in for an unidentified class of consumer of values.
 package runtime;
 
 public class Sink {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.SlotMath.
+// Stand-in for Compose runtime SlotTableKt.
 package runtime;
 
 public class SlotMath {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.SlotReader.
+// Stand-in for Compose runtime SlotReader.
 package runtime;
 
 public class SlotReader {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.SlotTable.
+// Stand-in for Compose runtime SlotTable.
 package runtime;
 
 public class SlotTable {

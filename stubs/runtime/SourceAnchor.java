@@ -1,4 +1,4 @@
-// Stand-in for runtime.SourceAnchor.
+// Stand-in for Compose runtime Anchor.
 package runtime;
 
 public class SourceAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.StateFactory.
+// Stand-in for Compose runtime SnapshotStateKt.
 package runtime;
 
 public class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.StateHolder.
+// Stand-in for Compose State<Color> (State.getValue).
 package runtime;
 
 public interface StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.StaticLocal.
+// Stand-in for Compose runtime StaticProvidableCompositionLocal (staticCompositionLocalOf { ... }).
 package runtime;
 
 public class StaticLocal {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.ValueWrapper.
+// Stand-in for Compose runtime RememberObserverHolder.
 package runtime;
 
 public class ValueWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for s.w0_2.
+// Stand-in for multi-case Function0 lambda reading the Transition (snapshotFlow block).
 package s;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for s2.b_2.
+// Stand-in for Compose ui text ShaderBrushSpan.
 package s2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for saveable.SaveableHolder.
+// Stand-in for an unidentified class of Compose saveable holder?.
 package saveable;
 
 public class SaveableHolder {

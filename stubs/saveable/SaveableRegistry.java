@@ -1,4 +1,4 @@
-// Stand-in for saveable.SaveableRegistry.
+// Stand-in for Compose SaveableStateRegistry.
 package saveable;
 
 public interface SaveableRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for scope.a_2.
+// Stand-in for org.koin.core.qualifier.Qualifier.
 package scope;
 
 public interface a_2 {

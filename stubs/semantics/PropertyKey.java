@@ -1,4 +1,4 @@
-// Stand-in for semantics.PropertyKey.
+// Stand-in for Compose ui SemanticsPropertyKey.
 package semantics;
 
 public class PropertyKey {

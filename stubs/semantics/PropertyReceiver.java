@@ -1,4 +1,4 @@
-// Stand-in for semantics.PropertyReceiver.
+// Stand-in for Compose ui SemanticsPropertyReceiver.
 package semantics;
 
 public interface PropertyReceiver {

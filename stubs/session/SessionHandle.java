@@ -1,4 +1,4 @@
-// Stand-in for session.SessionHandle.
+// Stand-in for Compose Snapshot.
 package session;
 
 public class SessionHandle {

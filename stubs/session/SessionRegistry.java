@@ -1,4 +1,4 @@
-// Stand-in for session.SessionRegistry.
+// Stand-in for Compose Snapshot companion (current / makeCurrentNonObservable / restoreNonObservable).
 package session;
 
 public class SessionRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for snapshots.StateObjectImpl.
+// Stand-in for Compose androidx.compose.runtime.snapshots.StateObjectImpl.
 package snapshots;
 
 public abstract class StateObjectImpl {

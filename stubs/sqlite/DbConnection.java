@@ -1,4 +1,4 @@
-// Stand-in for sqlite.DbConnection.
+// Stand-in for androidx.sqlite SQLiteConnection.
 package sqlite;
 
 public interface DbConnection {

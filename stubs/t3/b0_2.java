@@ -1,4 +1,4 @@
-// Stand-in for t3.b0_2.
+// Stand-in for androidx.core.view.ViewCompat (static part moved by R8).
 package t3;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for t3.j0_2.
+// Stand-in for androidx.core.view.ViewCompat.
 package t3;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for t8.a_2.
+// Stand-in for org.koin.core.component.KoinComponent.
 package t8;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for text.Interval.
+// Stand-in for an unidentified interval with start/end ints (toString "[start, end)").
 package text;
 
 public class Interval {

@@ -1,4 +1,4 @@
-// Stand-in for text.Style.
+// Stand-in for Compose ui text SpanStyle.
 package text;
 
 public class Style {

@@ -1,4 +1,4 @@
-// Stand-in for theme.ThemeDefaults.
+// Stand-in for an unidentified theme/dimension constant holder.
 package theme;
 
 public class ThemeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for tooling.StackSource.
+// Stand-in for Compose runtime tooling OperationErrorContext.
 package tooling;
 
 public interface StackSource {

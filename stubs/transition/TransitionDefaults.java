@@ -1,4 +1,4 @@
-// Stand-in for transition.TransitionDefaults.
+// Stand-in for an unidentified AnimatedContent constant holder.
 package transition;
 
 public class TransitionDefaults {

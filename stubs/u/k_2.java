@@ -1,4 +1,4 @@
-// Stand-in for u.k_2.
+// Stand-in for Compose OverscrollEffect (probable).
 package u;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for u.p0_2.
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory (extends Indication).
 package u;
 
 public interface p0_2 {

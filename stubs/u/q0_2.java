@@ -1,4 +1,4 @@
-// Stand-in for u.q0_2.
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package u;
 
 public enum q0_2 {

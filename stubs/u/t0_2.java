@@ -1,4 +1,4 @@
-// Stand-in for u.t0_2.
+// Stand-in for MutatorMutex.mutateWith's coroutineScope { ... } lambda.
 package u;
 
 public class t0_2 implements q7.p_2 {

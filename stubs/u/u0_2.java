@@ -1,4 +1,4 @@
-// Stand-in for u.u0_2.
+// Stand-in for androidx.compose.foundation.MutatorMutex.
 package u;
 
 public class u0_2 {

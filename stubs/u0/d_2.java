@@ -1,4 +1,4 @@
-// Stand-in for u0.d_2.
+// Stand-in for Compose ComposableLambdaImpl.
 package u0;
 
 public class d_2 implements q7.p_2 {

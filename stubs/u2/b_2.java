@@ -1,4 +1,4 @@
-// Stand-in for u2.b_2.
+// Stand-in for Compose Constraints factory.
 package u2;
 
 public class b_2 {

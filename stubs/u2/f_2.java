@@ -1,4 +1,4 @@
-// Stand-in for u2.f_2.
+// Stand-in for Compose ui unit Dp (value-class box).
 package u2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for u2.i.
+// Stand-in for Compose IntOffset (boxed value class).
 package u2;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for u8.a_2.
+// Stand-in for org.koin.core.context.GlobalContext.
 package u8;
 
 public class a_2 {

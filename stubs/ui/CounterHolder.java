@@ -1,4 +1,4 @@
-// Stand-in for ui.CounterHolder.
+// Stand-in for unknown.
 package ui;
 
 public class CounterHolder {

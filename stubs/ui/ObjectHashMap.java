@@ -1,4 +1,4 @@
-// Stand-in for ui.ObjectHashMap.
+// Stand-in for androidx.collection MutableScatterMap / Compose scope map (probable).
 package ui;
 
 public class ObjectHashMap {

@@ -1,4 +1,4 @@
-// Stand-in for ui.ValueEntry.
+// Stand-in for unknown.
 package ui;
 
 public class ValueEntry {

@@ -1,4 +1,4 @@
-// Stand-in for unit.Density.
+// Stand-in for Compose androidx.compose.ui.unit.Density.
 package unit;
 
 public interface Density {

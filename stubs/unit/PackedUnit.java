@@ -1,4 +1,4 @@
-// Stand-in for unit.PackedUnit.
+// Stand-in for Compose ui unit TextUnit (value-class box).
 package unit;
 
 public class PackedUnit {

@@ -1,4 +1,4 @@
-// Stand-in for unit.UnitType.
+// Stand-in for Compose ui unit TextUnitType.
 package unit;
 
 public class UnitType {

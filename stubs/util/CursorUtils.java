@@ -1,4 +1,4 @@
-// Stand-in for util.CursorUtils.
+// Stand-in for androidx.room.util.SQLiteStatementUtil.
 package util;
 
 public class CursorUtils {

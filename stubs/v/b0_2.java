@@ -1,4 +1,4 @@
-// Stand-in for v.b0_2.
+// Stand-in for ScrollableNode.drag's forEachDelta block (suspend ((DragDelta)->Unit)->Unit), a Function2.
 package v;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v.f_2.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request.
 package v;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v.i.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.
 package v;
 
 public class i {

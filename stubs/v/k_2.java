@@ -1,4 +1,4 @@
-// Stand-in for v.k_2.
+// Stand-in for Compose FlingBehavior.
 package v;
 
 public interface k_2 {

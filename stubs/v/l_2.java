@@ -1,4 +1,4 @@
-// Stand-in for v.l_2.
+// Stand-in for DefaultScrollableState's anonymous ScrollScope object.
 package v;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v.o1_2.
+// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope.
 package v;
 
 public interface o1_2 {

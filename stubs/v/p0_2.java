@@ -1,4 +1,4 @@
-// Stand-in for v.p0_2.
+// Stand-in for an unidentified element type of a Compose foundation gestures channel.
 package v;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v.q1_2.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic.
 package v;
 
 public class q1_2 {

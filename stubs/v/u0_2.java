@@ -1,4 +1,4 @@
-// Stand-in for v.u0_2.
+// Stand-in for Compose foundation Orientation.
 package v;
 
 public enum u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v.w0_2.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
 package v;
 
 public interface w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v7.b_2.
+// Stand-in for kotlin.reflect.KProperty.
 package v7;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for valuestore.ValueSet.
+// Stand-in for unknown.
 package valuestore;
 
 public class ValueSet {

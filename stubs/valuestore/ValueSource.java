@@ -1,4 +1,4 @@
-// Stand-in for valuestore.ValueSource.
+// Stand-in for unknown.
 package valuestore;
 
 public class ValueSource {

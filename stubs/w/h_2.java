@@ -1,4 +1,4 @@
-// Stand-in for w.h_2.
+// Stand-in for a Compose Interaction subtype (e.g. FocusInteraction.Unfocus/Focus).
 package w;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for w.i.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package w;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for w.j_2.
+// Stand-in for a Compose Interaction subtype (e.g. FocusInteraction.Focus/Unfocus or Hover/Press).
 package w;
 
 public class j_2 {

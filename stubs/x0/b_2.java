@@ -1,4 +1,4 @@
-// Stand-in for x0.b_2.
+// Stand-in for Compose runtime-saveable SaveableHolder (SaverScope).
 package x0;
 
 public class b_2 {

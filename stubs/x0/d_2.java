@@ -1,4 +1,4 @@
-// Stand-in for x0.d_2.
+// Stand-in for Compose SaveableStateHolderImpl (probable; Saver restore).
 package x0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for x0.h_2.
+// Stand-in for an unidentified saved-state owner wrapper (holds a SavedStateRegistryController-like object).
 package x0;
 
 public class h_2 {

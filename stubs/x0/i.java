@@ -1,4 +1,4 @@
-// Stand-in for x0.i.
+// Stand-in for Compose runtime-saveable Saver.
 package x0;
 
 public interface i {

@@ -1,4 +1,4 @@
-// Stand-in for x1.k_2.
+// Stand-in for an unidentified Compose ui layout type (e.g. alignment line / modifier local).
 package x1;
 
 public class k_2 {

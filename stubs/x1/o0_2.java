@@ -1,4 +1,4 @@
-// Stand-in for x1.o0_2.
+// Stand-in for Compose MeasureResult.
 package x1;
 
 public interface o0_2 {

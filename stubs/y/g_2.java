@@ -1,4 +1,4 @@
-// Stand-in for y.g_2.
+// Stand-in for Compose Arrangement.Vertical.
 package y;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for y.h1_2.
+// Stand-in for an unidentified class of package y = compose foundation.layout.
 package y;
 
 public class h1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for y.o0_2.
+// Stand-in for Compose PaddingValues.
 package y;
 
 public interface o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z0.l_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt.
 package z0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z0.t_2.
+// Stand-in for an unidentified Compose snapshot type (SnapshotStateList/Map?).
 package z0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z0.u_2.
+// Stand-in for SnapshotStateObserver.ObservedScopeMap.
 package z0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z0.v_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.
 package z0;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for z1.b1_2.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package z1;
 
 public interface b1_2 {

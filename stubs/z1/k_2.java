@@ -1,4 +1,4 @@
-// Stand-in for z1.k_2.
+// Stand-in for Compose ui node DelegatableNodeKt helpers.
 package z1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.k0_2.
+// Stand-in for R8-merged lifecycle Kt helpers (SavedStateHandleSupport / ViewModelKt / ViewTree*).
 package androidx.lifecycle;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.o_2.
+// Stand-in for androidx.lifecycle.Lifecycle.State.
 package androidx.lifecycle;
 
 public enum o_2 {

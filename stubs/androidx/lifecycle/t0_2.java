@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.t0_2.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (likely).
 package androidx.lifecycle;
 
 public interface t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.cache.SizedCache.
+// Stand-in for LruCache.
 package app.cache;
 
 public class SizedCache {

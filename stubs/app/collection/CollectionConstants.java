@@ -1,4 +1,4 @@
-// Stand-in for app.collection.CollectionConstants.
+// Stand-in for androidx.collection.ScatterMapKt (EmptyGroup).
 package app.collection;
 
 public class CollectionConstants {

@@ -1,4 +1,4 @@
-// Stand-in for app.collection.HashIndex.
+// Stand-in for androidx.collection.MutableScatterMap (AsyncTypefaceCache.permanentCache).
 package app.collection;
 
 public class HashIndex {

@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.Preconditions.
+// Stand-in for Kotlin stdlib require()/error() failure paths.
 package app.coroutine;
 
 public class Preconditions {

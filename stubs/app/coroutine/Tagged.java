@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.Tagged.
+// Stand-in for unknown; looks like another R8-merged lambda class (int tag + captured value).
 package app.coroutine;
 
 public class Tagged {

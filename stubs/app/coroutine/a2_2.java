@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.a2_2.
+// Stand-in for androidx.compose.ui.platform.GlobalSnapshotManager.
 package app.coroutine;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.g1_2.
+// Stand-in for unknown; probably Compose MonotonicFrameClock (parentFrameClock of Recomposer.recompositionRunner).
 package app.coroutine;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.i2_2.
+// Stand-in for multi-case Function0 lambda (case 6 reads a value from the s.e1_2 transition for snapshotFlow).
 package app.coroutine;
 
 public class i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.coroutine.i3_2.
+// Stand-in for snapshotFlow's flow { } body lambda (suspend FlowCollector.() -> Unit) capturing the read block.
 package app.coroutine;
 
 public class i3_2 {

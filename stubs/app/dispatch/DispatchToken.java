@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.DispatchToken.
+// Stand-in for an unidentified marker (value ignored).
 package app.dispatch;
 
 public class DispatchToken {

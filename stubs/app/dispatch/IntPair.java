@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.IntPair.
+// Stand-in for Compose LazyListState.
 package app.dispatch;
 
 public class IntPair {

@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.ItemContentProvider.
+// Stand-in for Compose LazyListItemProviderImpl.
 package app.dispatch;
 
 public class ItemContentProvider {

@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.ListMeasureResult.
+// Stand-in for Compose LazyListMeasureResult.
 package app.dispatch;
 
 public class ListMeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.MeasuredItem.
+// Stand-in for Compose LazyListMeasuredItem (LazyListItemInfo).
 package app.dispatch;
 
 public class MeasuredItem {

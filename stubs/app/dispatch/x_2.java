@@ -1,4 +1,4 @@
-// Stand-in for app.dispatch.x_2.
+// Stand-in for Navigation 3 entryProvider function (key -> NavEntry) (probable; last NavDisplay arg).
 package app.dispatch;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.event.ListenerHost.
+// Stand-in for unknown; perhaps androidx.fragment.app.FragmentManager.
 package app.event;
 
 public class ListenerHost {

@@ -1,4 +1,4 @@
-// Stand-in for app.font.FontFamily.
+// Stand-in for Compose GenericFontFamily (androidx.compose.ui.text.font.GenericFontFamily).
 package app.font;
 
 public class FontFamily {

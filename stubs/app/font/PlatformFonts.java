@@ -1,4 +1,4 @@
-// Stand-in for app.font.PlatformFonts.
+// Stand-in for androidx.compose.ui.text.font.PlatformTypefaces.
 package app.font;
 
 public interface PlatformFonts {

@@ -1,4 +1,4 @@
-// Stand-in for app.menu.MenuCallback.
+// Stand-in for androidx.appcompat.view.menu.MenuPresenter.Callback.
 package app.menu;
 
 public interface MenuCallback {

@@ -1,4 +1,4 @@
-// Stand-in for app.menu.MenuEntry.
+// Stand-in for androidx.appcompat.view.menu.MenuItemImpl.
 package app.menu;
 
 public class MenuEntry {

@@ -1,4 +1,4 @@
-// Stand-in for app.menu.MenuModel.
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder.
 package app.menu;
 
 public class MenuModel {

@@ -1,4 +1,4 @@
-// Stand-in for app.menu.TouchForwarder.
+// Stand-in for androidx.appcompat.widget.ForwardingListener.
 package app.menu;
 
 public abstract class TouchForwarder {

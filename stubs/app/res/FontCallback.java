@@ -1,4 +1,4 @@
-// Stand-in for app.res.FontCallback.
+// Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback.
 package app.res;
 
 public abstract class FontCallback {

@@ -1,4 +1,4 @@
-// Stand-in for app.state.FrameList.
+// Stand-in for Compose runtime tooling ComposeStackTrace (result of composer.stackTraceForValue).
 package app.state;
 
 public class FrameList {

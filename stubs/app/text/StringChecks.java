@@ -1,4 +1,4 @@
-// Stand-in for app.text.StringChecks.
+// Stand-in for kotlin.text.StringsKt (isBlank).
 package app.text;
 
 public class StringChecks {

@@ -1,4 +1,4 @@
-// Stand-in for app.transition.ChangeRecord.
+// Stand-in for androidx.core.view.insets.Protection — guess.
 package app.transition;
 
 public class ChangeRecord {

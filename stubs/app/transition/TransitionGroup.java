@@ -1,4 +1,4 @@
-// Stand-in for app.transition.TransitionGroup.
+// Stand-in for androidx.core.view.insets ProtectionGroup (a system-bar state callback) — guess.
 package app.transition;
 
 public class TransitionGroup {

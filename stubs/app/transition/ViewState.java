@@ -1,4 +1,4 @@
-// Stand-in for app.transition.ViewState.
+// Stand-in for androidx.core.view.insets Protection attributes/view holder — guess.
 package app.transition;
 
 public class ViewState {

@@ -1,4 +1,4 @@
-// Stand-in for app.ui.ExpandedItemHolder.
+// Stand-in for androidx.appcompat.widget.Toolbar.ExpandedActionViewMenuPresenter.
 package app.ui;
 
 public class ExpandedItemHolder {

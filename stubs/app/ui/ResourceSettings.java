@@ -1,4 +1,4 @@
-// Stand-in for app.ui.ResourceSettings.
+// Stand-in for unknown; an AppCompat static.
 package app.ui;
 
 public class ResourceSettings {

@@ -1,4 +1,4 @@
-// Stand-in for app.ui.TextHelper.
+// Stand-in for androidx.appcompat.widget.AppCompatTextHelper.
 package app.ui;
 
 public class TextHelper {

@@ -1,4 +1,4 @@
-// Stand-in for app.ui.h0_2.
+// Stand-in for R8-merged small holder class; kind 7 = FrameworkSQLiteOpenHelper.DBRefHolder.
 package app.ui;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for app.viewcompat.ScrollFeedback.
+// Stand-in for androidx.core.view.ScrollFeedbackProviderCompat.ScrollFeedbackProviderImpl.
 package app.viewcompat;
 
 public interface ScrollFeedback {

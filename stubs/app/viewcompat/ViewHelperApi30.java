@@ -1,4 +1,4 @@
-// Stand-in for app.viewcompat.ViewHelperApi30.
+// Stand-in for androidx.core.view.ScrollFeedbackProviderCompat API-35 impl.
 package app.viewcompat;
 
 public class ViewHelperApi30 {

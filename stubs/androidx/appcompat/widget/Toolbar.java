@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.Toolbar.
+// Stand-in for androidx.appcompat.widget.Toolbar (R8-renamed members).
 package androidx.appcompat.widget;
 
 public class Toolbar {

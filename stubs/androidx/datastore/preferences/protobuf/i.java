@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.protobuf.i.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback (R8 moved it into this package).
 package androidx.datastore.preferences.protobuf;
 
 public abstract class i {

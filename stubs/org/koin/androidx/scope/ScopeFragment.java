@@ -1,4 +1,4 @@
-// Stand-in for org.koin.androidx.scope.ScopeFragment.
+// Stand-in for org.koin.androidx.scope.ScopeFragment (koin-android; extends androidx Fragment).
 package org.koin.androidx.scope;
 
 public class ScopeFragment {
