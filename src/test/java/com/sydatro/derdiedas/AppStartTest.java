@@ -1,6 +1,7 @@
 package com.sydatro.derdiedas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof t1_2);
+        assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_lifecycle_owner));
+        assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_saved_state_registry_owner));
         assertEquals(24, count());
         a.a_2.N(NounDatabase.migrations.getDatabase(activity), new app.compose.TaskDispatcher(2), false, true);
         Robolectric.buildActivity(MainActivity.class).setup();
