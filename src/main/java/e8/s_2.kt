@@ -7,7 +7,7 @@ import app.widget.MainActivityLoader
 import com.sydatro.derdiedas.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 
-/** Composable content by kind: 8 shows a scene's content, 13 is the app's root content. */
+/** Composable content by kind: 13 is the app's root content; a scene's content (kind 8) draws nothing here. */
 class s_2(private val kind: Int, private val captured: Any?) : q7.p_2 {
     override fun e(composer: Any?, changed: Any?): Any? {
         if (kind == 13) {
