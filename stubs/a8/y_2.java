@@ -2,7 +2,7 @@
 package a8;
 
 public class y_2 {
-    public static Object B(h7.g_2 p0, q7.p_2 p1, h7.c_2 p2) { return p1.e((a8.v_2) () -> p0, p2);}
+    public static Object B(h7.g_2 p0, q7.p_2 p1, h7.c_2 p2) { return kotlinx.coroutines.BuildersKt.withContext(p0, p1, h7.c_2.real(p2));}
     public static a8.CompletableDeferred a() { return new a8.CompletableDeferred();}
     public static Object t(a8.v_2 p0, Object p1, q7.p_2 p2, int p3) { return t(p0, p1, (Object) p2, p3);}
     public static h7.g_2 i(h7.g_2 p0, h7.g_2 p1, boolean p2) { return p0.r(p1);}
@@ -11,7 +11,7 @@ public class y_2 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
     public static a8.v_2 b(Object p0) { return null;}
-    public static void o(h7.g_2 p0, Throwable p1) {}
+    public static void o(h7.g_2 p0, Throwable p1) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(p0, p1);}
     public static java.lang.Object w(h7.h_2 context, Object block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope.
+// Stand-in for androidx.compose.runtime.ProduceStateScope (a MutableState).
 package m0;
 
-public interface r1_2 {
+public interface r1_2 extends m0.l1_2 {
 }

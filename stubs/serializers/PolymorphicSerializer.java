@@ -2,5 +2,6 @@
 package serializers;
 
 public class PolymorphicSerializer {
-    public r7.e_2 baseClass;
+    public final r7.e_2 baseClass;
+    public PolymorphicSerializer(r7.e_2 p0) { baseClass = p0;}
 }

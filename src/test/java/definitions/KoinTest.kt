@@ -21,7 +21,17 @@ class KoinTest {
     private fun single(make: () -> Any) =
         x8.b_2(v8.a_2(d9.a_2.e, r7.s_2.a(StringBuilder::class.java), DefinitionFactory { _, _ -> calls++; make() }))
 
-    private fun context() = di.ResolutionContext(u8.a_2.b.b, (u8.a_2.b.d as d9.a_2).d, null)
+    private val written = mutableListOf<String>()
+
+    private val recorder = object : app.state.ScopeTracker(0) {
+        override fun visit(visitor: tree.NodeVisitor?) {}
+        override fun write(level: logging.LogLevel?, msg: String) { written += msg }
+        override fun reset() {}
+        override fun setValue(value: Any?) {}
+        override fun currentValue(): Any? = null
+    }
+
+    private fun context(logger: Any? = u8.a_2.b.b) = di.ResolutionContext(logger, (u8.a_2.b.d as d9.a_2).d, null)
 
     @Test
     fun singleInstanceIsMadeOnce() {
@@ -32,10 +42,12 @@ class KoinTest {
 
     @Test
     fun failingFactoryIsWrappedAndTriedAgain() {
-        val factory = single { throw IllegalStateException("boom") }
+        val frames = listOf("Maker" to "make", "Outer" to "call", "sun.reflect.Invoker" to "invoke", "Runner" to "run")
+        val factory = single { throw IllegalStateException("boom").apply { stackTrace = frames.map { StackTraceElement(it.first, it.second, null, -1) }.toTypedArray() } }
+        recorder.state = logging.LogLevel.ERROR
         repeat(2) {
             try {
-                factory.get(context())
+                factory.get(context(recorder))
                 fail()
             } catch (e: InstanceCreationException) {
                 assertEquals("Could not create instance for '[Singleton:'java.lang.StringBuilder']'", e.message)
@@ -44,6 +56,7 @@ class KoinTest {
         }
         assertNull(factory.value)
         assertEquals(2, calls)
+        assertTrue(written.last(), written.last().endsWith("boom\n\tMaker.make(Unknown Source)\n\tOuter.call(Unknown Source)"))
     }
 
     @Test
@@ -60,14 +73,7 @@ class KoinTest {
 
     @Test
     fun loggerWritesAtOrAboveItsLevel() {
-        val written = mutableListOf<String>()
-        val logger = object : app.state.ScopeTracker(0) {
-            override fun visit(visitor: tree.NodeVisitor?) {}
-            override fun write(level: logging.LogLevel?, msg: String) { written += msg }
-            override fun reset() {}
-            override fun setValue(value: Any?) {}
-            override fun currentValue(): Any? = null
-        }
+        val logger = recorder
         logger.state = logging.LogLevel.INFO
         logger.e(y8.a_2.DEBUG, "debug")
         logger.e(y8.a_2.ERROR, "error")

@@ -57,13 +57,12 @@ public class NavigationTest {
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Stats", sealed.serializers.get(r7.s_2.a(NavRoute.Stats.class)).getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).a()).getDescriptor().getSerialName());
-        j8.d_2 poly = new j8.d_2();
-        poly.a = poly.baseClass = r7.s_2.a(NavRoute.class);
+        j8.d_2 poly = new j8.d_2(r7.s_2.a(NavRoute.Stats.class));
         k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).a();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
         assertEquals(poly.a, base.kClass);
         assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
-        assertEquals("value: kotlinx.serialization.Polymorphic<NavRoute>", new SwitchFunction(14, base.original).invoke(1));
+        assertEquals("value: kotlinx.serialization.Polymorphic<Stats>", new SwitchFunction(14, base.original).invoke(1));
         assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).a());
         serialization.Descriptor plugin = new serialization.Descriptor(ROUTE, 1);
         plugin.elementNames[0] = "value";
@@ -73,12 +72,15 @@ public class NavigationTest {
 
     @Test
     public void blankSerialNameIsRefused() {
-        try {
-            new DeferredInitTask(7, " ", new m8.l0_2(" ", MAIN, new java.lang.annotation.Annotation[0])).get();
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("Blank serial names are prohibited", e.getMessage());
+        for (String name : new String[] {" ", "\u00A0", "\u2003"}) {
+            try {
+                new DeferredInitTask(7, name, new m8.l0_2(name, MAIN, new java.lang.annotation.Annotation[0])).get();
+                fail(name);
+            } catch (IllegalArgumentException e) {
+                assertEquals("Blank serial names are prohibited", e.getMessage());
+            }
         }
+        assertEquals("\u0001", ((descriptors.DescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).get()).getSerialName());
     }
 
     private static final r.s_2 SCOPE = new r.s_2() {};

@@ -14,7 +14,12 @@ class CoroutineTaskTest {
 
     @Test
     fun channelCoroutineForwardsToItsChannelAndClosesIt() {
-        val co = channels.ChannelCoroutine(h7.h_2.i, channels.c_2())
+        val lost = ArrayList<Throwable>()
+        val handler = kotlinx.coroutines.CoroutineExceptionHandler { _, e -> lost.add(e) }
+        val co = channels.ChannelCoroutine(object : h7.g_2, kotlin.coroutines.CoroutineContext by handler {
+            override fun v(p0: Any?) = null
+            override fun r(p0: h7.g_2?) = this
+        }, channels.c_2())
         co.send(1)
         co.select(done, 2)
         assertEquals(1, co.k())
@@ -28,6 +33,9 @@ class CoroutineTaskTest {
         val boom = IllegalStateException("boom")
         failing.h0(boom, false)
         assertSame(boom, (failing.k() as c8.h_2).a)
+        co.h0(boom, true)
+        co.h0(boom, false)
+        assertEquals(listOf(boom), lost)
         assertEquals("WaiterEB(w)", channels.WaiterHolder(object : a8.x1_2 { override fun toString() = "w" }).toString())
     }
 
@@ -86,6 +94,27 @@ class CoroutineTaskTest {
         assertEquals(listOf("a", "b"), seen)
     }
 
+    private fun state() = object : m0.r1_2 {
+        val values = ArrayList<Any?>()
+        override fun getValue() = values.lastOrNull()
+        override fun setValue(p0: Any?) { values.add(p0) }
+    }
+
+    @Test
+    fun cases8And9CollectIntoTheStateInTheGivenContext() {
+        val flow = d8.e_2 { c, k -> c.j(Thread.currentThread().name, k); c.j("zwei", k) }
+        val direct = state()
+        assertEquals(unit, CoroutineTask(h7.h_2.i, flow, direct, null, 9).e(a8.v_2 { h7.h_2.i }, done))
+        assertEquals(listOf(Thread.currentThread().name, "zwei"), direct.values)
+        val other = state()
+        val finished = java.util.concurrent.LinkedBlockingQueue<Any?>()
+        val result = CoroutineTask(a8.g0_2.a, flow, null, 8).e(other, h7.c_2 { finished.add(it) })
+        if (result !== suspended) finished.add(result)
+        assertEquals(unit, finished.poll(5, java.util.concurrent.TimeUnit.SECONDS))
+        assertTrue(other.values[0].toString(), other.values[0].toString().startsWith("DefaultDispatcher-worker"))
+        assertEquals("zwei", other.values[1])
+    }
+
     @Test
     fun cases1And6To18RunOnTheirArguments() {
         val holder = r7.r_2()
@@ -113,10 +142,7 @@ class CoroutineTaskTest {
             CoroutineTask(c0.c_2().apply { w = v.i() }, null, null, null, 1) to cs,
             CoroutineTask(holder, source, null, 6) to cs,
             CoroutineTask(m0.a2_2(), g1_2(), null, 7) to cs,
-            CoroutineTask(h7.h_2.i, flow, null, 8) to object : m0.r1_2 {},
-            CoroutineTask(a8.g0_2.a, flow, null, 8) to object : m0.r1_2 {},
-            CoroutineTask(h7.h_2.i, flow, object : m0.r1_2 {}, null, 9) to cs,
-            CoroutineTask(s.e1_2(), m0.b1_2(), null, 10) to object : m0.r1_2 {},
+            CoroutineTask(s.e1_2(), m0.b1_2(), null, 10) to state(),
             CoroutineTask(transition, null, 11) to cs,
             CoroutineTask(interactions, w.j_2(), handle, null, 12) to cs,
             CoroutineTask(interactions, w.h_2(), null, null, 13) to cs,
