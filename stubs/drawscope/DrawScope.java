@@ -7,5 +7,5 @@ public interface DrawScope {
     default void drawRect(long p0, long p1, long p2) {}
     default void drawPath(graphics.AndroidPath p0, graphics.SolidColor p1, float p2, drawscope.DrawStyle p3) {}
     public static void drawRectDefault(drawscope.DrawScope p0, long p1, long p2, int p3) { p0.drawRect(p1, 0L, (p3 & 4) != 0 ? p0.getSize() : p2);}
-    public static void drawPathDefault(drawscope.DrawScope p0, graphics.AndroidPath p1, graphics.SolidColor p2, float p3, drawscope.DrawStyle p4, int p5) { p0.drawPath(p1, p2, (p5 & 8) != 0 ? 1.0F : p3, (p5 & 16) != 0 ? drawscope.Fill.INSTANCE : p4);}
+    public static void drawPathDefault(drawscope.DrawScope p0, graphics.AndroidPath p1, graphics.SolidColor p2, float p3, drawscope.DrawStyle p4, int p5) { p0.drawPath(p1, p2, (p5 & 4) != 0 ? 1.0F : p3, (p5 & 8) != 0 ? drawscope.Fill.INSTANCE : p4);}
 }

@@ -2,5 +2,5 @@
 package ints;
 
 public class IntSizes {
-    public static long toSize(long p0) { return 0;}
+    public static long toSize(long p0) { return (long) Float.floatToRawIntBits((int) (p0 >> 32)) << 32 | Float.floatToRawIntBits((int) p0) & 0xffffffffL;}
 }

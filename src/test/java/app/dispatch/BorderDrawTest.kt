@@ -103,6 +103,27 @@ class BorderDrawTest {
     }
 
     @Test
+    fun genericBorderIsDrawnIntoItsBitmap() {
+        val calls = ArrayList<String>()
+        fun size(packed: Long) = "${Float.fromBits((packed shr 32).toInt())}x${Float.fromBits(packed.toInt())}"
+        val path = AndroidPath().apply { internalPath.moveTo(3.25f, 4.5f); internalPath.lineTo(33f, 4.5f); internalPath.lineTo(33f, 24.25f); internalPath.close() }
+        val node = node(1.5f, generic(path))
+        node.borderCache = border.BorderCache()
+        node.borderCache.canvasDrawScope = object : drawscope.CanvasDrawScope() {
+            override fun drawRect(p0: Long, p1: Long, p2: Long) { calls += "rect ${size(p2)}" }
+            override fun drawPath(p0: AndroidPath?, p1: SolidColor?, p2: Float, p3: drawscope.DrawStyle?) { calls += "path $p2 ${(p3 as? Stroke)?.width ?: p3}" }
+        }.apply {
+            drawContext.transform = object : DrawHandle() {
+                override fun translate(p0: Float, p1: Float) { calls += "translate $p0 $p1" }
+                override fun scale(p0: Float, p1: Float, p2: Long) { calls += "scale $p0 $p1 about ${size(p2)}" }
+            }
+        }
+        draw(node, 30f, 20f, 2f)
+        assertEquals(listOf("rect 30.0x20.0", "translate -3.25 -4.5", "path 1.0 6.0", "scale ${31f / 30f} ${21f / 20f} about 15.0x10.0",
+            "path 1.0 ${Fill.INSTANCE}", "translate 3.25 4.5"), calls)
+    }
+
+    @Test
     fun nanPathBoundsAreRefused() {
         val nan = object : AndroidPath() { override fun getBounds() = Rect().apply { left = Float.NaN } }
         val e = runCatching { draw(node(1f, generic(nan)), 40f, 40f) }.exceptionOrNull()

@@ -78,7 +78,7 @@ class TextAndSemanticsTest {
         val text = g0.h_2().apply { G = "substitution" }
         assertEquals(true, DispatchingSupplier(8, text).a())
         assertNull(text.G)
-        val seek = s.l0_2()
+        val seek = s.l0_2().apply { f = 7L }
         DispatchingSupplier(18, seek).a()
         assertEquals(0L, seek.f)
         seek.e = s.e1_2().apply { l = mutableStateOf(42) }

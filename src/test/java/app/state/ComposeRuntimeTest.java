@@ -86,6 +86,20 @@ public class ComposeRuntimeTest {
         assertSame(context, context.get(ListSourceContext.KEY));
         assertNull(context.get(new keys.IndexedKey(1)));
         assertNull(context.minusKey(ListSourceContext.KEY));
+        ctx.ContextKey otherKey = new keys.IndexedKey(2);
+        ctx.ContextElement other = new ctx.ContextElement() {
+            public ctx.ContextKey getKey() { return otherKey; }
+            public ctx.ContextMap get(ctx.ContextKey key) { return contexts.ElementOps.get(this, key); }
+            public Object fold(Object initial, functions.FoldOperation operation) { return operation.apply(initial, this); }
+            public ctx.ContextMap plus(ctx.ContextMap more) { return contexts.ElementOps.plus(this, more); }
+            public ctx.ContextMap minusKey(ctx.ContextKey key) { return contexts.ElementOps.minusKey(this, key); }
+        };
+        ctx.ContextMap both = context.plus(other);
+        assertSame(context, both.get(ListSourceContext.KEY));
+        assertSame(other, both.get(otherKey));
+        assertSame(other, both.minusKey(ListSourceContext.KEY));
+        ListSourceContext newer = new ListSourceContext(new runtime.Composition());
+        assertSame(newer, both.plus(newer).get(ListSourceContext.KEY));
         assertEquals(List.of("start", context), context.fold(new ArrayList<>(List.of("start")), (list, e) -> {
             ((List) list).add(e);
             return list;

@@ -70,10 +70,14 @@ class FontsAndViewsTest {
 
     @Test
     fun longPressStartsForwardingAndToolbarRunnablesAct() {
-        val parent = FrameLayout(context)
+        val parent = object : FrameLayout(context) {
+            var disallowed = false
+            override fun requestDisallowInterceptTouchEvent(disallow: Boolean) { disallowed = disallow }
+        }
         val source = android.view.View(context).also { parent.addView(it) }
         val forwarder = object : TouchForwarder() { override fun startForwarding() = true }.apply { sourceView = source }
         LongPressRunnable(forwarder, 0).run()
+        assertTrue(parent.disallowed)
         assertFalse(forwarder.forwarding)
         LongPressRunnable(forwarder, 1).run()
         assertTrue(forwarder.forwarding)

@@ -7,7 +7,7 @@ import app.dispatch.SwitchFunction;
 
 public final class DDDApp extends Application {
     /**
-     * The only member; the class adds no behaviour to Application.
+     * A constant flag, 0; the class's own behaviour is onCreate, which starts Koin.
      */
     public static final int DEFAULT_FLAG = 0;
 
