@@ -10,7 +10,7 @@ public class y_2 {
     public static Object t(a8.v_2 scope, Object context, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
-    public static a8.v_2 b(Object p0) { return null;}
+    public static a8.v_2 b(Object p0) { return () -> (h7.g_2) p0;}
     public static void o(h7.g_2 p0, Throwable p1) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(p0, p1);}
     public static java.lang.Object w(h7.h_2 context, Object block) {
         try {

@@ -8,5 +8,5 @@ public class a_2 {
         ((q7.l_2) p3).h(builder);
         return new k8.g_2(p0, p1, p2, builder);
     }
-    public static java.lang.Object t(android.view.View p0) { return null;}
+    public static java.lang.Object t(android.view.View p0) { return androidx.lifecycle.k0_2.owner(p0, com.sydatro.derdiedas.R.id.view_tree_saved_state_registry_owner);}
 }

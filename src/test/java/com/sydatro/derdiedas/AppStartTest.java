@@ -30,7 +30,11 @@ public class AppStartTest {
         assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_saved_state_registry_owner));
         assertEquals(24, count());
         a.a_2.N(NounDatabase.migrations.getDatabase(activity), new app.compose.TaskDispatcher(2), false, true);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
+        Object owner = new Object();
+        second.get().getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, owner);
+        second.setup();
+        assertSame(owner, second.get().getWindow().getDecorView().getTag(R.id.view_tree_lifecycle_owner));
         assertEquals(0, count());
     }
 }
