@@ -22,21 +22,34 @@ class StorageInternalsTest {
     private val suspended = i7.a_2.COROUTINE_SUSPENDED
     private val scope = a8.v_2 { h7.h_2.i }
 
-    private fun store(state: c4.u0_2) = c4.c0_2().apply { b = scope; g = c4.DataStoreInMemoryCache().apply { c = state } }
+    private fun store(state: c4.u0_2, vararg updates: c4.u0_2) = c4.c0_2().apply {
+        b = scope; g = c4.DataStoreInMemoryCache().apply { c = state; a = d8.e_2 { c, k -> updates.forEach { c.j(it, k) }; unit } }
+    }
+    private fun data(version: Int, value: String) = c4.c_2().apply { a = version; b = value }
 
     @Test
-    fun dataFlowEmitsTheValueRethrowsReadFailuresAndEndsOnFinal() {
+    fun dataFlowEmitsLaterDataUntilFinalRethrowsReadFailuresAndEndsOnFinal() {
         val seen = ArrayList<Any?>()
-        val collector = d8.f_2 { value, _ -> seen.add(value); unit }
-        val data = c4.c_2().apply { b = "value"; a = 1 }
-        assertEquals(unit, CoroutineTask(store(data), null, 2).e(collector, done))
+        val store = store(data(1, "erste"), data(1, "erste"), data(2, "zweite"), c4.m0_2(), data(3, "dritte"))
+        val collector = d8.f_2 { value, _ -> seen.add(value to store.collectorCount.get()); unit }
+        assertEquals(unit, CoroutineTask(store, null, 2).e(collector, done))
         assertEquals(unit, CoroutineTask(store(c4.m0_2()), null, 2).e(collector, done))
-        assertEquals(listOf("value"), seen)
+        assertEquals(listOf("erste" to 0, "zweite" to 1), seen)
+        assertEquals(0, store.collectorCount.get())
         val failure = java.io.IOException("unreadable")
         val read = runCatching { CoroutineTask(store(c4.p0_2().apply { b = failure }), null, 2).e(collector, done) }
         assertSame(failure, read.exceptionOrNull())
         val bug = runCatching { CoroutineTask(store(c4.v0_2()), null, 2).e(collector, done) }
         assertTrue(bug.exceptionOrNull()!!.message!!.startsWith("This is a bug in DataStore."))
+    }
+
+    @Test
+    fun dataFlowRethrowsAnUpdatesReadFailureAndStillCountsTheCollectorOut() {
+        val failure = java.io.IOException("unreadable")
+        val store = store(data(1, "erste"), c4.p0_2().apply { b = failure })
+        val read = runCatching { CoroutineTask(store, null, 2).e(d8.f_2 { _, _ -> unit }, done) }
+        assertSame(failure, read.exceptionOrNull())
+        assertEquals(0, store.collectorCount.get())
     }
 
     @Test
