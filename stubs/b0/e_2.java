@@ -1,6 +1,19 @@
-// Stand-in for multi-case Function1 lambda class: case 16 = invokeOnCancellation { queue.requests.remove.
+// Stand-in for multi-case Function1 lambda class: case 16 = invokeOnCancellation { queue.requests.remove(request) }.
 package b0;
 
-public class e_2 {
-    public e_2(int p0, Object p1, Object p2) {}
+public class e_2 implements q7.l_2 {
+    private final int c;
+    private final Object a;
+    private final Object b;
+
+    public e_2(int p0, Object p1, Object p2) {
+        c = p0;
+        a = p1;
+        b = p2;
+    }
+
+    public Object h(Object p0) {
+        if (c == 16) ((v.BringIntoViewRequestPriorityQueue) a).a.remove(b);
+        return d7.u_2.a;
+    }
 }

@@ -15,4 +15,14 @@ public class e_2 {
         i_2[p0] = p1;
         k++;
     }
+    public boolean remove(Object p0) {
+        for (int i = 0; i < k; i++) {
+            if (java.util.Objects.equals(i_2[i], p0)) {
+                System.arraycopy(i_2, i + 1, i_2, i, k - i - 1);
+                i_2[--k] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,48 @@
 // Stand-in for MutatorMutex.mutateWith's coroutineScope { ... } lambda.
 package u;
 
-public class t0_2 implements q7.p_2 {
-    public t0_2(u.q0_2 p0, u.u0_2 p1, q7.p_2 p2, v.l_2 p3, h7.c_2 p4) {}
-    public Object e(Object p0, Object p1) { return null;}
+public class t0_2 extends j7.i implements q7.p_2 {
+    private final u.q0_2 priority;
+    private final u.u0_2 mutatorMutex;
+    private final q7.p_2 block;
+    private final v.l_2 receiver;
+    private int label;
+
+    public t0_2(u.q0_2 p0, u.u0_2 p1, q7.p_2 p2, v.l_2 p3, h7.c_2 p4) {
+        super(2, p4);
+        priority = p0;
+        mutatorMutex = p1;
+        block = p2;
+        receiver = p3;
+    }
+
+    public Object e(Object p0, Object p1) {
+        return new t0_2(priority, mutatorMutex, block, receiver, (h7.c_2) p1).o(d7.u_2.a);
+    }
+
+    public Object o(Object p0) {
+        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+        if (label == 2) {
+            mutatorMutex.mutex.b(null);
+            kotlin.ResultKt.throwOnFailure(p0);
+            return p0;
+        }
+        if (label == 0) {
+            label = 1;
+            if (mutatorMutex.mutex.d(this) == suspended) return suspended;
+        } else {
+            kotlin.ResultKt.throwOnFailure(p0);
+        }
+        label = 2;
+        Object result;
+        try {
+            result = block.e(receiver, this);
+        } catch (Throwable e) {
+            mutatorMutex.mutex.b(null);
+            throw e;
+        }
+        if (result == suspended) return suspended;
+        mutatorMutex.mutex.b(null);
+        return result;
+    }
 }

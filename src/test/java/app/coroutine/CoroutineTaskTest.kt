@@ -104,24 +104,17 @@ class CoroutineTaskTest {
         val interactions = object : w.i() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }
         val released = intArrayOf(0)
         val handle = a8.i0_2 { released[0]++ }
-        val transition = s.l0_2().apply {
-            b = androidx.compose.runtime.mutableStateOf("now"); j = i8.c_2()
-            i_2 = h7.c_2 { results.add(it) }
-        }
         val cs = a8.v_2 { h7.h_2.i }
         val tasks = listOf(
-            CoroutineTask(c0.c_2().apply { w = v.i() }, null, null, null, 1) to cs,
             CoroutineTask(holder, source, null, 6) to cs,
             CoroutineTask(m0.a2_2(), g1_2(), null, 7) to cs,
             CoroutineTask(h7.h_2.i, flow, null, 8) to object : m0.r1_2 {},
             CoroutineTask(a8.g0_2.a, flow, null, 8) to object : m0.r1_2 {},
             CoroutineTask(h7.h_2.i, flow, object : m0.r1_2 {}, null, 9) to cs,
             CoroutineTask(s.e1_2(), m0.b1_2(), null, 10) to object : m0.r1_2 {},
-            CoroutineTask(transition, null, 11) to cs,
             CoroutineTask(interactions, w.j_2(), handle, null, 12) to cs,
             CoroutineTask(interactions, w.h_2(), null, null, 13) to cs,
             CoroutineTask(scroll, block, null, 14) to scope,
-            CoroutineTask(scroll, null, block, null, 15) to cs,
             CoroutineTask(v.b0_2(), owner, null, 16) to object : v.o1_2 {},
             CoroutineTask(owner, block, null, 17) to scope,
             CoroutineTask(s.e1_2(), z0.t_2(), p.a0_2(), null, 18) to cs,
@@ -130,8 +123,6 @@ class CoroutineTaskTest {
         assertEquals("read", holder.i)
         assertEquals(listOf(true, false), flag.values)
         assertSame(scope, owner.k)
-        assertEquals("now", transition.d)
-        assertEquals(listOf("now"), results)
         assertEquals(2, emitted.size)
         assertEquals(1, released[0])
     }
@@ -172,9 +163,63 @@ class CoroutineTaskTest {
         assertSame(suspended, request(2f, 5f).e(null, done))
         assertSame(suspended, request(20f, 30f).e(null, done))
         val queued = (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a }
-        assertEquals(listOf(20f, 0f, 2f), queued)
-        assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(results.single()) }.exceptionOrNull()!!.message)
-        (requests.i_2[1] as v.f_2).b.l(unit)
+        assertEquals(listOf(20f), queued)
+        for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(cancelled) }.exceptionOrNull()!!.message)
+        assertEquals(2, results.size)
+        (requests.i_2[0] as v.f_2).b.l(unit)
         assertEquals(unit, results.last())
+    }
+
+    @Test
+    fun case1LeavesOnlyTheRequestsThatANewerOneDoesNotCancel() {
+        val target = v.i()
+        fun request(l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
+        assertEquals(unit, CoroutineTask(c0.c_2().apply { w = target }, null, null, null, 1).e(null, done))
+        assertSame(suspended, request(0f, 100f).e(null, done))
+        assertSame(suspended, request(10f, 50f).e(null, done))
+        assertSame(suspended, request(60f, 90f).e(null, done))
+        val requests = target.A.a
+        assertEquals(listOf(0f, 60f), (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a })
+        assertTrue(runCatching { x8.a_2.T(results.single()) }.exceptionOrNull() is java.util.concurrent.CancellationException)
+    }
+
+    @Test
+    fun case11ObservesReadsThenHandsTheValueOverOnceTheMutexIsFree() {
+        val reads = intArrayOf(0)
+        val transition = s.l0_2().apply {
+            b = androidx.compose.runtime.mutableStateOf("now"); j = i8.c_2(); g = q7.a_2 { reads[0]++ }
+            i_2 = h7.c_2 { results.add(it) }
+        }
+        assertEquals(unit, transition.j.d(done))
+        assertSame(suspended, CoroutineTask(transition, null, 11).e(a8.v_2 { h7.h_2.i }, done))
+        assertEquals(1, reads[0])
+        assertEquals(null, transition.d)
+        transition.j.b(null)
+        assertEquals("now", transition.d)
+        assertEquals(null, transition.i_2)
+        assertEquals(listOf("now", unit), results)
+        assertEquals(unit, transition.j.d(done))
+    }
+
+    @Test
+    fun case15ScrollsUnderTheMutatorMutexOneBlockAtATime() {
+        val flag = object : m0.l1_2 {
+            val values = ArrayList<Any?>()
+            override fun getValue() = values.last()
+            override fun setValue(p0: Any?) { values.add(p0) }
+        }
+        val scroll = m.r_2().apply { b = v.l_2(); c = u.u0_2(); d = flag }
+        val receivers = ArrayList<Any?>()
+        var paused: h7.c_2? = null
+        val block = q7.p_2 { receiver, k -> receivers.add(receiver); if (paused == null) { paused = k as h7.c_2; suspended } else unit }
+        val cs = a8.v_2 { h7.h_2.i }
+        assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).e(cs, done))
+        assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).e(cs, done))
+        assertEquals(listOf(scroll.b), receivers)
+        assertEquals(listOf(true), flag.values)
+        paused!!.l(unit)
+        assertEquals(listOf(scroll.b, scroll.b), receivers)
+        assertEquals(listOf(true, false, true, false), flag.values)
+        assertEquals(listOf(unit, unit), results)
     }
 }
