@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase: opens its database through the framework open helper.
+// Stand-in for androidx.room.RoomDatabase: opens its database through the framework open helper (g = inCompatibilityMode, i = isOpenInternal).
 package d5;
 
 import android.content.Context;
@@ -15,8 +15,8 @@ public abstract class t_2 {
         openHelper = (SQLiteOpenHelper) new app.dispatch.DispatchingSupplier(16, factory).a();
     }
 
-    public boolean g() { return false;}
-    public boolean i() { return false;}
+    public boolean g() { return openHelper != null;}
+    public boolean i() { return openHelper instanceof q5.f_2 && ((q5.f_2) openHelper).opened != null && ((q5.f_2) openHelper).opened.isOpen();}
     public abstract java.util.List a(java.util.LinkedHashMap p0);
     public abstract d5.f_2 b();
     public abstract c5.a0_2 c();

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class f_2 extends SQLiteOpenHelper {
     private final d5.o_2 callback;
+    public SQLiteDatabase opened;
 
     public f_2(Context context, String name, app.ui.h0_2 dbRef, d5.o_2 callback) {
         super(context, name, null, 1);
@@ -16,6 +17,11 @@ public class f_2 extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         callback.onCreate(db);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        opened = db;
     }
 
     @Override

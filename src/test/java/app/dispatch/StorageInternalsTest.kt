@@ -156,4 +156,15 @@ class StorageInternalsTest {
         assertSame(unit, DefaultProviders(8).a())
         assertEquals(lang.StubError::class.java, runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!.javaClass)
     }
+
+    @Test
+    fun invalidationTrackerRefreshesOnlyOnceTheDatabaseIsOpen() {
+        val db = com.sydatro.derdiedas.data.NounDatabase_Impl()
+        val tracker = db.b()
+        assertEquals(true, DispatchingSupplier(3, tracker).a())
+        db.init(RuntimeEnvironment.getApplication(), "tracker.db")
+        assertEquals(false, DispatchingSupplier(3, tracker).a())
+        a.a_2.N(db, app.compose.TaskDispatcher(5), true, false)
+        assertEquals(true, DispatchingSupplier(3, tracker).a())
+    }
 }
