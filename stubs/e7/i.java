@@ -1,6 +1,5 @@
 // Stand-in for kotlin.collections.ArrayDeque.
 package e7;
 
-public class i {
-    public void clear() {}
+public class i extends java.util.ArrayDeque<Object> {
 }

@@ -66,8 +66,10 @@ class KoinTest {
         assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).a())
         assertEquals(o1.c0_2.q(fragment), scope.b)
         assertEquals(1, scope.h.size)
+        val parameters = e7.i().apply { add("parameters") }
+        scope.i = ThreadLocal<Any?>().apply { set(parameters) }
         app.dispatch.DispatchingSupplier(7, scope).a()
-        assertTrue(scope.h.isEmpty() && scope.j)
+        assertTrue(scope.h.isEmpty() && scope.j && parameters.isEmpty())
         assertNull((u8.a_2.b.d as d9.a_2).c[scope.b])
     }
 
