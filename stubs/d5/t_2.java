@@ -16,7 +16,7 @@ public abstract class t_2 {
     }
 
     public boolean g() { return openHelper != null;}
-    public boolean i() { return openHelper instanceof q5.f_2 && ((q5.f_2) openHelper).opened != null && ((q5.f_2) openHelper).opened.isOpen();}
+    public boolean i() { return openHelper instanceof q5.f_2 helper && helper.opened != null && helper.opened.isOpen();}
     public abstract java.util.List a(java.util.LinkedHashMap p0);
     public abstract d5.f_2 b();
     public abstract c5.a0_2 c();

@@ -120,11 +120,7 @@ class CoroutineTaskTest {
         val holder = r7.r_2()
         val source = object : f5.t_2() { override fun a(p0: h7.c_2?) = "read" }
         val flow = d8.e_2 { c, k -> c.j(1, k) }
-        val flag = object : m0.l1_2 {
-            val values = ArrayList<Any?>()
-            override fun getValue() = values.last()
-            override fun setValue(p0: Any?) { values.add(p0) }
-        }
+        val flag = state()
         val scroll = m.r_2().apply { d = flag; c = u.u0_2() }
         val block = q7.p_2 { _, _ -> unit }
         val owner = v.q1_2().apply { l = "target" }
@@ -180,16 +176,18 @@ class CoroutineTaskTest {
         assertEquals(null, app.dispatch.SwitchDispatcher(7).map(object : coroutines.Element {}))
     }
 
+    private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
+
+    private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a } }
+
     @Test
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {
         val target = v.i()
-        fun request(l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
         val requests = target.A.a
-        assertSame(suspended, request(0f, 10f).e(null, done))
-        assertSame(suspended, request(2f, 5f).e(null, done))
-        assertSame(suspended, request(20f, 30f).e(null, done))
-        val queued = (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a }
-        assertEquals(listOf(20f), queued)
+        assertSame(suspended, request(target, 0f, 10f).e(null, done))
+        assertSame(suspended, request(target, 2f, 5f).e(null, done))
+        assertSame(suspended, request(target, 20f, 30f).e(null, done))
+        assertEquals(listOf(20f), queuedLefts(target))
         for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(cancelled) }.exceptionOrNull()!!.message)
         assertEquals(2, results.size)
         (requests.i_2[0] as v.f_2).b.l(unit)
@@ -199,13 +197,11 @@ class CoroutineTaskTest {
     @Test
     fun case1LeavesOnlyTheRequestsThatANewerOneDoesNotCancel() {
         val target = v.i()
-        fun request(l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
         assertEquals(unit, CoroutineTask(c0.c_2().apply { w = target }, null, null, null, 1).e(null, done))
-        assertSame(suspended, request(0f, 100f).e(null, done))
-        assertSame(suspended, request(10f, 50f).e(null, done))
-        assertSame(suspended, request(60f, 90f).e(null, done))
-        val requests = target.A.a
-        assertEquals(listOf(0f, 60f), (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a })
+        assertSame(suspended, request(target, 0f, 100f).e(null, done))
+        assertSame(suspended, request(target, 10f, 50f).e(null, done))
+        assertSame(suspended, request(target, 60f, 90f).e(null, done))
+        assertEquals(listOf(0f, 60f), queuedLefts(target))
         assertTrue(runCatching { x8.a_2.T(results.single()) }.exceptionOrNull() is java.util.concurrent.CancellationException)
     }
 
@@ -229,11 +225,7 @@ class CoroutineTaskTest {
 
     @Test
     fun case15ScrollsUnderTheMutatorMutexOneBlockAtATime() {
-        val flag = object : m0.l1_2 {
-            val values = ArrayList<Any?>()
-            override fun getValue() = values.last()
-            override fun setValue(p0: Any?) { values.add(p0) }
-        }
+        val flag = state()
         val scroll = m.r_2().apply { b = v.l_2(); c = u.u0_2(); d = flag }
         val receivers = ArrayList<Any?>()
         var paused: h7.c_2? = null
