@@ -57,7 +57,7 @@ public final class MainActivity extends l_2 implements a_2 {
             }
             Configuration configuration = context.getResources().getConfiguration();
             Locale locale = configuration.getLocales().get(0);
-            if (!i.a(language, locale.getLanguage()) || !i.a(language, locale.getLanguage() + "-r" + locale.getCountry())) {
+            if (!i.a(language, locale.getLanguage()) && !i.a(language, locale.getLanguage() + "-r" + locale.getCountry())) {
                 // The locale becomes both the JVM default and the configuration locale, so
                 // resources and Locale-based formatting agree.
                 Locale newLocale = a.a_2.C(context, language);
