@@ -29,7 +29,7 @@ class a_2(private val kind: Int) : DefinitionFactory {
                 val context = s.get<Context>()
                 c4.f_2(PreferenceDataStoreFactory.create(produceFile = { DispatchingSupplier(9, DispatchingSupplier(22, context)).a() as File }))
             }
-            2 -> NounDatabase.migrations.getDatabase(s.get<Context>())
+            2 -> NounDatabase.Companion.getDatabase(s.get<Context>())
             3 -> s.get<NounDatabase>().nounDao()
             4 -> ReviewViewModel(s.get<NounDaoImpl>())
             else -> ReviewRepository(Preference(s.get<c4.f_2>(), stringPreferencesKey("nouns_imported")))

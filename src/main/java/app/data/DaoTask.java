@@ -25,7 +25,7 @@ public final class DaoTask implements l_2 {
         if (kind == 19) {
             o5.c_2 statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {
-                NounDatabase.migrations.bindForUpdate(statement, payload);
+                NounDatabase.Companion.bindForUpdate(statement, payload);
                 statement.B();
             } finally {
                 statement.close();

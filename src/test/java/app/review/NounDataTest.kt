@@ -34,13 +34,13 @@ class NounDataTest {
     @Before
     fun setUp() {
         NounDatabase.instance = null
-        db = NounDatabase.migrations.getDatabase(context)
+        db = NounDatabase.Companion.getDatabase(context)
         vm = ReviewViewModel(db.nounDao() as NounDaoImpl)
     }
 
     @Test
     fun databaseIsOneInstanceWithTheNounTable() {
-        assertSame(db, NounDatabase.migrations.getDatabase(context))
+        assertSame(db, NounDatabase.Companion.getDatabase(context))
         insert(noun(0))
         assertEquals(1, a.a_2.N(db, TaskDispatcher(5), true, false))
     }

@@ -26,7 +26,7 @@ public class StartApp {
     private static void start(String name) {
         Object before = marker();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NounDatabase db = NounDatabase.migrations.getDatabase(activity);
+        NounDatabase db = NounDatabase.Companion.getDatabase(activity);
         System.out.println(name + ": locale " + activity.getResources().getConfiguration().getLocales().get(0)
                 + ", night mode " + h.b_2.nightMode + ", import " + (before.equals(marker()) ? "not run" : "ran")
                 + ", nouns " + a.a_2.N(db, new app.compose.TaskDispatcher(5), true, false)

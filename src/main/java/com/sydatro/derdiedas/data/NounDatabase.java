@@ -11,7 +11,7 @@ public abstract class NounDatabase extends t_2 {
      * Volatile, so a write by one thread is seen by reads on other threads.
      */
     public static volatile NounDatabase instance;
-    public static final TypefaceFactory migrations = new TypefaceFactory(28, null);
+    public static final TypefaceFactory Companion = new TypefaceFactory(28, null);
 
     public abstract NounDao nounDao();
 }
