@@ -12,15 +12,15 @@ import s.l0_2;
 public final class FloatChangeHandler implements p_2 {
 
     public final v_2 coroutineScope;
-    public final float offset;
-    public final l0_2 animationSpec;
-    public final v4.d_2 transition;
+    public final float finalFraction;
+    public final l0_2 transitionState;
+    public final v4.d_2 targetScene;
 
-    public FloatChangeHandler(v_2 coroutineScope, float offset, l0_2 animationSpec, v4.d_2 transition) {
+    public FloatChangeHandler(v_2 coroutineScope, float finalFraction, l0_2 transitionState, v4.d_2 targetScene) {
         this.coroutineScope = coroutineScope;
-        this.offset = offset;
-        this.animationSpec = animationSpec;
-        this.transition = transition;
+        this.finalFraction = finalFraction;
+        this.transitionState = transitionState;
+        this.targetScene = targetScene;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FloatChangeHandler implements p_2 {
         // The second value must be a Float or the cast throws. It is ignored.
         float floatValue = ((Float) arg1).floatValue();
         ((Float) arg2).floatValue();
-        SliderSync animation = new SliderSync(floatValue, this.offset, this.animationSpec, this.transition, null);
+        SliderSync animation = new SliderSync(floatValue, this.finalFraction, this.transitionState, this.targetScene, null);
         // Every call launches a new SliderSync in coroutineScope, starting from the first value.
         // This handler does not cancel any earlier ones.
         y_2.t(this.coroutineScope, null, animation, 3);

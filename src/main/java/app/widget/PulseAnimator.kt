@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 
 suspend fun PulseAnimator(
     firstPulseState: Boolean,
-    alpha1: MutableIntState
+    alpha: MutableIntState
 ) {
     if (firstPulseState) {
         // Four 250 ms on/off cycles, two seconds in all, ending at 0.
         repeat(4) {
-            alpha1.intValue = 1
+            alpha.intValue = 1
             delay(250L)
-            alpha1.intValue = 0
+            alpha.intValue = 0
             delay(250L)
         }
     }
