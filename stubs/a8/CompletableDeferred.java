@@ -9,7 +9,7 @@ public class CompletableDeferred {
     public Object h0(h7.c_2 p0) {
         if (done) return value;
         waiters.add(p0);
-        return i7.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public boolean complete(Object p0) {

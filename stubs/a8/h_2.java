@@ -20,7 +20,7 @@ public class h_2 implements h7.c_2 {
     public Object t() {
         if (done) return result;
         waiting = true;
-        return i7.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     public boolean n(Throwable p0) {
         if (done) return false;

@@ -14,6 +14,6 @@ public class e_2 implements q7.l_2 {
 
     public Object h(Object p0) {
         if (c == 16) ((v.BringIntoViewRequestPriorityQueue) a).a.remove(b);
-        return d7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

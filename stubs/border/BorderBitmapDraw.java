@@ -3,9 +3,9 @@ package border;
 
 public class BorderBitmapDraw implements functions.Function1 {
     public final geometry.Rect bounds;
-    public final jvm.ObjectRef bitmap;
+    public final kotlin.jvm.internal.Ref.ObjectRef bitmap;
     public final long size;
     public final graphics.ColorFilter colorFilter;
-    public BorderBitmapDraw(geometry.Rect p0, jvm.ObjectRef p1, long p2, graphics.ColorFilter p3) { bounds = p0; bitmap = p1; size = p2; colorFilter = p3;}
+    public BorderBitmapDraw(geometry.Rect p0, kotlin.jvm.internal.Ref.ObjectRef p1, long p2, graphics.ColorFilter p3) { bounds = p0; bitmap = p1; size = p2; colorFilter = p3;}
     public Object invoke(Object p0) { return kotlin.Unit.INSTANCE;}
 }

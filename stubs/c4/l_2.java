@@ -8,6 +8,6 @@ public class l_2 implements q7.p_2 {
     public Object e(Object p0, Object p1) {
         if (kind == 2) return store.g.b();
         store.collectorCount.incrementAndGet();
-        return d7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class o_2 {
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }
-        if (result != i7.a_2.COROUTINE_SUSPENDED) done.l(result);
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) done.l(result);
     }
 }

@@ -31,7 +31,7 @@ public class c_2 implements channels.SignalSink {
         }
         waiter = p0;
         waiterTakes = takes;
-        return i7.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public Object a(j7.i p0) {
@@ -62,12 +62,12 @@ public class c_2 implements channels.SignalSink {
             queue.add(p0);
             if (w != null) w.l(Boolean.TRUE);
         }
-        return d7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object t(h7.c_2 p0, Object p1) {
         if (q(p1) instanceof c8.h_2) throw c_2.<RuntimeException>raise(closedError());
-        return d7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

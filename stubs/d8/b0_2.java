@@ -9,14 +9,14 @@ public class b0_2 {
             if (element instanceof c8.h_2) {
                 Throwable cause = ((c8.h_2) element).a;
                 if (cause != null) throw b0_2.<RuntimeException>raise(cause);
-                return d7.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (element instanceof c8.i) {
                 Object more = channel.iterator().b(result -> {
                     Object rest = g(p0, p1, p2, p3);
-                    if (rest != i7.a_2.COROUTINE_SUSPENDED) p3.l(rest);
+                    if (rest != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) p3.l(rest);
                 });
-                if (more == i7.a_2.COROUTINE_SUSPENDED) return more;
+                if (more == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return more;
                 continue;
             }
             p0.j(element, p3);

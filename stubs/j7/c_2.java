@@ -17,7 +17,7 @@ public abstract class c_2 implements h7.c_2 {
             h7.c_2 next = current.completion;
             try {
                 result = current.o(result);
-                if (result == i7.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable e) {

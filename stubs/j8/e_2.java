@@ -3,5 +3,5 @@ package j8;
 
 public class e_2 implements q7.l_2 {
     public e_2(j8.f_2 p0, int p1) {}
-    public Object h(Object p0) { return d7.u_2.a;}
+    public Object h(Object p0) { return kotlin.Unit.INSTANCE;}
 }

@@ -17,11 +17,11 @@ public class t0_2 extends j7.i implements q7.p_2 {
     }
 
     public Object e(Object p0, Object p1) {
-        return new t0_2(priority, mutatorMutex, block, receiver, (h7.c_2) p1).o(d7.u_2.a);
+        return new t0_2(priority, mutatorMutex, block, receiver, (h7.c_2) p1).o(kotlin.Unit.INSTANCE);
     }
 
     public Object o(Object p0) {
-        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 2) {
             mutatorMutex.mutex.b(null);
             kotlin.ResultKt.throwOnFailure(p0);

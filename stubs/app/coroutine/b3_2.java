@@ -10,6 +10,6 @@ public class b3_2 implements q7.p_2 {
         do {
             actor.j.e(((c8.c_2) actor.k).k(), p1);
         } while (remaining.decrementAndGet() != 0);
-        return d7.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class s_2(private val kind: Int, private val captured: Any?) : q7.p_2 {
                 }
             }
         }
-        return d7.u_2.a
+        return Unit
     }
 }

@@ -6,6 +6,8 @@ import b1.l_2;
 
 import g2.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.p0_2;
 
 import w.i;
@@ -60,7 +62,7 @@ final class IndicationModifierElement extends u0_2 {
         if (this != other) {
             // Compares every field; producer is compared by identity, so a new lambda instance
             // makes two elements unequal.
-            return other != null && IndicationModifierElement.class == other.getClass() && this.enabled == ((IndicationModifierElement) other).enabled && r7.i.a(this.interactionSource, ((IndicationModifierElement) other).interactionSource) && r7.i.a(this.indication, ((IndicationModifierElement) other).indication) && this.hoverable == ((IndicationModifierElement) other).hoverable && this.scope.equals(((IndicationModifierElement) other).scope) && this.producer == ((IndicationModifierElement) other).producer;
+            return other != null && IndicationModifierElement.class == other.getClass() && this.enabled == ((IndicationModifierElement) other).enabled && Intrinsics.areEqual(this.interactionSource, ((IndicationModifierElement) other).interactionSource) && Intrinsics.areEqual(this.indication, ((IndicationModifierElement) other).indication) && this.hoverable == ((IndicationModifierElement) other).hoverable && this.scope.equals(((IndicationModifierElement) other).scope) && this.producer == ((IndicationModifierElement) other).producer;
         }
         return true;
     }

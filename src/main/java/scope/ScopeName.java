@@ -1,9 +1,10 @@
 package scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import scope.a_2;
 
 import r7.e_2;
-import r7.i;
 
 public final class ScopeName implements a_2 {
     public final String name;
@@ -18,7 +19,7 @@ public final class ScopeName implements a_2 {
             return true;
         }
         // The class must match exactly, so a subclass never equals a ScopeName.
-        return other != null && ScopeName.class == other.getClass() && i.a(this.name, ((ScopeName) other).name);
+        return other != null && ScopeName.class == other.getClass() && Intrinsics.areEqual(this.name, ((ScopeName) other).name);
     }
 
     public int hashCode() {

@@ -8,6 +8,9 @@ import java.util.Map;
 
 import app.ui.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.t_2;
 import m0.u_2;
 
@@ -41,9 +44,9 @@ public final class AnimatedContentBlock implements r_2 {
         t_2 c = (t_2) arg3;
         int intValue = ((Integer) arg4).intValue();
         e1_2 scope = this.scope;
-        // The state is RESUMED only when r7.i.a holds for scope.a.d() and scope.d's value;
-        // otherwise it is STARTED.
-        o_2 lifecycleState = r7.i.a(scope.a.d(), scope.d.getValue()) ? o_2.RESUMED : o_2.STARTED;
+        // The state is RESUMED only when Intrinsics.areEqual holds for scope.a.d() and scope.d's
+        // value; otherwise it is STARTED.
+        o_2 lifecycleState = Intrinsics.areEqual(scope.a.d(), scope.d.getValue()) ? o_2.RESUMED : o_2.STARTED;
         // The array length must match the three entries filled in below.
         q_2[] providedValues = new q_2[3];
         p4.a_2 lifecycleHolder = o1.t_2.z(lifecycleState, c);
@@ -53,6 +56,6 @@ public final class AnimatedContentBlock implements r_2 {
         // w_2.Y.
         providedValues[2] = v4.h_2.a.a(w_2.Y(new d7.f_2(s_2.a(transition.getClass()), transition.getKey()), this.params));
         u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, transition), c), c, 56);
-        return d7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import b1.m_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import m0.t_2;
 import m0.u_2;
 
@@ -54,6 +56,6 @@ public final class ContentLambda implements p_2 {
         // The low bit of changed is always set before u_2.C. For example, 4 becomes 5.
         int change = u_2.C(this.changed | 1);
         o1.t_2.c(this.scope, this.state, this.density, this.onBack, this.items, this.key, this.header, this.footer, this.content, this.composer, c, change);
-        return d7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import a8.v_2;
 import a8.y_2;
 
-import d7.u_2;
+import kotlin.Unit;
 
 import q7.p_2;
 
@@ -32,6 +32,6 @@ public final class FloatChangeHandler implements p_2 {
         // Every call launches a new SliderSync in coroutineScope, starting from the first value.
         // This handler does not cancel any earlier ones.
         y_2.t(this.coroutineScope, null, animation, 3);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

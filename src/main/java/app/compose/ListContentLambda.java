@@ -5,6 +5,8 @@ import b1.m_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import m0.t_2;
 import m0.u_2;
 
@@ -46,6 +48,6 @@ public final class ListContentLambda implements p_2 {
         // The low bit is forced on, so 6 becomes 7.
         int change = u_2.C(this.changed | 1);
         o1.t_2.b(this.items, this.state, this.density, this.key, this.header, this.footer, this.content, this.spec, c, change);
-        return d7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import d7.u_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import q7.l_2;
 
@@ -51,7 +51,7 @@ public final class TaskDispatcher implements l_2 {
                 w6.a_2 secondFactory = new w6.a_2(1);
                 v8.a_2 secondDefinition = new v8.a_2(qualifier, s_2.a(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o5.a_2 dbConnection = (o5.a_2) action;
                 o5.c_2 dbStatement = dbConnection.E("DELETE FROM noun");
@@ -62,7 +62,7 @@ public final class TaskDispatcher implements l_2 {
                 } finally {
                     dbStatement.close();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o5.a_2 dbConnection2 = (o5.a_2) action;
                 o5.c_2 dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
@@ -109,13 +109,13 @@ public final class TaskDispatcher implements l_2 {
                 } finally {
                     dbStatement5.close();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return new x0.d_2((Map) action);
             case 8:
                 return action;
             case 9:
-                return u_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((h1_2) action).c;
             // Returns the same Integer it receives.
@@ -148,11 +148,11 @@ public final class TaskDispatcher implements l_2 {
                         ((l_2) list.get(i4)).h(action);
                     }
                 }
-                return u_2.a;
-            // An unknown taskId does nothing and returns u_2.a.
+                return Unit.INSTANCE;
+            // An unknown taskId does nothing and returns Unit.INSTANCE.
             default:
                 TaskDispatcher unusedObserver = z0.l_2.a;
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend block whose body is chosen by [caseId]. [label] is the resume point;
@@ -80,87 +82,87 @@ class CoroutineTask : j7.i, q7.p_2 {
         when (caseId) {
             0 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             1 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             2 -> {
                 val collector = value as d8.f_2?
-                return (k(continuation as h7.c_2, collector) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, collector) as CoroutineTask).o(Unit)
             }
             3 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             4 -> {
                 val connection = value as d5.c0_2?
-                return (k(continuation as h7.c_2, connection) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, connection) as CoroutineTask).o(Unit)
             }
             5 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             6 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             7 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             8 -> {
                 val producer = value as m0.r1_2?
-                return (k(continuation as h7.c_2, producer) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, producer) as CoroutineTask).o(Unit)
             }
             9 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             10 -> {
                 val producer = value as m0.r1_2?
-                return (k(continuation as h7.c_2, producer) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, producer) as CoroutineTask).o(Unit)
             }
             11 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             12 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             13 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             14 -> {
                 val scope = value as v.w0_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             15 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             16 -> {
                 val scope = value as v.o1_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             17 -> {
                 val scope = value as v.w0_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             18 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             19 -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             else -> {
                 val scope = value as a8.v_2?
-                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(d7.u_2.a)
+                return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
         }
     }
@@ -194,7 +196,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                 task.firstArg = value
                 return task
             }
-            6 -> return CoroutineTask(secondArg as r7.r_2?, thirdArg as f5.t_2?, continuation, 6)
+            6 -> return CoroutineTask(secondArg as Ref.ObjectRef<*>?, thirdArg as f5.t_2?, continuation, 6)
             7 -> {
                 val task = CoroutineTask(secondArg as m0.a2_2?, thirdArg as g1_2?, continuation, 7)
                 task.firstArg = value
@@ -239,7 +241,7 @@ class CoroutineTask : j7.i, q7.p_2 {
     override fun o(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val startLabel = label
                 val channel: c8.g_2
                 lateinit var iterator: c8.b_2
@@ -323,13 +325,13 @@ class CoroutineTask : j7.i, q7.p_2 {
                 }
                 // After the loop ends normally, the channel is finished with a null cause.
                 channel.d(null)
-                return d7.u_2.a
+                return Unit
             }
 
             1 -> {
-                var outcome: Any? = d7.u_2.a
+                var outcome: Any? = Unit
                 val node = firstArg as c0.c_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         x8.a_2.T(result)
@@ -422,9 +424,9 @@ class CoroutineTask : j7.i, q7.p_2 {
             }
 
             2 -> {
-                val done = d7.u_2.a
+                val done = Unit
                 val store = thirdArg as c4.c0_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var collector: d8.f_2
                 lateinit var state: c4.u0_2
                 run emitInitial@{
@@ -519,7 +521,7 @@ class CoroutineTask : j7.i, q7.p_2 {
 
             3 -> {
                 val store = secondArg as c4.c0_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         x8.a_2.T(result)
@@ -559,8 +561,8 @@ class CoroutineTask : j7.i, q7.p_2 {
             }
 
             4 -> {
-                val done = d7.u_2.a
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val done = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val states: d5.j_2
                 val syncLock: ReentrantLock
                 if (label == 2) {
@@ -688,8 +690,8 @@ class CoroutineTask : j7.i, q7.p_2 {
             }
 
             5 -> {
-                var outcome: Any? = d7.u_2.a
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         x8.a_2.T(result)
@@ -728,20 +730,20 @@ class CoroutineTask : j7.i, q7.p_2 {
             }
 
             6 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val value: Any?
-                val holder: r7.r_2
+                val holder: Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = firstArg as r7.r_2
+                    holder = @Suppress("UNCHECKED_CAST") (firstArg as Ref.ObjectRef<Any?>)
                     x8.a_2.T(result)
                     value = result
                 } else {
                     x8.a_2.T(result)
-                    holder = secondArg as r7.r_2
+                    holder = @Suppress("UNCHECKED_CAST") (secondArg as Ref.ObjectRef<Any?>)
                     val source = thirdArg as f5.t_2
                     firstArg = holder
                     label = 1
@@ -750,18 +752,18 @@ class CoroutineTask : j7.i, q7.p_2 {
                         return suspended
                     }
                 }
-                // The value is stored in holder.i only after source.a has produced it, on both the
-                // direct and the resumed path.
-                holder.i = value
-                return d7.u_2.a
+                // The value is stored in holder.element only after source.a has produced it, on both
+                // the direct and the resumed path.
+                holder.element = value
+                return Unit
             }
 
             7 -> {
-                var outcome: Any? = i7.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         x8.a_2.T(result)
-                        outcome = d7.u_2.a
+                        outcome = Unit
                     } else {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -773,7 +775,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     val owner = thirdArg as g1_2
                     // label is set before runner.d, so the resume finishes with Unit at label 1.
                     label = 1
-                    if (runner.d(scope, owner, this) !== outcome) outcome = d7.u_2.a
+                    if (runner.d(scope, owner, this) !== outcome) outcome = Unit
                 }
                 return outcome
             }
@@ -781,7 +783,7 @@ class CoroutineTask : j7.i, q7.p_2 {
             8 -> {
                 val flow = thirdArg as d8.e_2
                 val context = secondArg as h7.g_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -808,14 +810,14 @@ class CoroutineTask : j7.i, q7.p_2 {
                         }
                     }
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             9 -> {
                 val producer = thirdArg as m0.r1_2
                 val flow = secondArg as d8.e_2
                 val context = firstArg as h7.g_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -840,12 +842,12 @@ class CoroutineTask : j7.i, q7.p_2 {
                         }
                     }
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             10 -> {
                 val owner = secondArg as s.e1_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -864,12 +866,12 @@ class CoroutineTask : j7.i, q7.p_2 {
                         return suspended
                     }
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             11 -> {
                 var state = thirdArg as s.l0_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: i8.a_2
                 if (label != 0) {
                     if (label != 1) {
@@ -905,11 +907,11 @@ class CoroutineTask : j7.i, q7.p_2 {
                 } finally {
                     lock.b(null)
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             12 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -931,11 +933,11 @@ class CoroutineTask : j7.i, q7.p_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             13 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -956,13 +958,13 @@ class CoroutineTask : j7.i, q7.p_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             14 -> {
                 // The flag stays true while the block runs and is reset when it ends or fails.
                 val activeState = (secondArg as m.r_2).d as m0.l1_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -992,11 +994,11 @@ class CoroutineTask : j7.i, q7.p_2 {
                     }
                 }
                 activeState.value = false
-                return d7.u_2.a
+                return Unit
             }
 
             15 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1015,11 +1017,11 @@ class CoroutineTask : j7.i, q7.p_2 {
                         return suspended
                     }
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             16 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1037,11 +1039,11 @@ class CoroutineTask : j7.i, q7.p_2 {
                         return suspended
                     }
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             17 -> {
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1061,13 +1063,13 @@ class CoroutineTask : j7.i, q7.p_2 {
                         return suspended
                     }
                 }
-                return d7.u_2.a
+                return Unit
             }
 
             18 -> {
-                var outcome: Any? = d7.u_2.a
+                var outcome: Any? = Unit
                 val owner = firstArg as s.e1_2
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         x8.a_2.T(result)
@@ -1092,9 +1094,9 @@ class CoroutineTask : j7.i, q7.p_2 {
 
             19 -> {
                 // Store the theme, then apply the matching night mode and recreate the activity.
-                val done = d7.u_2.a
+                val done = Unit
                 val theme = secondArg as String?
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -1133,8 +1135,8 @@ class CoroutineTask : j7.i, q7.p_2 {
 
             else -> {
                 // Store the value, then restart the app on a fresh task.
-                val done = d7.u_2.a
-                val suspended = i7.a_2.COROUTINE_SUSPENDED
+                val done = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")

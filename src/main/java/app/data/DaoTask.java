@@ -5,6 +5,8 @@ import app.ui.TypefaceFactory;
 import com.sydatro.derdiedas.data.NounDatabase;
 import q7.l_2;
 
+import kotlin.Unit;
+
 /**
  * The DAO's writes: kind 19 updates one NounRecord, kind 20 inserts an array of them.
  */
@@ -30,7 +32,7 @@ public final class DaoTask implements l_2 {
             } finally {
                 statement.close();
             }
-            return d7.u_2.a;
+            return Unit.INSTANCE;
         }
         for (Object record : (Object[]) payload) {
             // An id of 0 lets SQLite assign the next one.
@@ -42,6 +44,6 @@ public final class DaoTask implements l_2 {
                 statement.close();
             }
         }
-        return d7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

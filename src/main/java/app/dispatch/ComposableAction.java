@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class ComposableAction implements q7.p_2 {
     public final int kind;
     public final ItemContentProvider owner;
@@ -35,14 +37,14 @@ public final class ComposableAction implements q7.p_2 {
             case 0: {
                 int changedFlags = m0.u_2.C(1);
                 owner.item(key, argument, t, changedFlags);
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
                 if (t.R(i & 1, (i & 0b11) != 2)) {
                     owner.item(key, argument, t, 0);
                 } else { t.U(); }
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

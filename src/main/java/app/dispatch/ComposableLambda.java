@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 import y.o0_2;
 
 /**
@@ -38,6 +40,6 @@ public final class ComposableLambda implements q7.p_2 {
         var t = (m0.t_2) p1;
         int flag = m0.u_2.C(24577);
         a.a_2.a(context, owner, values, theme, callbacks, state, enabled, modifier, content, t, flag);
-        return d7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import j0.x1_2;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+
 import m0.a3_2;
 
 import m8.l0_2;
@@ -30,7 +33,7 @@ public final class DefaultProviders implements q7.a_2 {
     }
 
     /**
-     * Always kind 8, which returns d7.u_2.a; owner is not stored.
+     * Always kind 8, which returns Unit.INSTANCE; owner is not stored.
      */
     public DefaultProviders(d5.f_2 owner) {
         this.kind = 8;
@@ -91,7 +94,7 @@ public final class DefaultProviders implements q7.a_2 {
                         NavRoute.Word.INSTANCE, new Annotation[0]);
             }
             case 8: {
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return Boolean.TRUE;
@@ -166,9 +169,10 @@ public final class DefaultProviders implements q7.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             default: {
-                // Kinds past 28 end here: m0.v_2.b receives the message, then a8.p_2 is thrown.
+                // Kinds past 28 end here: m0.v_2.b receives the message, then
+                // KotlinNothingValueException is thrown.
                 m0.v_2.b("Unexpected call to default provider");
-                throw new a8.p_2();
+                throw new KotlinNothingValueException();
             }
         }
     }

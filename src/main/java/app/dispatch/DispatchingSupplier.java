@@ -21,6 +21,8 @@ import java.util.LinkedHashSet;
 
 import app.ui.h0_2;
 
+import kotlin.Unit;
+
 import m0.l1_2;
 
 import m8.m0_2;
@@ -72,7 +74,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 // The key is the absolute path, so relative and absolute forms of one file remove
                 // the same entry, and the c4.g0_2.d lock is held while doing it.
                 synchronized (c4.g0_2.d) { c4.g0_2.c.remove(p.getAbsolutePath()); }
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d5.f_2 p = (d5.f_2) payload; return Boolean.valueOf(!p.a.g() || p.a.i());
@@ -115,7 +117,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 // callbacks and fields are already reset.
                 scope.i = null;
                 ((d9.a_2) koin.d).a(scope);
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g0.h_2 p = (g0.h_2) payload;
@@ -148,12 +150,12 @@ public final class DispatchingSupplier implements q7.a_2 {
                 return absoluteFile;
             }
             case 10: {
-                z1.k_2.k((i0.a_2) payload); return d7.u_2.a;
+                z1.k_2.k((i0.a_2) payload); return Unit.INSTANCE;
             }
             case 11: {
                 i5.e_2 f = (i5.e_2) payload;
                 f.f().a(new i5.b_2(0, f));
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Build the polymorphic base descriptor.
@@ -246,7 +248,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 // Without a pointer the value falls back to 0; otherwise l's value must be a
                 // Number.
                 prefs.f = (pointer != null ? ((Number) pointer.l.getValue()).longValue() : 0L);
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s2.b_2 toolbar = (s2.b_2) payload;
@@ -323,7 +325,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                         null,
                         new CoroutineBlock(vm, null, 10),
                     3);
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.v_2 observer = (z0.v_2) payload;
@@ -388,7 +390,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                         }
                     }
                 } while (observer.a());
-                return d7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

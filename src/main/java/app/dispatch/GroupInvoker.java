@@ -2,6 +2,8 @@ package app.dispatch;
 
 import b0.u0_2;
 
+import kotlin.Unit;
+
 public final class GroupInvoker implements q7.p_2 {
     public final ItemContentProvider owner;
     public final int groupKey;
@@ -23,6 +25,6 @@ public final class GroupInvoker implements q7.p_2 {
             int key = (groupKey - group.a);
             ((u0.d_2) group.c.k).i(owner.itemScope, key, p, 0);
         } else { p.U(); }
-        return d7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

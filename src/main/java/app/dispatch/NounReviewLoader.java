@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import core.UnitValue;
-
 import java.util.ArrayList;
 
 import app.review.NounRecord;
+
+import kotlin.Unit;
 
 import session.SessionRegistry;
 
@@ -40,7 +40,7 @@ public final class NounReviewLoader implements functions.Mapper {
                 // no observer is passed.
                 SessionRegistry.restore(handle, SessionRegistry.enter(handle), mapper);
                 objectHashMap.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int limit = this.limit;
                 DbConnection connection = (DbConnection) p0;

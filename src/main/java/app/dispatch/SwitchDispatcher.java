@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import platform.Locals;
 import platform.Strings;
 
@@ -29,13 +33,9 @@ import functions.Mapper;
 import transition.InTransition;
 import transition.OutTransition;
 
-import checks.Objects;
-
 import animation.TimedSpec;
 
 import app.compose.TaskDispatcher;
-
-import lang.UnitValue;
 
 import font.FontStyle;
 
@@ -62,7 +62,7 @@ public final class SwitchDispatcher implements Mapper {
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Integer.MIN_VALUE negates to itself, so -2147483648 comes back unchanged instead
@@ -129,7 +129,7 @@ public final class SwitchDispatcher implements Mapper {
             }
             case 10: {
                 database.DbHandle handle = (database.DbHandle) obj;
-                throw new lang.StubError(0);
+                throw new NotImplementedError();
             }
             case 11: {
                 DbStatement statement = (DbStatement) obj;
@@ -182,25 +182,25 @@ public final class SwitchDispatcher implements Mapper {
             }
             case 14:
                 semantics.SemanticsProps.apply((semantics.PropertyReceiver) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
                 semantics.PropertyKey key = semantics.Properties.toggleKey;
                 reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[6];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
                 float size = ThemeDefaults.size;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
                 semantics.PropertyKey key = semantics.Properties.markerKey;
                 reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[5];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 text.Interval interval = (text.Interval) obj;
@@ -216,20 +216,20 @@ public final class SwitchDispatcher implements Mapper {
                 // Each of the four slots may hold Boolean.FALSE or null for a missing style.
                 // Anything else is restored through styleSaver. The list needs at least four
                 // entries.
-                text.Style firstStyle = Objects.areEqual(first, absent) || first == null ? null : (text.Style) restore.map(first);
+                text.Style firstStyle = Intrinsics.areEqual(first, absent) || first == null ? null : (text.Style) restore.map(first);
                 Object second = list.get(1);
-                text.Style secondStyle = Objects.areEqual(second, absent) || second == null ? null : (text.Style) restore.map(second);
+                text.Style secondStyle = Intrinsics.areEqual(second, absent) || second == null ? null : (text.Style) restore.map(second);
                 Object third = list.get(2);
-                text.Style thirdStyle = Objects.areEqual(third, absent) || third == null ? null : (text.Style) restore.map(third);
+                text.Style thirdStyle = Intrinsics.areEqual(third, absent) || third == null ? null : (text.Style) restore.map(third);
                 Object fourth = list.get(3);
-                text.Style fourthStyle = Objects.areEqual(fourth, absent) || fourth == null ? null : (text.Style) restore.map(fourth);
+                text.Style fourthStyle = Intrinsics.areEqual(fourth, absent) || fourth == null ? null : (text.Style) restore.map(fourth);
                 return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 20: {
                 List list = (List) obj;
                 Object second = list.get(1);
                 ViewWrapper saver = text.Savers.listSaver;
-                List items = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Mapper) saver.mapper).map(second);
+                List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Mapper) saver.mapper).map(second);
                 Object first = list.get(0);
                 String label = first != null ? (String) first : null;
                 // The items are restored first, but the label is still required; a null label
@@ -250,11 +250,11 @@ public final class SwitchDispatcher implements Mapper {
                 unit.UnitType[] types = unit.PackedUnit.TYPES;
                 Mapper restore = text.Savers.unitSaver.restore;
                 Boolean absent = Boolean.FALSE;
-                Objects.areEqual(first, absent);
+                Intrinsics.areEqual(first, absent);
                 unit.PackedUnit startUnit = first != null ? (unit.PackedUnit) restore.map(first) : null;
                 long start = startUnit.packed;
                 Object second = list.get(1);
-                Objects.areEqual(second, absent);
+                Intrinsics.areEqual(second, absent);
                 unit.PackedUnit endUnit = second != null ? (unit.PackedUnit) restore.map(second) : null;
                 long end = endUnit.packed;
                 return new style.UnitPair(start, end);
@@ -282,12 +282,12 @@ public final class SwitchDispatcher implements Mapper {
                 Object first = list.get(0);
                 int kind = graphics.ColorValue.KIND;
                 Boolean absent = Boolean.FALSE;
-                Objects.areEqual(first, absent);
+                Intrinsics.areEqual(first, absent);
                 graphics.ColorValue color;
                 if (first != null) {
                     // Inside a non-null entry, Boolean.FALSE means an unspecified color. Any other
                     // value must be an Integer holding ARGB.
-                    if (Objects.areEqual(first, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                         color = new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED);
                     } else {
                         color = new graphics.ColorValue(graphics.Colors.fromArgb((Integer) first));
@@ -298,7 +298,7 @@ public final class SwitchDispatcher implements Mapper {
                 long colorValue = color.packed;
                 Object second = list.get(1);
                 text.SimpleSaver offsetSaver = text.Savers.offsetSaver;
-                Objects.areEqual(second, absent);
+                Intrinsics.areEqual(second, absent);
                 geometry.PointValue offset = second != null ? (geometry.PointValue) offsetSaver.restore.map(second) : null;
                 long offsetValue = offset.packed;
                 Object third = list.get(2);
@@ -316,7 +316,7 @@ public final class SwitchDispatcher implements Mapper {
                 java.util.Objects.requireNonNull(target);
                 Object second = list.get(1);
                 ViewWrapper saver = text.Savers.styleSetSaver;
-                StyleSet styles = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleSet) ((Mapper) saver.mapper).map(second);
+                StyleSet styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleSet) ((Mapper) saver.mapper).map(second);
                 return new text.Link(target, styles);
             }
         }

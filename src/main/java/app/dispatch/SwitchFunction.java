@@ -32,7 +32,6 @@ import collections.CollectionsKt;
 import context.ContextDefinition;
 
 import core.UninitializedValue;
-import core.Unit;
 
 import coroutines.Job;
 
@@ -105,11 +104,12 @@ import java.util.concurrent.CancellationException;
 import jobs.ScopeHolder;
 import jobs.ScopeToken;
 
-import jvm.BooleanRef;
 import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
 import jvm.Reflection;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import layout.NodeParent;
 import layout.Remeasurement;
@@ -324,7 +324,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 5:
                 {
-                    ObjectRef ref = (ObjectRef) receiver;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
                     NodeParent parent = (NodeParent) arg;
                     ContentNode node = ((NodeHolder) parent).node;
                     List nodes = (List) ref.element;
@@ -658,7 +658,7 @@ public final class SwitchFunction implements Function1 {
                                 // borderPath starts as the outline's bounding rectangle and is
                                 // then combined with the outline path.
                                 borderPath.op(borderPath, outlinePath, 0);
-                                ObjectRef bitmapRef = new ObjectRef();
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 // Bitmap dimensions are the path bounds rounded up to whole
                                 // pixels, width in the high 32 bits: bounds from 10.2 to 50.7 give
                                 // ceil(40.5) = 41.
@@ -841,7 +841,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 27:
                 {
-                    BooleanRef found = (BooleanRef) receiver;
+                    Ref.BooleanRef found = (Ref.BooleanRef) receiver;
                     NodeParent parent = (NodeParent) arg;
                     boolean matched;
                     // Once found is true it stays true; the return value is false from the first

@@ -14,8 +14,6 @@ import collections.EmptySetValue;
 
 import containers.ObjectIndexMap;
 
-import core.UnitValue;
-
 import coroutines.CoroutineLauncher;
 
 import di.ResolutionContext;
@@ -24,6 +22,9 @@ import functions.Producer;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import modifier.LayoutCache;
 import modifier.ModifierNode;
@@ -160,7 +161,7 @@ public final class DeferredInitTask implements Producer {
                 InvalidationRequest request = (InvalidationRequest) this.second;
                 // Forwards the request's owner, slot and payload, with the final flag set to true.
                 composition2.invalidate(request.owner, request.slot, request.payload, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CounterHolder holder = (CounterHolder) this.first;
                 PendingAction action = (PendingAction) this.second;
@@ -168,7 +169,7 @@ public final class DeferredInitTask implements Producer {
                 if (((atomic.AtomicCounter) holder.counter).get() == 0) {
                     action.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ObjectIndexMap indexMap = (ObjectIndexMap) this.first;
                 ObjectCollector collector = (ObjectCollector) this.second;
@@ -208,7 +209,7 @@ public final class DeferredInitTask implements Producer {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 enums.EnumSource source = (enums.EnumSource) this.first;
                 String str2 = (String) this.second;
@@ -239,19 +240,19 @@ public final class DeferredInitTask implements Producer {
                 return null;
             case 8:
                 ((SignalSink) this.first).send(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LayoutCache cache = (LayoutCache) this.first;
                 LayoutNode layoutNode = (LayoutNode) this.second;
                 // Replaces the cached result using the host bounds and layout direction of this
                 // node.
                 cache.cachedResult = cache.calculator.compute(layoutNode.host.bounds(), layoutNode.getLayoutDirection(), layoutNode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                lang.ObjectRef ref = (lang.ObjectRef) this.first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                 ModifierNode modifierNode = (ModifierNode) this.second;
                 ref.element = node.NodeLocals.read(modifierNode, LocalValues.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 instances.SingleInstance single = (instances.SingleInstance) this.first;
                 ResolutionContext context = (ResolutionContext) this.second;
@@ -299,14 +300,14 @@ public final class DeferredInitTask implements Producer {
                     // Stored only after the factory returned without throwing.
                     single.value = instance;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReviewViewModel viewModel = (ReviewViewModel) this.first;
                 ArrayList items = instances.ContextReaders.readList((Context) this.second);
                 // Default kind: launches ListStatsUpdater for the view model with the list read
                 // from the context.
                 CoroutineLauncher.launch(k0_2.h(viewModel), null, new ListStatsUpdater(viewModel, items, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Where an object sits in a slot table: the group index, plus the offset into that group's data,
  * or null when the group's key matched.
@@ -25,7 +27,7 @@ public final class GroupOffsetKey {
         if (this.group != groupOffsetKey.group) {
             return false;
         }
-        return lang.Objects.equal(this.dataOffset, groupOffsetKey.dataOffset);
+        return Intrinsics.areEqual(this.dataOffset, groupOffsetKey.dataOffset);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sourceinfo.ComposeSourceInfo;
 
 /**
@@ -27,10 +29,10 @@ public final class GroupSourceKey {
         if (this.groupKey != groupSourceKey.groupKey) {
             return false;
         }
-        if (!lang.Objects.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        return lang.Objects.equal(this.groupOffset, groupSourceKey.groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, groupSourceKey.groupOffset);
     }
 
     @Override

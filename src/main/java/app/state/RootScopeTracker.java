@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlin.Unit;
+
 import tree.NodeVisitor;
 
 /**
  * Uses list mode via super(0). Every abstract operation does nothing, and currentValue always
- * returns UnitValue.
+ * returns Unit.INSTANCE.
  */
 public final class RootScopeTracker extends ScopeTracker {
     public RootScopeTracker(Object obj) {
@@ -29,6 +31,6 @@ public final class RootScopeTracker extends ScopeTracker {
 
     @Override
     public final Object currentValue() {
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

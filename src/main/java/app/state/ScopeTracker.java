@@ -4,6 +4,8 @@ import checks.Failures;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.GroupSourceInfo;
 import runtime.Sentinel;
 import runtime.StateFactory;
@@ -80,7 +82,7 @@ public abstract class ScopeTracker extends a1.b_2 {
 
     public void addIfSame(int groupKind, Object value, GroupSourceInfo sourceInfo, Object key) {
         // Only the EMPTY sentinel records an entry. Any other value is ignored.
-        if (!lang.Objects.equal(value, Sentinel.EMPTY)) {
+        if (!Intrinsics.areEqual(value, Sentinel.EMPTY)) {
         } else {
             addEntry(groupKind, sourceInfo, null);
         }

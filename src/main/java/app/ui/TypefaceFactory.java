@@ -21,7 +21,6 @@ import app.event.ListenerHost;
 import app.font.FontFamily;
 import app.font.FontStyle;
 import app.font.PlatformFonts;
-import app.lang.ObjectChecks;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.review.NounRecord;
@@ -29,6 +28,8 @@ import app.text.StringChecks;
 import app.util.CursorUtils;
 import app.viewcompat.ScrollFeedback;
 import app.viewcompat.ViewHelperApi30;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen by the constructor selects behaviour in resolveTypeface: kind 5 always uses
@@ -83,7 +84,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      */
     public static Typeface createTypeface(String str, FontStyle fontStyle, int i) {
         if (i == 0) {
-            if (ObjectChecks.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -103,7 +104,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      */
     public static Typeface createTypefaceFromStyle(String str, FontStyle fontStyle, int i) {
         if (i == 0) {
-            if (ObjectChecks.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -219,8 +220,8 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
                     // The named family is kept only when it differs from both the styled default
                     // and the null-name result. Otherwise plain sans-serif in the same style is
                     // used.
-                    if (!ObjectChecks.areEqual(createTypefaceFromStyle, Typeface.create(Typeface.DEFAULT, CursorUtils.toTypefaceStyle(fontStyle, i)))
-                            && !ObjectChecks.areEqual(createTypefaceFromStyle, createTypefaceFromStyle(null, fontStyle, i))) {
+                    if (!Intrinsics.areEqual(createTypefaceFromStyle, Typeface.create(Typeface.DEFAULT, CursorUtils.toTypefaceStyle(fontStyle, i)))
+                            && !Intrinsics.areEqual(createTypefaceFromStyle, createTypefaceFromStyle(null, fontStyle, i))) {
                         typeface = createTypefaceFromStyle;
                     }
                 }

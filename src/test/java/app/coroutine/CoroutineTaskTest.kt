@@ -1,5 +1,7 @@
 package app.coroutine
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -10,7 +12,7 @@ class CoroutineTaskTest {
     private val results = ArrayList<Any?>()
     private val done = h7.c_2 { results.add(it) }
     private val unit = kotlin.Unit
-    private val suspended = i7.a_2.COROUTINE_SUSPENDED
+    private val suspended = COROUTINE_SUSPENDED
 
     @Test
     fun channelCoroutineForwardsToItsChannelAndClosesIt() {
@@ -117,7 +119,7 @@ class CoroutineTaskTest {
 
     @Test
     fun cases1And6To18RunOnTheirArguments() {
-        val holder = r7.r_2()
+        val holder = Ref.ObjectRef<Any?>()
         val source = object : f5.t_2() { override fun a(p0: h7.c_2?) = "read" }
         val flow = d8.e_2 { c, k -> c.j(1, k) }
         val flag = state()
@@ -142,7 +144,7 @@ class CoroutineTaskTest {
             CoroutineTask(s.e1_2(), z0.t_2(), p.a0_2(), null, 18) to cs,
         )
         for ((task, value) in tasks) assertEquals("case ${task.caseId}", unit, task.e(value, done))
-        assertEquals("read", holder.i)
+        assertEquals("read", holder.element)
         assertEquals(listOf(true, false), flag.values)
         assertSame(scope, owner.k)
         assertEquals(2, emitted.size)

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.coroutine.CoroutineTask
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,7 @@ class StorageInternalsTest {
     private val results = ArrayList<Any?>()
     private val done = h7.c_2 { results.add(it) }
     private val unit = kotlin.Unit
-    private val suspended = i7.a_2.COROUTINE_SUSPENDED
+    private val suspended = COROUTINE_SUSPENDED
     private val scope = a8.v_2 { h7.h_2.i }
 
     private fun store(state: c4.u0_2, vararg updates: c4.u0_2) = c4.c0_2().apply {
@@ -154,7 +155,9 @@ class StorageInternalsTest {
         val ids = SwitchDispatcher(12).map(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
         assertSame(unit, DefaultProviders(8).a())
-        assertEquals(lang.StubError::class.java, runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!.javaClass)
+        val notImplemented = runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!
+        assertEquals(NotImplementedError::class.java, notImplemented.javaClass)
+        assertEquals("An operation is not implemented.", notImplemented.message)
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.state.DeferredInitTask
 import foundation.ScrollCalc
 import foundation.ViewNode
 import graphics.RectangleOutline
-import jvm.BooleanRef
+import kotlin.jvm.internal.Ref
 import layout.Traversal
 import nodes.ContentNode
 import nodes.NodeHolder
@@ -34,7 +34,7 @@ class TextAndSemanticsTest {
 
     @Test
     fun switchFunctionVisitorsFormattersAndTransforms() {
-        val ref = jvm.ObjectRef()
+        val ref = Ref.ObjectRef<Any?>()
         val (a, b) = ContentNode() to ContentNode()
         assertSame(Traversal.SkipSubtreeAndContinueTraversal, SwitchFunction(5, ref).invoke(NodeHolder().apply { node = a }))
         SwitchFunction(5, ref).invoke(NodeHolder().apply { node = b })
@@ -50,7 +50,7 @@ class TextAndSemanticsTest {
         var alpha = 0f
         SwitchFunction(11, functions.Function0 { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
         assertEquals(0.5f, alpha)
-        val found = BooleanRef()
+        val found = Ref.BooleanRef()
         assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ViewNode().apply { active = it }) })
         assertTrue(found.element)
         val calc = ScrollCalc().apply { axis = 1; reverse = true }
@@ -98,7 +98,7 @@ class TextAndSemanticsTest {
         DeferredInitTask(9, cache, node).get()
         assertTrue(cache.cachedResult is RectangleOutline)
         assertEquals(listOf<Any>(pack(4f, 5f), LayoutDirection.Rtl), seen)
-        val ref = lang.ObjectRef()
+        val ref = Ref.ObjectRef<Any?>()
         DeferredInitTask(10, ref, modifier.ModifierNode().apply { locals[platform.LocalValues.DEFAULT] = "value" }).get()
         assertEquals("value", ref.element)
     }

@@ -26,8 +26,9 @@ import j2.n_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r7.e_2;
-import r7.i;
 import r7.s_2;
 
 import t8.a_2;
@@ -52,12 +53,12 @@ public final class MainActivity extends l_2 implements a_2 {
             String language = (String) y_2.w(h_2.i, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
             // becomes the language.
-            if (i.a(language, "system")) {
+            if (Intrinsics.areEqual(language, "system")) {
                 language = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).toString();
             }
             Configuration configuration = context.getResources().getConfiguration();
             Locale locale = configuration.getLocales().get(0);
-            if (!i.a(language, locale.getLanguage()) && !i.a(language, locale.getLanguage() + "-r" + locale.getCountry())) {
+            if (!Intrinsics.areEqual(language, locale.getLanguage()) && !Intrinsics.areEqual(language, locale.getLanguage() + "-r" + locale.getCountry())) {
                 // The locale becomes both the JVM default and the configuration locale, so
                 // resources and Locale-based formatting agree.
                 Locale newLocale = a.a_2.C(context, language);
@@ -97,9 +98,9 @@ public final class MainActivity extends l_2 implements a_2 {
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
         String theme = (String) y_2.w(h_2.i, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
-        if (i.a(theme, "light")) {
+        if (Intrinsics.areEqual(theme, "light")) {
             h.b_2.d(1);
-        } else if (i.a(theme, "dark")) {
+        } else if (Intrinsics.areEqual(theme, "dark")) {
             h.b_2.d(2);
         } else {
             h.b_2.d(-1);

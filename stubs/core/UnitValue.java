@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (INSTANCE = the real Unit.INSTANCE).
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

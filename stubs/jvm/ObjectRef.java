@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
-package jvm;
-
-public class ObjectRef {
-    public ObjectRef() {}
-    public Object element;
-}
