@@ -115,7 +115,7 @@ public final class ChangeListener extends i {
                         state.visible = true;
                         e1_2 viewWrapper = state.viewHolder;
                         if (viewWrapper != null) {
-                            ((View) viewWrapper.k).setVisibility(0);
+                            ((View) viewWrapper.k).setVisibility(View.VISIBLE);
                         }
                     }
                     switch (side) {

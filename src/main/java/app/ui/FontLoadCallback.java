@@ -34,8 +34,8 @@ public final class FontLoadCallback extends FontCallback {
     public final void onFontRetrieved(Typeface typeface) {
         // From API 28, an explicit weight (-1 means none) rebuilds the typeface at that weight,
         // italic when style bit 2 is set.
-        if (Build.VERSION.SDK_INT >= 28 && this.weight != -1) {
-            typeface = TypefaceWeights.create(typeface, this.weight, (this.style & 2) != 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.weight != -1) {
+            typeface = TypefaceWeights.create(typeface, this.weight, (this.style & Typeface.ITALIC) != 0);
         }
         TextHelper textHelper = this.request;
         if (textHelper.fontPending) {

@@ -39,7 +39,7 @@ public final class LongPressRunnable implements Runnable {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // Action 3 is ACTION_CANCEL, which ends the view's own gesture. The obtained
                     // event is recycled right after use.
-                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                     view.onTouchEvent(obtain);
                     obtain.recycle();
                     forwarder.forwarding = true;

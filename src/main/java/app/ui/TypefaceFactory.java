@@ -41,7 +41,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     public TypefaceFactory(View view) {
         this.kind = 20;
         // The helper is created and discarded; only the kind is kept.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new ViewHelperApi30(19, view);
         } else {
             // Below API 30 the discarded helper is a second factory of kind 19, not a
@@ -91,7 +91,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         boolean z = false;
         // A null name falls back to the default family; the weight is then applied on top of that
         // base.
-        Typeface defaultFromStyle = str == null ? Typeface.DEFAULT : Typeface.create(str, 0);
+        Typeface defaultFromStyle = str == null ? Typeface.DEFAULT : Typeface.create(str, Typeface.NORMAL);
         int i2 = fontStyle.weight;
         if (i == 1) {
             z = true;
