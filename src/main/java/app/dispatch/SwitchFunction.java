@@ -165,7 +165,7 @@ import shapes.RoundRects;
 import snapshots.SnapshotStateList;
 import snapshots.StateObjectImpl;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import unit.Density;
 import unit.Dp;

@@ -225,7 +225,7 @@ public final class DeferredInitTask implements Producer {
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
                 descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
-                if (true ^ strings.StringChecks.isBlank(serialName)) {
+                if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
                         descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
                         builder.owner.getClass();
@@ -280,7 +280,7 @@ public final class DeferredInitTask implements Producer {
                             // drops that frame and everything after it.
                             for (StackTraceElement element : stackTrace) {
                                 String className = element.getClassName();
-                                if (strings.StringChecks.startsWith(className, "sun.reflect")) {
+                                if (kotlin.text.StringsKt.startsWith(className, "sun.reflect", false)) {
                                     break;
                                 }
                                 frameList.add(element);

@@ -25,7 +25,7 @@ import app.lang.ObjectChecks;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.review.NounRecord;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.util.CursorUtils;
 import app.viewcompat.ScrollFeedback;
 import app.viewcompat.ViewHelperApi30;
@@ -244,7 +244,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
             if (NounDatabase.instance == null) {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                if (StringChecks.isBlank("nouns.db")) {
+                if (StringsKt.isBlank("nouns.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
