@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.lifecycle.o_2;
 
-import e7.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -50,8 +50,8 @@ public final class AnimatedContentBlock implements r_2 {
         providedValues[0] = p4.b_2.a.a(lifecycleHolder);
         providedValues[1] = DefaultSpecs.defaultSpec.a(animatedVisibilityScope);
         // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
-        // w_2.Y.
-        providedValues[2] = v4.h_2.a.a(w_2.Y(new d7.f_2(s_2.a(transition.getClass()), transition.getKey()), this.params));
+        // MapsKt.getValue.
+        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new d7.f_2(s_2.a(transition.getClass()), transition.getKey())));
         u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, transition), c), c, 56);
         return d7.u_2.a;
     }

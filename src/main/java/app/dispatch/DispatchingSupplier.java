@@ -266,7 +266,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 NavRoute[] copy = Arrays.copyOf(routes, routes.length);
                 Object[] elements = Arrays.copyOf(copy, copy.length);
                 z0.q_2 routeList = new z0.q_2();
-                routeList.addAll(e7.j_2.v0(elements));
+                routeList.addAll(kotlin.collections.ArraysKt.asList(elements));
                 return new t4.h_2<>(routeList);
             }
             case 21: {

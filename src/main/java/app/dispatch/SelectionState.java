@@ -12,13 +12,13 @@ public final class SelectionState {
     public int width;
 
     /**
-     * Forward adds one to the index of the visible item j0 picks; backward subtracts one from the
-     * item e0 picks.
+     * Forward adds one to the index of the visible item last() picks; backward subtracts one from the
+     * item first() picks.
      */
     public static int adjacentIndex(ListMeasureResult s, boolean forward) {
         if (forward) {
-            return ((MeasuredItem) e7.k_2.j0((List) s.visibleItemsInfo)).index + 1;
+            return ((MeasuredItem) kotlin.collections.CollectionsKt.last((List) s.visibleItemsInfo)).index + 1;
         }
-        return ((MeasuredItem) e7.k_2.e0((List) s.visibleItemsInfo)).index - 1;
+        return ((MeasuredItem) kotlin.collections.CollectionsKt.first((List) s.visibleItemsInfo)).index - 1;
     }
 }

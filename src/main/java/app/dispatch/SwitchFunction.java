@@ -26,8 +26,8 @@ import checks.InlineClassHelper;
 import collection.ObjectIndexMap;
 
 import collections.AbstractCollection;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import context.ContextDefinition;
 
@@ -93,7 +93,6 @@ import imaging.ImageRequestHolder;
 
 import images.LoadState;
 
-import instances.Lists;
 import instances.SingleInstanceFactory;
 
 import ints.IntSizes;
@@ -333,7 +332,7 @@ public final class SwitchFunction implements Function1 {
                     } else {
                         // The list is created lazily on the first node and then shared through
                         // ref.
-                        nodes = Lists.mutableListOf(new ContentNode[]{node});
+                        nodes = CollectionsKt.mutableListOf(new ContentNode[]{node});
                     }
                     ref.element = nodes;
                     // The descendants of a collected node are not visited.

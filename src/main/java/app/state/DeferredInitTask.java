@@ -138,7 +138,7 @@ public final class DeferredInitTask implements Producer {
                     }
                     // Frames for the located object come first, then the composition's own stack
                     // trace.
-                    list = collections.CollectionOps.concat(frames, composition.stackTrace());
+                    list = kotlin.collections.CollectionsKt.plus(frames, composition.stackTrace());
                 } else {
                     // An object that is not found gives an empty frame list.
                     list = EmptyListValue.INSTANCE;
@@ -229,7 +229,7 @@ public final class DeferredInitTask implements Producer {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
                         descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), collections.ArrayOps.toList(typeParameters), descBuilder);
+                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     Preconditions.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -285,7 +285,7 @@ public final class DeferredInitTask implements Producer {
                                 }
                                 frameList.add(element);
                             }
-                            String message = messageBuilder.append(collections.CollectionOps.join(frameList, "\n\t", null, null, null, 62)).toString();
+                            String message = messageBuilder.append(kotlin.collections.CollectionsKt.joinToString(frameList, "\n\t", "", "", -1, "...", null)).toString();
                             String strT2 = "* Instance creation error : could not create instance for '" + definition + "': " + message;
                             logger.logIfEnabled(logging.LogLevel.ERROR, strT2);
                             // The error is logged and then rethrown with the original as its
