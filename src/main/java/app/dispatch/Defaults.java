@@ -9,6 +9,6 @@ public abstract class Defaults {
      */
     public static final ListMeasureResult DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f,
         new EmptyLayoutInfo(), 0.0f, false, a8.y_2.b(h7.h_2.i),
-        o3.a_2.a(), u2.b_2.b(0, 0, 15), e7.r_2.i, 0, 0, 0,
+        o3.a_2.a(), u2.b_2.b(0, 0, 15), kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0,
         u0_2.Vertical, 0, 0);
 }

@@ -24,6 +24,6 @@ public final class EmptyLayoutInfo implements o0_2 {
 
     @Override
     public final Map a() {
-        return e7.s_2.i;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

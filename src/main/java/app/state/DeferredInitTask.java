@@ -9,8 +9,8 @@ import app.coroutine.Preconditions;
 
 import channels.SignalSink;
 
-import collections.EmptyListValue;
-import collections.EmptySetValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import containers.ObjectIndexMap;
 
@@ -141,13 +141,13 @@ public final class DeferredInitTask implements Producer {
                     list = kotlin.collections.CollectionsKt.plus(frames, composition.stackTrace());
                 } else {
                     // An object that is not found gives an empty frame list.
-                    list = EmptyListValue.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new FrameList(list);
             case 1:
                 valuestore.ValueSource value = (valuestore.ValueSource) this.first;
                 valuestore.ValueSet values = (valuestore.ValueSet) this.second;
-                return new ValueEntry(value, EmptySetValue.INSTANCE, values);
+                return new ValueEntry(value, SetsKt.emptySet(), values);
             case 2:
                 Context applicationContext = (Context) this.first;
                 String str = (String) this.second;

@@ -6,7 +6,7 @@ import c5.a0_2;
 
 import d7.j_2;
 
-import e7.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -50,8 +50,8 @@ public final class NounDatabase_Impl extends NounDatabase {
     @Override // d5.t_2
     public final LinkedHashMap f() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // NounDao is the only DAO type listed, mapped to r_2.i.
-        linkedHashMap.put(s_2.a(NounDao.class), r_2.i);
+        // NounDao is the only DAO type listed, mapped to CollectionsKt.emptyList().
+        linkedHashMap.put(s_2.a(NounDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
