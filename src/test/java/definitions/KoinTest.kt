@@ -66,7 +66,7 @@ class KoinTest {
         assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).a())
         assertEquals(o1.c0_2.q(fragment), scope.b)
         assertEquals(1, scope.h.size)
-        val parameters = e7.i().apply { add("parameters") }
+        val parameters = ArrayDeque<Any>().apply { add("parameters") }
         scope.i = ThreadLocal<Any?>().apply { set(parameters) }
         app.dispatch.DispatchingSupplier(7, scope).a()
         assertTrue(scope.h.isEmpty() && scope.j && parameters.isEmpty())

@@ -106,7 +106,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 // are not cleared here.
                 ThreadLocal local = scope.i;
                 if (local != null) {
-                    e7.i stack = (e7.i) local.get();
+                    kotlin.collections.ArrayDeque stack = (kotlin.collections.ArrayDeque) local.get();
                     if (stack != null) {
                         stack.clear();
                     }
