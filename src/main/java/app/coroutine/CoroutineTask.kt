@@ -359,9 +359,9 @@ class CoroutineTask : j7.i, q7.p_2 {
                             waiter.l(outcome)
                         } else {
                             waiter.x(b0.e_2(16, queue, request))
-                            val range = o0.i.d0(0, requests.k)
-                            val first = range.i
-                            var index = range.j
+                            val range = 0 until requests.k
+                            val first = range.first
+                            var index = range.last
                             // Insert the request after the newest one that contains it,
                             // cancelling non-overlapping ones on the way.
                             run insert@{
