@@ -4,5 +4,5 @@ package s;
 public class h1_2 {
     public static Object a;
     private static final z0.v_2 observer = new z0.v_2();
-    public static final Object b = (d7.c_2) () -> observer;
+    public static final Object b = kotlin.LazyKt.lazy(() -> observer);
 }

@@ -881,7 +881,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     x8.a_2.T(result)
                 } else {
                     x8.a_2.T(result)
-                    ((s.h1_2.b as d7.c_2).value as z0.v_2).b(state, s.h1_2.a, state.g)
+                    ((s.h1_2.b as Lazy<*>).value as z0.v_2).b(state, s.h1_2.a, state.g)
                     val mutex = state.j
                     // The mutex and state are saved before locking, so a resume after a suspended
                     // lock still has them.
