@@ -2,5 +2,5 @@
 package c9;
 
 public class c_2 {
-    public c_2(r7.e_2 p0) {}
+    public c_2(kotlin.reflect.KClass p0) {}
 }

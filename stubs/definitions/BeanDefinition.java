@@ -4,7 +4,7 @@ package definitions;
 public class BeanDefinition extends Definition {
     public java.util.List secondaryTypes = new java.util.ArrayList();
 
-    public BeanDefinition(qualifiers.Qualifier scopeQualifier, r7.e_2 primaryType, DefinitionFactory factory) {
+    public BeanDefinition(qualifiers.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, DefinitionFactory factory) {
         super(scopeQualifier, primaryType, factory);
     }
 }

@@ -3,10 +3,10 @@ package definitions;
 
 public class Definition {
     public final qualifiers.Qualifier scopeQualifier;
-    public final r7.e_2 primaryType;
+    public final kotlin.reflect.KClass primaryType;
     public final DefinitionFactory factory;
 
-    public Definition(qualifiers.Qualifier scopeQualifier, r7.e_2 primaryType, DefinitionFactory factory) {
+    public Definition(qualifiers.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, DefinitionFactory factory) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.factory = factory;
@@ -14,6 +14,6 @@ public class Definition {
 
     @Override
     public String toString() {
-        return "[Singleton:'" + primaryType.a.getName() + "']";
+        return "[Singleton:'" + kotlin.jvm.JvmClassMappingKt.getJavaClass(primaryType).getName() + "']";
     }
 }

@@ -2,5 +2,5 @@
 package ext;
 
 public class ClassNames {
-    public static String getFullName(jvm.ClassReference p0) { return p0.a.getName();}
+    public static String getFullName(kotlin.reflect.KClass p0) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(p0).getName();}
 }

@@ -14,11 +14,11 @@ public class a_2 extends scopes.InjectionScope {
         this.b = id;
     }
 
-    public java.lang.Object a(r7.e_2 clazz, java.lang.Object qualifier) {
-        String key = clazz.a.getName() + "::" + d9.a_2.e;
+    public java.lang.Object a(kotlin.reflect.KClass clazz, java.lang.Object qualifier) {
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "::" + d9.a_2.e;
         instances.SingleInstanceFactory factory = (instances.SingleInstanceFactory) e.instances.get(key);
         if (factory == null) {
-            throw new IllegalStateException("No definition found for type '" + clazz.a.getName() + "'");
+            throw new IllegalStateException("No definition found for type '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "'");
         }
         return factory.get(new di.ResolutionContext(e.b, this, null));
     }

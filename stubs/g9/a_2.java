@@ -2,7 +2,7 @@
 package g9;
 
 public class a_2 {
-    public static String a(r7.e_2 type) {
-        return type.a.getName();
+    public static String a(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
     }
 }

@@ -2,6 +2,6 @@
 package j8;
 
 public class d_2 extends serializers.PolymorphicSerializer {
-    public final r7.e_2 a;
-    public d_2(r7.e_2 p0) { super(p0); a = p0;}
+    public final kotlin.reflect.KClass a;
+    public d_2(kotlin.reflect.KClass p0) { super(p0); a = p0;}
 }

@@ -5,6 +5,6 @@ public class Module {
     public java.util.Map mappings = new java.util.HashMap();
 
     public void indexPrimaryType(instances.SingleInstanceFactory factory) {
-        mappings.put(factory.definition.primaryType.a.getName() + "::" + factory.definition.scopeQualifier, factory);
+        mappings.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(factory.definition.primaryType).getName() + "::" + factory.definition.scopeQualifier, factory);
     }
 }

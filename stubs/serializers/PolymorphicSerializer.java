@@ -2,6 +2,6 @@
 package serializers;
 
 public class PolymorphicSerializer {
-    public final r7.e_2 baseClass;
-    public PolymorphicSerializer(r7.e_2 p0) { baseClass = p0;}
+    public final kotlin.reflect.KClass baseClass;
+    public PolymorphicSerializer(kotlin.reflect.KClass p0) { baseClass = p0;}
 }

@@ -2,7 +2,7 @@
 package v8;
 
 public class a_2 extends definitions.BeanDefinition {
-    public a_2(c9.b_2 scopeQualifier, r7.e_2 primaryType, definitions.DefinitionFactory factory) {
+    public a_2(c9.b_2 scopeQualifier, kotlin.reflect.KClass primaryType, definitions.DefinitionFactory factory) {
         super(scopeQualifier, primaryType, factory);
     }
 }

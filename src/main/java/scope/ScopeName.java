@@ -2,13 +2,13 @@ package scope;
 
 import scope.a_2;
 
-import r7.e_2;
+import kotlin.reflect.KClass;
 import r7.i;
 
 public final class ScopeName implements a_2 {
     public final String name;
 
-    public ScopeName(e_2 type) {
+    public ScopeName(KClass type) {
         // Equality, hashing and toString all use only this name, taken from the type.
         this.name = g9.a_2.a(type);
     }

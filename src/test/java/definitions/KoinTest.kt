@@ -19,7 +19,7 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        x8.b_2(v8.a_2(d9.a_2.e, r7.s_2.a(StringBuilder::class.java), DefinitionFactory { _, _ -> calls++; make() }))
+        x8.b_2(v8.a_2(d9.a_2.e, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 
@@ -86,11 +86,11 @@ class KoinTest {
     fun scopeQualifiersCompareAsWritten() {
         assertEquals(scope.RootScopeId(), scope.RootScopeId())
         assertEquals("_root_", scope.RootScopeId().toString())
-        val name = scope.ScopeName(r7.s_2.a(StringBuilder::class.java))
+        val name = scope.ScopeName(StringBuilder::class)
         assertEquals("java.lang.StringBuilder", name.toString())
-        assertEquals(name, scope.ScopeName(r7.s_2.a(StringBuilder::class.java)))
+        assertEquals(name, scope.ScopeName(StringBuilder::class))
         assertEquals(name.hashCode(), "java.lang.StringBuilder".hashCode())
-        assertFalse(name == scope.ScopeName(r7.s_2.a(String::class.java)))
+        assertFalse(name == scope.ScopeName(String::class))
     }
 
     @Test

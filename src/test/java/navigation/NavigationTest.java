@@ -8,6 +8,7 @@ import app.compose.*;
 import app.dispatch.*;
 import app.state.DeferredInitTask;
 import java.util.*;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 
 public class NavigationTest {
@@ -37,7 +38,7 @@ public class NavigationTest {
         ScreenFactory factory = new ScreenFactory();
         List<Object> shown = new ArrayList<>();
         factory.content = route -> shown.add(route);
-        registry.factories = Map.of(r7.s_2.a(NavRoute.Stats.class), factory);
+        registry.factories = Map.of(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class), factory);
         registry.entries = Map.of();
         ScreenEntry entry = (ScreenEntry) new SwitchFunction(24, registry).invoke(STATS);
         assertEquals(List.of(STATS), shown);
@@ -55,9 +56,9 @@ public class NavigationTest {
     public void routeSerializersGiveTheCodesSerialNames() {
         j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).a();
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
-        assertEquals(ROUTE + ".Stats", sealed.serializers.get(r7.s_2.a(NavRoute.Stats.class)).getDescriptor().getSerialName());
+        assertEquals(ROUTE + ".Stats", sealed.serializers.get(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class)).getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).a()).getDescriptor().getSerialName());
-        j8.d_2 poly = new j8.d_2(r7.s_2.a(NavRoute.Stats.class));
+        j8.d_2 poly = new j8.d_2(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
         k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).a();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
         assertEquals(poly.a, base.kClass);
@@ -153,7 +154,7 @@ public class NavigationTest {
         transition.a = new s.l0_2();
         transition.a.b = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
         transition.d = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
-        Map params = Map.of(new d7.f_2(r7.s_2.a(shown.getClass()), "key"), List.of(MAIN));
+        Map params = Map.of(new d7.f_2(Reflection.getOrCreateKotlinClass(shown.getClass()), "key"), List.of(MAIN));
         r.m_2 scope = new r.m_2() {};
         m0.t_2 composer = new m0.t_2();
         new AnimatedContentBlock(transition, params).i(scope, shown, composer, 0);

@@ -15,7 +15,7 @@ import q7.r_2;
 
 import r.m_2;
 
-import r7.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import s.e1_2;
 
@@ -51,7 +51,7 @@ public final class AnimatedContentBlock implements r_2 {
         providedValues[1] = DefaultSpecs.defaultSpec.a(animatedVisibilityScope);
         // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
         // MapsKt.getValue.
-        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new d7.f_2(s_2.a(transition.getClass()), transition.getKey())));
+        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new d7.f_2(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey())));
         u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, transition), c), c, 56);
         return d7.u_2.a;
     }

@@ -13,7 +13,7 @@ import r.l0_2;
 import r.m0_2;
 import r.z_2;
 
-import r7.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import s.j1_2;
 
@@ -38,18 +38,18 @@ public final class TaskDispatcher implements l_2 {
                 v4.d_2 transition = (v4.d_2) action;
                 // The key pairs the transition's class with its key. AnimatedContentBlock builds
                 // the same pair.
-                return new d7.f_2(s_2.a(transition.getClass()), transition.getKey());
+                return new d7.f_2(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey());
             case 1:
                 z8.a_2 module = (z8.a_2) action;
                 w6.a_2 firstFactory = new w6.a_2(0);
                 c9.b_2 qualifier = d9.a_2.e;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
-                v8.a_2 firstDefinition = new v8.a_2(qualifier, s_2.a(review.Settings.class), firstFactory);
+                v8.a_2 firstDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
                 module.a(new x8.b_2(firstDefinition));
                 z8.a_2 sharedModule = review.Settings.m;
                 w6.a_2 secondFactory = new w6.a_2(1);
-                v8.a_2 secondDefinition = new v8.a_2(qualifier, s_2.a(c4.f_2.class), secondFactory);
+                v8.a_2 secondDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));
                 return u_2.a;
             case 2:

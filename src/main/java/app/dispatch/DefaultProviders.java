@@ -51,14 +51,14 @@ public final class DefaultProviders implements q7.a_2 {
                 return null;
             }
             case 3: {
-                r7.e_2 cls = r7.s_2.a(NavRoute.class);
+                kotlin.reflect.KClass cls = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.class);
                 // Classes and serializers are matched by position, so a new route needs an entry
                 // at the same index in both arrays.
-                r7.e_2[] subclasses = new r7.e_2[] {
-                        r7.s_2.a(NavRoute.Main.class),
-                        r7.s_2.a(NavRoute.Settings.class),
-                        r7.s_2.a(NavRoute.Stats.class),
-                        r7.s_2.a(NavRoute.Word.class)
+                kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[] {
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Main.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Settings.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Stats.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Word.class)
                 };
                 // These serial names repeat cases 4 to 7 and the base name in DispatchingSupplier
                 // case 13; a rename must touch all of them.

@@ -163,7 +163,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 SwitchFunction delegate = new SwitchFunction(13, poly);
                 k8.g_2 baseSerialDescriptor = x8.a_2.g(
                     "kotlinx.serialization.Polymorphic", k8.c_2.b, new k8.f_2[0], delegate);
-                r7.e_2 baseClass = poly.a;
+                kotlin.reflect.KClass baseClass = poly.a;
                 return new k8.b_2(baseSerialDescriptor, baseClass);
             }
             case 13: {
@@ -224,7 +224,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                         if (koin2 == null) { r2_2.q("KoinApplication has not been started"); return null; }
                     }
                     String id = o1.c0_2.q(fragment);
-                    r7.e_2 fragmentClass = r7.s_2.a(fragment.getClass());
+                    kotlin.reflect.KClass fragmentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fragment.getClass());
                     scope = koin2.i(id, new c9.c_2(fragmentClass), fragment, qualifier);
                     q8.b_2 callback = new q8.b_2();
                     scope.h.add(callback);

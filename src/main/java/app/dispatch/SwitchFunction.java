@@ -105,10 +105,10 @@ import jobs.ScopeHolder;
 import jobs.ScopeToken;
 
 import jvm.BooleanRef;
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import jvm.Intrinsics;
 import jvm.ObjectRef;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.NodeParent;
 import layout.Remeasurement;
@@ -512,7 +512,7 @@ public final class SwitchFunction implements Function1 {
                                 Reflection.getOrCreateKotlinClass(Application.class), definition);
                         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
                         module.indexPrimaryType(factory);
-                        ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                        KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         beanDefinition.secondaryTypes = CollectionsKt.plus((List) beanDefinition.secondaryTypes, contextClass);
                         // The mapping key has the form full class name, "::", root qualifier.
                         String mapping = ClassNames.getFullName(contextClass) + "::" + rootQualifier;

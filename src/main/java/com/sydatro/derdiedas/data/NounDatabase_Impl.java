@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import r7.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import review.NounDao;
 import review.NounMigration;
@@ -51,7 +51,7 @@ public final class NounDatabase_Impl extends NounDatabase {
     public final LinkedHashMap f() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // NounDao is the only DAO type listed, mapped to CollectionsKt.emptyList().
-        linkedHashMap.put(s_2.a(NounDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(NounDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 

@@ -26,9 +26,9 @@ import j2.n_2;
 
 import java.util.Locale;
 
-import r7.e_2;
+import kotlin.reflect.KClass;
 import r7.i;
-import r7.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import t8.a_2;
 
@@ -44,7 +44,7 @@ public final class MainActivity extends l_2 implements a_2 {
     @Override
     public final void attachBaseContext(Context context) {
         // Runs before onCreate, so Settings comes straight from the global Koin instead of d().
-        e_2 settingsClass = s_2.a(Settings.class);
+        KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         n_2 koin = u8.a_2.b;
         if (koin != null) {
             Preference languagePreference = ((Settings) ((d9.a_2) koin.d).d.a(settingsClass, null)).language;
@@ -92,7 +92,7 @@ public final class MainActivity extends l_2 implements a_2 {
     /** Applies the night mode chosen in the settings, then creates the activity. */
     public final void applyTheme(Bundle savedInstanceState) {
         f9.a_2 scope = ((d9.a_2) d().d).d;
-        e_2 settingsClass = s_2.a(Settings.class);
+        KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         Preference themePreference = ((Settings) scope.a(settingsClass, null)).theme;
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
         String theme = (String) y_2.w(h_2.i, readTheme);
