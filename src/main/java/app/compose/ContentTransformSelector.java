@@ -6,7 +6,7 @@ import q7.p_2;
 import r.s_2;
 import r.z_2;
 
-import r7.u_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Picks the transform in a fixed order: predictive back first, then pop, then forward. Each branch
@@ -39,9 +39,9 @@ public final class ContentTransformSelector implements l_2 {
         l_2 customSpec = null;
         if (this.predictiveBack) {
             Object object = this.transition.b().get("predictivePopTransitionSpec");
-            // The map entry is used only when u_2.d(2, …) accepts it; otherwise the default
-            // predictive spec applies.
-            if (u_2.d(2, object)) {
+            // The map entry is used only when TypeIntrinsics.isFunctionOfArity(…, 2) accepts it;
+            // otherwise the default predictive spec applies.
+            if (TypeIntrinsics.isFunctionOfArity(object, 2)) {
                 customPredictiveSpec = (p_2) object;
             }
             int i = this.edge;
@@ -58,7 +58,7 @@ public final class ContentTransformSelector implements l_2 {
             return (z_2) this.predictiveSpec.e(animatedContentScope, valueOf);
         } else if (this.popping) {
             Object object2 = this.transition.b().get("popTransitionSpec");
-            if (u_2.d(1, object2)) {
+            if (TypeIntrinsics.isFunctionOfArity(object2, 1)) {
                 customSpec = (l_2) object2;
             }
             if (customSpec != null) {
@@ -70,7 +70,7 @@ public final class ContentTransformSelector implements l_2 {
             return (z_2) this.popSpec.h(animatedContentScope);
         } else {
             Object object2 = this.transition.b().get("transitionSpec");
-            if (u_2.d(1, object2)) {
+            if (TypeIntrinsics.isFunctionOfArity(object2, 1)) {
                 customSpec = (l_2) object2;
             }
             if (customSpec != null) {
