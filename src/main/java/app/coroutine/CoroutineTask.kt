@@ -361,9 +361,9 @@ class CoroutineTask : j7.i, q7.p_2 {
                             waiter.l(outcome)
                         } else {
                             waiter.x(b0.e_2(16, queue, request))
-                            val range = o0.i.d0(0, requests.k)
-                            val first = range.i
-                            var index = range.j
+                            val range = 0 until requests.k
+                            val first = range.first
+                            var index = range.last
                             // Insert the request after the newest one that contains it,
                             // cancelling non-overlapping ones on the way.
                             run insert@{
@@ -883,7 +883,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     x8.a_2.T(result)
                 } else {
                     x8.a_2.T(result)
-                    ((s.h1_2.b as d7.c_2).value as z0.v_2).b(state, s.h1_2.a, state.g)
+                    ((s.h1_2.b as Lazy<*>).value as z0.v_2).b(state, s.h1_2.a, state.g)
                     val mutex = state.j
                     // The mutex and state are saved before locking, so a resume after a suspended
                     // lock still has them.

@@ -26,8 +26,8 @@ import checks.InlineClassHelper;
 import collection.ObjectIndexMap;
 
 import collections.AbstractCollection;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import context.ContextDefinition;
 
@@ -92,7 +92,6 @@ import imaging.ImageRequestHolder;
 
 import images.LoadState;
 
-import instances.Lists;
 import instances.SingleInstanceFactory;
 
 import ints.IntSizes;
@@ -104,12 +103,11 @@ import java.util.concurrent.CancellationException;
 import jobs.ScopeHolder;
 import jobs.ScopeToken;
 
-import jvm.ClassReference;
-import jvm.Reflection;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import layout.NodeParent;
 import layout.Remeasurement;
@@ -165,7 +163,7 @@ import shapes.RoundRects;
 import snapshots.SnapshotStateList;
 import snapshots.StateObjectImpl;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import unit.Density;
 import unit.Dp;
@@ -333,7 +331,7 @@ public final class SwitchFunction implements Function1 {
                     } else {
                         // The list is created lazily on the first node and then shared through
                         // ref.
-                        nodes = Lists.mutableListOf(new ContentNode[]{node});
+                        nodes = CollectionsKt.mutableListOf(new ContentNode[]{node});
                     }
                     ref.element = nodes;
                     // The descendants of a collected node are not visited.
@@ -513,7 +511,7 @@ public final class SwitchFunction implements Function1 {
                                 Reflection.getOrCreateKotlinClass(Application.class), definition);
                         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
                         module.indexPrimaryType(factory);
-                        ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                        KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         beanDefinition.secondaryTypes = CollectionsKt.plus((List) beanDefinition.secondaryTypes, contextClass);
                         // The mapping key has the form full class name, "::", root qualifier.
                         String mapping = ClassNames.getFullName(contextClass) + "::" + rootQualifier;

@@ -9,8 +9,8 @@ import app.coroutine.Preconditions;
 
 import channels.SignalSink;
 
-import collections.EmptyListValue;
-import collections.EmptySetValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import containers.ObjectIndexMap;
 
@@ -139,16 +139,16 @@ public final class DeferredInitTask implements Producer {
                     }
                     // Frames for the located object come first, then the composition's own stack
                     // trace.
-                    list = collections.CollectionOps.concat(frames, composition.stackTrace());
+                    list = kotlin.collections.CollectionsKt.plus(frames, composition.stackTrace());
                 } else {
                     // An object that is not found gives an empty frame list.
-                    list = EmptyListValue.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new FrameList(list);
             case 1:
                 valuestore.ValueSource value = (valuestore.ValueSource) this.first;
                 valuestore.ValueSet values = (valuestore.ValueSet) this.second;
-                return new ValueEntry(value, EmptySetValue.INSTANCE, values);
+                return new ValueEntry(value, SetsKt.emptySet(), values);
             case 2:
                 Context applicationContext = (Context) this.first;
                 String str = (String) this.second;
@@ -226,11 +226,11 @@ public final class DeferredInitTask implements Producer {
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
                 descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
-                if (true ^ strings.StringChecks.isBlank(serialName)) {
+                if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
                         descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), collections.ArrayOps.toList(typeParameters), descBuilder);
+                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     Preconditions.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -281,12 +281,12 @@ public final class DeferredInitTask implements Producer {
                             // drops that frame and everything after it.
                             for (StackTraceElement element : stackTrace) {
                                 String className = element.getClassName();
-                                if (strings.StringChecks.startsWith(className, "sun.reflect")) {
+                                if (kotlin.text.StringsKt.startsWith(className, "sun.reflect", false)) {
                                     break;
                                 }
                                 frameList.add(element);
                             }
-                            String message = messageBuilder.append(collections.CollectionOps.join(frameList, "\n\t", null, null, null, 62)).toString();
+                            String message = messageBuilder.append(kotlin.collections.CollectionsKt.joinToString(frameList, "\n\t", "", "", -1, "...", null)).toString();
                             String strT2 = "* Instance creation error : could not create instance for '" + definition + "': " + message;
                             logger.logIfEnabled(logging.LogLevel.ERROR, strT2);
                             // The error is logged and then rethrown with the original as its
