@@ -8,6 +8,7 @@ import app.compose.*;
 import app.dispatch.*;
 import app.state.DeferredInitTask;
 import java.util.*;
+import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 
@@ -154,7 +155,7 @@ public class NavigationTest {
         transition.a = new s.l0_2();
         transition.a.b = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
         transition.d = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
-        Map params = Map.of(new d7.f_2(Reflection.getOrCreateKotlinClass(shown.getClass()), "key"), List.of(MAIN));
+        Map params = Map.of(new Pair(Reflection.getOrCreateKotlinClass(shown.getClass()), "key"), List.of(MAIN));
         r.m_2 scope = new r.m_2() {};
         m0.t_2 composer = new m0.t_2();
         new AnimatedContentBlock(transition, params).i(scope, shown, composer, 0);

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import app.ui.q_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class AnimatedContentBlock implements r_2 {
         providedValues[1] = DefaultSpecs.defaultSpec.a(animatedVisibilityScope);
         // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
         // MapsKt.getValue.
-        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new d7.f_2(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey())));
+        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new Pair(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey())));
         u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, transition), c), c, 56);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.compose;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import q7.l_2;
@@ -38,7 +39,7 @@ public final class TaskDispatcher implements l_2 {
                 v4.d_2 transition = (v4.d_2) action;
                 // The key pairs the transition's class with its key. AnimatedContentBlock builds
                 // the same pair.
-                return new d7.f_2(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey());
+                return new Pair(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey());
             case 1:
                 z8.a_2 module = (z8.a_2) action;
                 w6.a_2 firstFactory = new w6.a_2(0);

@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 
 import app.ui.h0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import m0.l1_2;
@@ -311,7 +312,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                 StateOwner frag = ((x0.h_2) payload).k;
                 Bundle savedViewState = null;
                 if (frag != null) {
-                    Bundle savedState = o3.a_2.d(new d7.f_2[0]);
+                    Bundle savedState = o3.a_2.d(new Pair[0]);
                     frag.saveState(savedState);
                     // An empty bundle is returned as null, so callers see null both with no
                     // fragment and when nothing was saved.
