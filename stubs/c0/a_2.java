@@ -1,8 +1,8 @@
 // Stand-in for the { localRectOf(coordinates, boundsProvider) } lambda of bringIntoView.
 package c0;
 
-public class a_2 implements q7.a_2 {
+public class a_2 implements kotlin.jvm.functions.Function0<Object> {
     private final app.coroutine.s_2 provider;
     public a_2(c0.c_2 p0, z1.b1_2 p1, app.coroutine.s_2 p2) { provider = p2;}
-    public Object a() { return provider == null ? null : provider.a();}
+    public Object invoke() { return provider == null ? null : provider.invoke();}
 }

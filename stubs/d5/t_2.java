@@ -12,7 +12,7 @@ public abstract class t_2 {
         factory.i = context;
         factory.j = name;
         factory.k = new o_2(c());
-        openHelper = (SQLiteOpenHelper) new app.dispatch.DispatchingSupplier(16, factory).a();
+        openHelper = (SQLiteOpenHelper) new app.dispatch.DispatchingSupplier(16, factory).invoke();
     }
 
     public boolean g() { return openHelper != null;}

@@ -2,12 +2,12 @@
 package d7;
 
 public class j_2 {
-    private q7.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     public volatile Object storedValue = core.UninitializedValue.INSTANCE;
-    public j_2(q7.a_2 p0) { initializer = p0;}
+    public j_2(kotlin.jvm.functions.Function0 p0) { initializer = p0;}
     public synchronized java.lang.Object getValue() {
         if (storedValue == core.UninitializedValue.INSTANCE) {
-            storedValue = initializer.a();
+            storedValue = initializer.invoke();
             initializer = null;
         }
         return storedValue;

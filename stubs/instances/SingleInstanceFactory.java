@@ -7,7 +7,7 @@ public class SingleInstanceFactory extends SingleInstance {
     }
 
     public Object get(di.ResolutionContext context) {
-        new app.state.DeferredInitTask(11, this, context).get();
+        new app.state.DeferredInitTask(11, this, context).invoke();
         return value;
     }
 }

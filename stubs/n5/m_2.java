@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda (kind 13: default of LocalNavAnimatedContentScope).
 package n5;
 
-public class m_2 implements q7.a_2 {
+public class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public m_2(int p0) {}
-    public Object a() { throw new IllegalStateException("No AnimatedContentScope provided");}
+    public Object invoke() { throw new IllegalStateException("No AnimatedContentScope provided");}
 }

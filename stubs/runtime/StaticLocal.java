@@ -2,5 +2,5 @@
 package runtime;
 
 public class StaticLocal {
-    public StaticLocal(q7.a_2 p0) {}
+    public StaticLocal(kotlin.jvm.functions.Function0 p0) {}
 }

@@ -2,10 +2,10 @@
 package v;
 
 public class f_2 {
-    public f_2(q7.a_2 p0, a8.h_2 p1) {
+    public f_2(kotlin.jvm.functions.Function0 p0, a8.h_2 p1) {
         a = p0;
         b = p1;
     }
-    public q7.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
     public a8.h_2 b;
 }

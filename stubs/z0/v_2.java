@@ -2,7 +2,7 @@
 package z0;
 
 public class v_2 {
-    public void b(Object p0, Object p1, Object p2) { ((q7.a_2) p2).a();}
+    public void b(Object p0, Object p1, Object p2) { ((kotlin.jvm.functions.Function0) p2).invoke();}
     public Object g = new Object();
     public boolean c;
     public o0.e_2 f = new o0.e_2(new Object[16]);

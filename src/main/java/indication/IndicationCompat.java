@@ -7,7 +7,7 @@ import g2.h_2;
 import j0.a2_2;
 
 public abstract class IndicationCompat {
-    public static final m_2 createIndication(boolean enabled, a2_2 indication, boolean hoverable, h_2 scope, q7.a_2 producer) {
+    public static final m_2 createIndication(boolean enabled, a2_2 indication, boolean hoverable, h_2 scope, kotlin.jvm.functions.Function0 producer) {
         // A non-null indication is passed on; otherwise the element gets null; both get no
         // interaction source.
         if (indication != null) {

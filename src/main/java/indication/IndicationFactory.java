@@ -22,9 +22,9 @@ public final class IndicationFactory implements q_2 {
     public final boolean enabled;
     public final boolean hoverable;
     public final h_2 scope;
-    public final q7.a_2 producer;
+    public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 scope, q7.a_2 producer) {
+    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 scope, kotlin.jvm.functions.Function0 producer) {
         this.indication = indication;
         this.enabled = enabled;
         this.hoverable = hoverable;

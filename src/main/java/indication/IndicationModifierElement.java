@@ -22,9 +22,9 @@ final class IndicationModifierElement extends u0_2 {
     public final p0_2 indication;
     public final boolean hoverable;
     public final h_2 scope;
-    public final q7.a_2 producer;
+    public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationModifierElement(h_2 scope, q7.a_2 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationModifierElement(h_2 scope, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;

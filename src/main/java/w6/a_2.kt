@@ -27,7 +27,7 @@ class a_2(private val kind: Int) : DefinitionFactory {
             0 -> Settings(s.get<c4.f_2>())
             1 -> {
                 val context = s.get<Context>()
-                c4.f_2(PreferenceDataStoreFactory.create(produceFile = { DispatchingSupplier(9, DispatchingSupplier(22, context)).a() as File }))
+                c4.f_2(PreferenceDataStoreFactory.create(produceFile = { DispatchingSupplier(9, DispatchingSupplier(22, context)).invoke() as File }))
             }
             2 -> NounDatabase.migrations.getDatabase(s.get<Context>())
             3 -> s.get<NounDatabase>().nounDao()

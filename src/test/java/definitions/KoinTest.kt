@@ -62,13 +62,13 @@ class KoinTest {
     @Test
     fun fragmentScopeIsMadeOnceAndClosed() {
         val fragment = org.koin.androidx.scope.ScopeFragment()
-        val scope = app.dispatch.DispatchingSupplier(17, fragment).a() as f9.a_2
-        assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).a())
+        val scope = app.dispatch.DispatchingSupplier(17, fragment).invoke() as f9.a_2
+        assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).invoke())
         assertEquals(o1.c0_2.q(fragment), scope.b)
         assertEquals(1, scope.h.size)
         val parameters = e7.i().apply { add("parameters") }
         scope.i = ThreadLocal<Any?>().apply { set(parameters) }
-        app.dispatch.DispatchingSupplier(7, scope).a()
+        app.dispatch.DispatchingSupplier(7, scope).invoke()
         assertTrue(scope.h.isEmpty() && scope.j && parameters.isEmpty())
         assertNull((u8.a_2.b.d as d9.a_2).c[scope.b])
     }

@@ -15,7 +15,7 @@ public class NavigationTest {
     private static final NavRoute MAIN = NavRoute.Main.INSTANCE, STATS = NavRoute.Stats.INSTANCE, SETTINGS = NavRoute.Settings.INSTANCE;
 
     private static BackStack push(NavRoute route, NavRoute... stack) {
-        BackStack backStack = (BackStack) new DispatchingSupplier(20, stack).a();
+        BackStack backStack = (BackStack) new DispatchingSupplier(20, stack).invoke();
         new SwitchFunction(1, backStack).invoke(route);
         return backStack;
     }
@@ -53,17 +53,17 @@ public class NavigationTest {
 
     @Test
     public void routeSerializersGiveTheCodesSerialNames() {
-        j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).a();
+        j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).invoke();
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Stats", sealed.serializers.get(r7.s_2.a(NavRoute.Stats.class)).getDescriptor().getSerialName());
-        assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).a()).getDescriptor().getSerialName());
+        assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
         j8.d_2 poly = new j8.d_2(r7.s_2.a(NavRoute.Stats.class));
-        k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).a();
+        k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
         assertEquals(poly.a, base.kClass);
         assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
         assertEquals("value: kotlinx.serialization.Polymorphic<Stats>", new SwitchFunction(14, base.original).invoke(1));
-        assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).a());
+        assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).invoke());
         serialization.Descriptor plugin = new serialization.Descriptor(ROUTE, 1);
         plugin.elementNames[0] = "value";
         plugin.elementDescriptors[0] = base.original;
@@ -74,13 +74,13 @@ public class NavigationTest {
     public void blankSerialNameIsRefused() {
         for (String name : new String[] {" ", "\u00A0", "\u2003"}) {
             try {
-                new DeferredInitTask(7, name, new m8.l0_2(name, MAIN, new java.lang.annotation.Annotation[0])).get();
+                new DeferredInitTask(7, name, new m8.l0_2(name, MAIN, new java.lang.annotation.Annotation[0])).invoke();
                 fail(name);
             } catch (IllegalArgumentException e) {
                 assertEquals("Blank serial names are prohibited", e.getMessage());
             }
         }
-        assertEquals("\u0001", ((descriptors.DescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).get()).getSerialName());
+        assertEquals("\u0001", ((descriptors.DescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
     }
 
     private static final r.s_2 SCOPE = new r.s_2() {};

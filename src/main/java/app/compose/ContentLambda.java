@@ -23,7 +23,7 @@ public final class ContentLambda implements p_2 {
     public final h_2 scope;
     public final m_2 state;
     public final e_2 density;
-    public final q7.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final List items;
     public final m.a_2 key;
     public final l_2 header;
@@ -32,7 +32,7 @@ public final class ContentLambda implements p_2 {
     public final x_2 composer;
     public final int changed;
 
-    public ContentLambda(h_2 scope, m_2 state, e_2 density, q7.a_2 onBack, List items, m.a_2 key, l_2 header, l_2 footer, p_2 content, x_2 composer2, int changed) {
+    public ContentLambda(h_2 scope, m_2 state, e_2 density, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 key, l_2 header, l_2 footer, p_2 content, x_2 composer2, int changed) {
         this.scope = scope;
         this.state = state;
         this.density = density;

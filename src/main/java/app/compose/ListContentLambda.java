@@ -23,10 +23,10 @@ public final class ListContentLambda implements p_2 {
     public final l_2 header;
     public final l_2 footer;
     public final p_2 content;
-    public final q7.a_2 spec;
+    public final kotlin.jvm.functions.Function0 spec;
     public final int changed;
 
-    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, l_2 header, l_2 footer, p_2 content, q7.a_2 spec, int changed) {
+    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, l_2 header, l_2 footer, p_2 content, kotlin.jvm.functions.Function0 spec, int changed) {
         this.items = items;
         this.state = state;
         this.density = density;

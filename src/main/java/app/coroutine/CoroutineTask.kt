@@ -344,7 +344,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     // label is set before any waiting, so the later resume lands at label 1, which
                     // only finishes.
                     label = 1
-                    val bounds = boundsSource.a() as h1.c_2?
+                    val bounds = boundsSource.invoke() as h1.c_2?
                     val waited: Any?
                     if (bounds != null && !v.i.u0(target, bounds, 0L, 0L, 3)) {
                         val waiter = a8.h_2(1, d5.v_2.G(this))
@@ -354,7 +354,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                         val requests = queue.a
                         // The bounds are read again. If they are gone by now, the waiter is
                         // completed at once and no request is queued.
-                        val requestBounds = boundsSource.a() as h1.c_2?
+                        val requestBounds = boundsSource.invoke() as h1.c_2?
                         if (requestBounds == null) {
                             waiter.l(outcome)
                         } else {
@@ -371,7 +371,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                                 // bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.i_2[index] as v.f_2).a.a() as h1.c_2?
+                                        val existing = (requests.i_2[index] as v.f_2).a.invoke() as h1.c_2?
                                         if (existing != null) {
                                             val intersection = requestBounds.c(existing)
                                             if (intersection == requestBounds) {

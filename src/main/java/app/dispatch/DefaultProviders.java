@@ -19,7 +19,7 @@ import m8.l0_2;
 import navigation.NavRoute;
 
 // Merged default-value lambdas; kind selects the body.
-public final class DefaultProviders implements q7.a_2 {
+public final class DefaultProviders implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Values 0 to 28 have their own case; any other value reports an unexpected call and throws.
      */
@@ -37,7 +37,7 @@ public final class DefaultProviders implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 return new ListScrollState(0, 0);

@@ -37,7 +37,7 @@ import s.l0_2;
 import v.p0_2;
 
 // Merged zero-argument lambdas; kind selects the body.
-public final class DispatchingSupplier implements q7.a_2 {
+public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Values 0 to 27 have their own case in a(); any other value runs the observer loop in
      * default.
@@ -59,7 +59,7 @@ public final class DispatchingSupplier implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ListScrollState p = ((ListScrollState) payload); return p.layoutInfo().n;
@@ -127,7 +127,7 @@ public final class DispatchingSupplier implements q7.a_2 {
             }
             case 9: {
                 // The payload must be another supplier whose result is a File, or the cast fails.
-                File file = (File) ((DispatchingSupplier) payload).a();
+                File file = (File) ((DispatchingSupplier) payload).invoke();
                 String name = file.getName();
                 String extension = "";
                 // The last dot wins, so "a.b.preferences_pb" yields "preferences_pb"; with no dot

@@ -64,7 +64,7 @@ import fonts.TypefaceRequest;
 import foundation.ScrollCalc;
 import foundation.ViewNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -20,7 +20,7 @@ import coroutines.CoroutineLauncher;
 
 import di.ResolutionContext;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import ui.ValueEntry;
  * Producer whose action depends on kind. first and second must have the types that the chosen case
  * casts them to.
  */
-public final class DeferredInitTask implements Producer {
+public final class DeferredInitTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class DeferredInitTask implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Composition composition = ((ListSourceContext) this.first).store;

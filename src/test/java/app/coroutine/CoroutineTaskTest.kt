@@ -166,11 +166,11 @@ class CoroutineTaskTest {
         assertEquals(unit, app.dispatch.SwitchFunction(holder, jobs.ScopeToken()).invoke(null))
         assertEquals(listOf(null, "released"), calls)
         val channel = c8.c_2()
-        assertEquals(unit, app.state.DeferredInitTask(8, channel, v.p0_2()).get())
-        assertTrue(app.dispatch.DispatchingSupplier(21, channel).a() is v.p0_2)
-        assertEquals(null, app.dispatch.DispatchingSupplier(21, channel).a())
+        assertEquals(unit, app.state.DeferredInitTask(8, channel, v.p0_2()).invoke())
+        assertTrue(app.dispatch.DispatchingSupplier(21, channel).invoke() is v.p0_2)
+        assertEquals(null, app.dispatch.DispatchingSupplier(21, channel).invoke())
         channel.q("not a p0_2")
-        assertTrue(runCatching { app.dispatch.DispatchingSupplier(21, channel).a() }.exceptionOrNull() is ClassCastException)
+        assertTrue(runCatching { app.dispatch.DispatchingSupplier(21, channel).invoke() }.exceptionOrNull() is ClassCastException)
         val dispatcher = concurrent.MarkedElement()
         assertSame(dispatcher, app.dispatch.SwitchDispatcher(7).map(dispatcher))
         assertEquals(null, app.dispatch.SwitchDispatcher(7).map(object : coroutines.Element {}))
@@ -178,7 +178,7 @@ class CoroutineTaskTest {
 
     private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
 
-    private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.a() as h1.c_2).a } }
+    private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.invoke() as h1.c_2).a } }
 
     @Test
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {
@@ -209,7 +209,7 @@ class CoroutineTaskTest {
     fun case11ObservesReadsThenHandsTheValueOverOnceTheMutexIsFree() {
         val reads = intArrayOf(0)
         val transition = s.l0_2().apply {
-            b = androidx.compose.runtime.mutableStateOf("now"); j = i8.c_2(); g = q7.a_2 { reads[0]++ }
+            b = androidx.compose.runtime.mutableStateOf("now"); j = i8.c_2(); g = { reads[0]++ }
             i_2 = h7.c_2 { results.add(it) }
         }
         assertEquals(unit, transition.j.d(done))

@@ -87,12 +87,12 @@ class StorageInternalsTest {
         assertEquals(1, resource.closed)
         val file = File("prefs.preferences_pb")
         c4.g0_2.c.add(file.absolutePath)
-        assertEquals(unit, DispatchingSupplier(2, File(file.absolutePath)).a())
+        assertEquals(unit, DispatchingSupplier(2, File(file.absolutePath)).invoke())
         assertTrue(c4.g0_2.c.isEmpty())
         val path = SwitchDispatcher(9).map(File("/tmp/a/../b.preferences_pb")) as storage.CanonicalPath
         assertEquals("/tmp/b.preferences_pb", path.filePath)
         val context = RuntimeEnvironment.getApplication()
-        val prefs = app.state.DeferredInitTask(2, context, "private").get() as android.content.SharedPreferences
+        val prefs = app.state.DeferredInitTask(2, context, "private").invoke() as android.content.SharedPreferences
         prefs.edit().putInt("n", 4).commit()
         assertEquals(4, context.getSharedPreferences("private", 0).getInt("n", 0))
     }
@@ -149,11 +149,11 @@ class StorageInternalsTest {
 
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
-        val connection = DispatchingSupplier(5, StateOwner()).a() as sqlite.DbConnection
+        val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
         assertEquals(true, SwitchDispatcher(11).map(connection.prepare("SELECT 1")))
         val ids = SwitchDispatcher(12).map(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
-        assertSame(unit, DefaultProviders(8).a())
+        assertSame(unit, DefaultProviders(8).invoke())
         assertEquals(lang.StubError::class.java, runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!.javaClass)
     }
 
@@ -161,10 +161,10 @@ class StorageInternalsTest {
     fun invalidationTrackerRefreshesOnlyOnceTheDatabaseIsOpen() {
         val db = com.sydatro.derdiedas.data.NounDatabase_Impl()
         val tracker = db.b()
-        assertEquals(true, DispatchingSupplier(3, tracker).a())
+        assertEquals(true, DispatchingSupplier(3, tracker).invoke())
         db.init(RuntimeEnvironment.getApplication(), "tracker.db")
-        assertEquals(false, DispatchingSupplier(3, tracker).a())
+        assertEquals(false, DispatchingSupplier(3, tracker).invoke())
         a.a_2.N(db, app.compose.TaskDispatcher(5), true, false)
-        assertEquals(true, DispatchingSupplier(3, tracker).a())
+        assertEquals(true, DispatchingSupplier(3, tracker).invoke())
     }
 }

@@ -48,7 +48,7 @@ class TextAndSemanticsTest {
         val map = object : maps.BaseMap() {}
         assertEquals("(this Map)=1", SwitchFunction(9, map).invoke(java.util.AbstractMap.SimpleEntry(map, 1)))
         var alpha = 0f
-        SwitchFunction(11, functions.Function0 { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
+        SwitchFunction(11, { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
         assertEquals(0.5f, alpha)
         val found = BooleanRef()
         assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ViewNode().apply { active = it }) })
@@ -76,30 +76,30 @@ class TextAndSemanticsTest {
     @Test
     fun textSuppliersAndNodeTasks() {
         val text = g0.h_2().apply { G = "substitution" }
-        assertEquals(true, DispatchingSupplier(8, text).a())
+        assertEquals(true, DispatchingSupplier(8, text).invoke())
         assertNull(text.G)
         val seek = s.l0_2().apply { f = 7L }
-        DispatchingSupplier(18, seek).a()
+        DispatchingSupplier(18, seek).invoke()
         assertEquals(0L, seek.f)
         seek.e = s.e1_2().apply { l = mutableStateOf(42) }
-        DispatchingSupplier(18, seek).a()
+        DispatchingSupplier(18, seek).invoke()
         assertEquals(42L, seek.f)
         fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = h1.e_2().apply { a = size }; override fun setValue(p0: Any?) {} } }
-        assertNull(DispatchingSupplier(19, span(0x7fc000007fc00000L)).a())
-        assertNull(DispatchingSupplier(19, span(pack(0f, 10f))).a())
-        assertEquals("NullPointerException", fails { DispatchingSupplier(19, span(pack(10f, 10f))).a() })
+        assertNull(DispatchingSupplier(19, span(0x7fc000007fc00000L)).invoke())
+        assertNull(DispatchingSupplier(19, span(pack(0f, 10f))).invoke())
+        assertEquals("NullPointerException", fails { DispatchingSupplier(19, span(pack(10f, 10f))).invoke() })
 
         val enums = enums.EnumSource().apply { entries = LayoutDirection.values() }
-        val descriptor = DeferredInitTask(6, enums, "Dir").get() as serialization.Descriptor
+        val descriptor = DeferredInitTask(6, enums, "Dir").invoke() as serialization.Descriptor
         assertEquals(listOf("Ltr", "Rtl"), descriptor.elementNames.toList())
         val seen = mutableListOf<Any>()
         val cache = modifier.LayoutCache().apply { calculator = graphics.Shape { size, dir, _ -> seen += size; seen += dir; RectangleOutline() } }
         val node = node.LayoutNode().apply { host.drawParams.size = pack(4f, 5f); host.drawParams.layoutDirection = LayoutDirection.Rtl }
-        DeferredInitTask(9, cache, node).get()
+        DeferredInitTask(9, cache, node).invoke()
         assertTrue(cache.cachedResult is RectangleOutline)
         assertEquals(listOf<Any>(pack(4f, 5f), LayoutDirection.Rtl), seen)
         val ref = lang.ObjectRef()
-        DeferredInitTask(10, ref, modifier.ModifierNode().apply { locals[platform.LocalValues.DEFAULT] = "value" }).get()
+        DeferredInitTask(10, ref, modifier.ModifierNode().apply { locals[platform.LocalValues.DEFAULT] = "value" }).invoke()
         assertEquals("value", ref.element)
     }
 
@@ -143,7 +143,7 @@ class TextAndSemanticsTest {
 
     @Test
     fun selectableElementCreatesAndUpdatesItsNode() {
-        val producer = q7.a_2 { Unit }
+        val producer = { Unit }
         val role = g2.h_2().apply { a = 2 }
         val element = indication.IndicationCompat.createIndication(true, null, true, role, producer) as z1.u0_2
         val node = element.d() as indication.IndicationNode

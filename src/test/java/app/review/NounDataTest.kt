@@ -98,7 +98,7 @@ class NounDataTest {
         insert(noun(5, 20.0, reviews = 3, mastered = true))
         a.a_2.N(db, TaskDispatcher(6), false, true)
         assertEquals(100.0, queue(20)[0].reviewScore, 0.0)
-        DeferredInitTask(-1, vm, context).get()
+        DeferredInitTask(-1, vm, context).invoke()
         val nouns = queue(20)
         assertEquals(listOf("Katze", "Hund", "Haus"), nouns.take(3).map { it.noun })
         assertEquals(listOf("die", "der", "das"), nouns.take(3).map { it.gender })

@@ -36,7 +36,7 @@ public class ComposeRuntimeTest {
         table.groupsSize = 3;
         table.slotsSize = 6;
         composition.slotTable = table;
-        return ((FrameList) new DeferredInitTask(0, new ListSourceContext(composition), value).get()).frames;
+        return ((FrameList) new DeferredInitTask(0, new ListSourceContext(composition), value).invoke()).frames;
     }
 
     private static GroupSourceKey frame(int key) {
@@ -118,7 +118,7 @@ public class ComposeRuntimeTest {
             public void record(Object element) {
                 seen.add(element);
             }
-        }).get();
+        }).invoke();
         assertEquals(List.of("b", "j"), seen);
     }
 
@@ -132,12 +132,12 @@ public class ComposeRuntimeTest {
         scopes.g.b = new Object[] {"s0", null, null, "s3", null, null, null, null};
         scopes.g.a = new long[] {0x8080808000808000L, 0xFF80808080808080L};
         observer.f.a(0, scopes);
-        new DispatchingSupplier(99, observer).a();
+        new DispatchingSupplier(99, observer).invoke();
         assertEquals(List.of("s0", "s3"), changed);
         assertFalse(scopes.g.h());
         scopes.g.a[0] = 0x8080808080808000L;
         observer.c = true;
-        new DispatchingSupplier(99, observer).a();
+        new DispatchingSupplier(99, observer).invoke();
         assertEquals(2, changed.size());
     }
 
@@ -196,24 +196,24 @@ public class ComposeRuntimeTest {
                 runs[0]++;
             }
         };
-        new DeferredInitTask(4, holder, action).get();
+        new DeferredInitTask(4, holder, action).invoke();
         counter.set(1);
-        new DeferredInitTask(4, holder, action).get();
+        new DeferredInitTask(4, holder, action).invoke();
         assertEquals(1, runs[0]);
         x0.b_2 saveable = new x0.b_2();
         saveable.i = (owner, value) -> "saved " + value;
-        assertThrows(IllegalStateException.class, () -> new DispatchingSupplier(25, saveable).a());
+        assertThrows(IllegalStateException.class, () -> new DispatchingSupplier(25, saveable).invoke());
         x0.h_2 fragmentHolder = new x0.h_2();
         fragmentHolder.k = new app.dispatch.StateOwner();
-        assertNull(new DispatchingSupplier(26, fragmentHolder).a());
+        assertNull(new DispatchingSupplier(26, fragmentHolder).invoke());
     }
 
     @Test
     public void providersWithoutDefaultFail() {
-        assertNull(new DefaultProviders(1).a());
+        assertNull(new DefaultProviders(1).invoke());
         assertEquals("CompositionLocal LocalSavedStateRegistryOwner not present",
-                assertThrows(IllegalStateException.class, () -> new DefaultProviders(28).a()).getMessage());
-        assertTrue(assertThrows(IllegalStateException.class, () -> new DefaultProviders(29).a()).getMessage()
+                assertThrows(IllegalStateException.class, () -> new DefaultProviders(28).invoke()).getMessage());
+        assertTrue(assertThrows(IllegalStateException.class, () -> new DefaultProviders(29).invoke()).getMessage()
                 .contains("Unexpected call to default provider"));
     }
 }

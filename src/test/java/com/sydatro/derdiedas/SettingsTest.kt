@@ -65,7 +65,7 @@ class SettingsTest {
 
     @Test
     fun preferencesLiveInTheirFileAndFormatAsKeyValue() {
-        val file = DispatchingSupplier(9, DispatchingSupplier(22, app)).a() as File
+        val file = DispatchingSupplier(9, DispatchingSupplier(22, app)).invoke() as File
         assertEquals(File(app.filesDir, "datastore/derdiedas_prefs.preferences_pb").absoluteFile, file)
         run(CoroutineTask(settings, "light", null, null, 19))
         assertTrue(file.length() > 0)
