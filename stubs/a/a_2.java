@@ -2,19 +2,19 @@
 package a;
 
 public class a_2 {
-    public static void a(b1.m_2 p0, app.dispatch.ListScrollState p1, y.o0_2 p2, y.g_2 p3, b1.c_2 p4, v.k_2 p5, boolean p6, u.k_2 p7, q7.l_2 p8, m0.t_2 p9, int p10) {}
+    public static void a(b1.m_2 p0, app.dispatch.ListScrollState p1, y.o0_2 p2, y.g_2 p3, b1.c_2 p4, v.k_2 p5, boolean p6, u.k_2 p7, kotlin.jvm.functions.Function1 p8, m0.t_2 p9, int p10) {}
     public static java.util.Locale C(android.content.Context context, java.lang.String language) {
         String[] parts = language.split("_");
         return parts.length > 1 ? new java.util.Locale(parts[0], parts[1]) : new java.util.Locale(language);
     }
-    public static java.lang.Object N(d5.t_2 db, q7.l_2 block, boolean readOnly, boolean inTransaction) {
+    public static java.lang.Object N(d5.t_2 db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         android.database.sqlite.SQLiteDatabase sql = db.openHelper.getWritableDatabase();
         if (!inTransaction) {
-            return block.h(new sqlite.AndroidConnection(sql));
+            return block.invoke(new sqlite.AndroidConnection(sql));
         }
         sql.beginTransaction();
         try {
-            Object result = block.h(new sqlite.AndroidConnection(sql));
+            Object result = block.invoke(new sqlite.AndroidConnection(sql));
             sql.setTransactionSuccessful();
             return result;
         } finally {

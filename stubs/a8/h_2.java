@@ -24,7 +24,7 @@ public class h_2 implements h7.c_2 {
     }
     public boolean n(Throwable p0) {
         if (done) return false;
-        if (handler != null) handler.h(p0);
+        if (handler != null) handler.invoke(p0);
         l(kotlin.ResultKt.createFailure(p0));
         return true;
     }

@@ -2,5 +2,5 @@
 package animation;
 
 public class Direction {
-    public functions.Function1 convertFromVector;
+    public kotlin.jvm.functions.Function1 convertFromVector;
 }

@@ -1,7 +1,7 @@
 // Stand-in for multi-case Function1 lambda class: case 16 = invokeOnCancellation { queue.requests.remove(request) }.
 package b0;
 
-public class e_2 implements q7.l_2 {
+public class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int c;
     private final Object a;
     private final Object b;
@@ -12,7 +12,7 @@ public class e_2 implements q7.l_2 {
         b = p2;
     }
 
-    public Object h(Object p0) {
+    public Object invoke(Object p0) {
         if (c == 16) ((v.BringIntoViewRequestPriorityQueue) a).a.remove(b);
         return d7.u_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Border.kt drawGenericBorder onDrawWithContent lambda.
 package border;
 
-public class BorderBitmapDraw implements functions.Function1 {
+public class BorderBitmapDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final geometry.Rect bounds;
     public final jvm.ObjectRef bitmap;
     public final long size;

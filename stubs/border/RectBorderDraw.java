@@ -1,7 +1,7 @@
 // Stand-in for the Border.kt drawRectBorder onDrawWithContent lambda.
 package border;
 
-public class RectBorderDraw implements functions.Function1 {
+public class RectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final graphics.SolidColor brush;
     public final long topLeft;
     public final long size;

@@ -1,7 +1,7 @@
 // Stand-in for the Border.kt drawRoundRectBorder onDrawWithContent lambda.
 package border;
 
-public class RoundedBorderDraw implements functions.Function1 {
+public class RoundedBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fill;
     public final long cornerRadius;
     public final float halfStroke;

@@ -3,5 +3,5 @@ package coroutines;
 
 public interface Job {
     void cancel(java.util.concurrent.CancellationException p0);
-    void invokeOnCompletion(functions.Function1 p0);
+    void invokeOnCompletion(kotlin.jvm.functions.Function1 p0);
 }

@@ -2,7 +2,7 @@
 package navigation;
 
 public class ScreenFactory {
-    public functions.Function1 content;
+    public kotlin.jvm.functions.Function1 content;
     public Object options;
     public Object extras;
 }

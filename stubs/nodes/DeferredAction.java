@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (tag 7: Recomposer runner completion; tags 13/14: border path draw).
 package nodes;
 
-public class DeferredAction implements functions.Function1 {
+public class DeferredAction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int tag;
     public final Object first;
     public final Object second;

@@ -2,5 +2,5 @@
 package session;
 
 public class SessionHandle {
-    public functions.Mapper observer() { return null;}
+    public kotlin.jvm.functions.Function1 observer() { return null;}
 }

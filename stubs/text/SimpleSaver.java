@@ -2,6 +2,6 @@
 package text;
 
 public class SimpleSaver {
-    public SimpleSaver(functions.Mapper p0) { restore = p0;}
-    public functions.Mapper restore;
+    public SimpleSaver(kotlin.jvm.functions.Function1 p0) { restore = p0;}
+    public kotlin.jvm.functions.Function1 restore;
 }

@@ -2,5 +2,5 @@
 package transition;
 
 public class InTransition extends r.l0_2 {
-    public InTransition(q7.l_2 p0, Object p1) { super(p0, p1);}
+    public InTransition(kotlin.jvm.functions.Function1 p0, Object p1) { super(p0, p1);}
 }

@@ -2,5 +2,5 @@
 package transition;
 
 public class OutTransition extends r.m0_2 {
-    public OutTransition(q7.l_2 p0, Object p1) { super(p0, p1);}
+    public OutTransition(kotlin.jvm.functions.Function1 p0, Object p1) { super(p0, p1);}
 }

@@ -2,6 +2,6 @@
 package transition;
 
 public class Transitions {
-    public static transition.InTransition enter(Object p0, animation.TimedSpec p1) { return new transition.InTransition((q7.l_2) p0, p1);}
-    public static transition.OutTransition exit(Object p0, animation.TimedSpec p1) { return new transition.OutTransition((q7.l_2) p0, p1);}
+    public static transition.InTransition enter(Object p0, animation.TimedSpec p1) { return new transition.InTransition((kotlin.jvm.functions.Function1) p0, p1);}
+    public static transition.OutTransition exit(Object p0, animation.TimedSpec p1) { return new transition.OutTransition((kotlin.jvm.functions.Function1) p0, p1);}
 }

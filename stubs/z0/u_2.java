@@ -3,5 +3,5 @@ package z0;
 
 public class u_2 {
     public p.i0_2 g;
-    public q7.l_2 a;
+    public kotlin.jvm.functions.Function1 a;
 }

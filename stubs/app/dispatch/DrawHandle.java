@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DrawHandle {
-    public functions.Function1 block;
+    public kotlin.jvm.functions.Function1 block;
     public void translate(float p0, float p1) {}
     public void scale(float p0, float p1, long p2) {}
 }

@@ -93,14 +93,14 @@ public class NavigationTest {
     }
 
     private static r.z_2 select(boolean back, boolean pop, Map metadata) {
-        q7.p_2 predictive = (scope, edge) -> new TaskDispatcher(13).h(scope);
+        q7.p_2 predictive = (scope, edge) -> new TaskDispatcher(13).invoke(scope);
         return (r.z_2) new ContentTransformSelector(back, scene(metadata), 0, predictive, pop,
-                new SwitchDispatcher(6), new SwitchDispatcher(5)).h(SCOPE);
+                new SwitchDispatcher(6), new SwitchDispatcher(5)).invoke(SCOPE);
     }
 
     private static void assertSlide(r.z_2 transform, int enter, int exit, int millis) {
-        assertEquals(enter, transform.enter.offset.h(300));
-        assertEquals(exit, transform.exit.offset.h(300));
+        assertEquals(enter, transform.enter.offset.invoke(300));
+        assertEquals(exit, transform.exit.offset.invoke(300));
         assertEquals(millis, ((animation.TimedSpec) transform.enter.spec).durationMillis);
         assertEquals(millis, ((animation.TimedSpec) transform.exit.spec).durationMillis);
     }
@@ -109,17 +109,17 @@ public class NavigationTest {
     public void forwardSlidesInFromTheRightUnlessTheSceneHasItsSpec() {
         assertSlide(select(false, false, Map.of()), 300, -300, 600);
         r.z_2 own = select(false, false, Map.of("transitionSpec", new TaskDispatcher(13)));
-        assertEquals(300, own.enter.offset.h(300));
-        assertEquals(-300, own.exit.offset.h(300));
+        assertEquals(300, own.enter.offset.invoke(300));
+        assertEquals(-300, own.exit.offset.invoke(300));
         assertEquals(400f, ((s.j1_2) own.exit.spec).stiffness, 0f);
         assertEquals(1f, ((s.j1_2) own.enter.spec).dampingRatio, 0f);
     }
 
     @Test
     public void popSlidesInFromTheLeftUnlessTheSceneHasItsSpec() {
-        assertSlide(select(false, true, Map.of("popTransitionSpec", (q7.l_2) scope -> null)), -300, 300, 600);
+        assertSlide(select(false, true, Map.of("popTransitionSpec", (kotlin.jvm.functions.Function1) scope -> null)), -300, 300, 600);
         r.z_2 own = new r.z_2(null, null);
-        assertSame(own, select(false, true, Map.of("popTransitionSpec", (q7.l_2) scope -> own)));
+        assertSame(own, select(false, true, Map.of("popTransitionSpec", (kotlin.jvm.functions.Function1) scope -> own)));
     }
 
     @Test
@@ -127,7 +127,7 @@ public class NavigationTest {
         assertTrue(select(true, true, Map.of()).exit.spec instanceof s.j1_2);
         r.z_2 own = new r.z_2(null, null);
         assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (q7.p_2) (scope, edge) -> own)));
-        assertEquals(-5, new SwitchDispatcher(3).map(5));
+        assertEquals(-5, new SwitchDispatcher(3).invoke(5));
     }
 
     @Test

@@ -10,7 +10,7 @@ import java.util.List;
 import m0.t_2;
 import m0.u_2;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 import q7.p_2;
 
 import t4.h_2;
@@ -26,13 +26,13 @@ public final class ContentLambda implements p_2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final List items;
     public final m.a_2 key;
-    public final l_2 header;
-    public final l_2 footer;
+    public final Function1 header;
+    public final Function1 footer;
     public final p_2 content;
     public final x_2 composer;
     public final int changed;
 
-    public ContentLambda(h_2 scope, m_2 state, e_2 density, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 key, l_2 header, l_2 footer, p_2 content, x_2 composer2, int changed) {
+    public ContentLambda(h_2 scope, m_2 state, e_2 density, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 key, Function1 header, Function1 footer, p_2 content, x_2 composer2, int changed) {
         this.scope = scope;
         this.state = state;
         this.density = density;

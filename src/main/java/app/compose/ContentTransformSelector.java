@@ -1,6 +1,6 @@
 package app.compose;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 import q7.p_2;
 
 import r.s_2;
@@ -12,17 +12,17 @@ import r7.u_2;
  * Picks the transform in a fixed order: predictive back first, then pop, then forward. Each branch
  * prefers a spec stored in the transition's map under its own key.
  */
-public final class ContentTransformSelector implements l_2 {
+public final class ContentTransformSelector implements Function1<Object, Object> {
 
     public final boolean predictiveBack;
     public final v4.d_2 transition;
     public final int edge;
     public final p_2 predictiveSpec;
     public final boolean popping;
-    public final l_2 popSpec;
-    public final l_2 transitionSpec;
+    public final Function1 popSpec;
+    public final Function1 transitionSpec;
 
-    public ContentTransformSelector(boolean predictiveBack, v4.d_2 transition, int initialBackEvent, p_2 predictiveSpec, boolean popping, l_2 popSpec, l_2 transitionSpec) {
+    public ContentTransformSelector(boolean predictiveBack, v4.d_2 transition, int initialBackEvent, p_2 predictiveSpec, boolean popping, Function1 popSpec, Function1 transitionSpec) {
         this.predictiveBack = predictiveBack;
         this.transition = transition;
         this.edge = initialBackEvent;
@@ -33,10 +33,10 @@ public final class ContentTransformSelector implements l_2 {
     }
 
     @Override
-    public final Object h(Object arg1) {
+    public final Object invoke(Object arg1) {
         s_2 animatedContentScope = (s_2) arg1;
         p_2 customPredictiveSpec = null;
-        l_2 customSpec = null;
+        Function1 customSpec = null;
         if (this.predictiveBack) {
             Object object = this.transition.b().get("predictivePopTransitionSpec");
             // The map entry is used only when u_2.d(2, …) accepts it; otherwise the default
@@ -59,27 +59,27 @@ public final class ContentTransformSelector implements l_2 {
         } else if (this.popping) {
             Object object2 = this.transition.b().get("popTransitionSpec");
             if (u_2.d(1, object2)) {
-                customSpec = (l_2) object2;
+                customSpec = (Function1) object2;
             }
             if (customSpec != null) {
-                z_2 transform = (z_2) customSpec.h(animatedContentScope);
+                z_2 transform = (z_2) customSpec.invoke(animatedContentScope);
                 if (transform != null) {
                     return transform;
                 }
             }
-            return (z_2) this.popSpec.h(animatedContentScope);
+            return (z_2) this.popSpec.invoke(animatedContentScope);
         } else {
             Object object2 = this.transition.b().get("transitionSpec");
             if (u_2.d(1, object2)) {
-                customSpec = (l_2) object2;
+                customSpec = (Function1) object2;
             }
             if (customSpec != null) {
-                z_2 transform = (z_2) customSpec.h(animatedContentScope);
+                z_2 transform = (z_2) customSpec.invoke(animatedContentScope);
                 if (transform != null) {
                     return transform;
                 }
             }
-            return (z_2) this.transitionSpec.h(animatedContentScope);
+            return (z_2) this.transitionSpec.invoke(animatedContentScope);
         }
     }
 }

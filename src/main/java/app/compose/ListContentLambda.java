@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import m0.t_2;
 import m0.u_2;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 import q7.p_2;
 
 /**
@@ -20,13 +20,13 @@ public final class ListContentLambda implements p_2 {
     public final m_2 state;
     public final e_2 density;
     public final m.a_2 key;
-    public final l_2 header;
-    public final l_2 footer;
+    public final Function1 header;
+    public final Function1 footer;
     public final p_2 content;
     public final kotlin.jvm.functions.Function0 spec;
     public final int changed;
 
-    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, l_2 header, l_2 footer, p_2 content, kotlin.jvm.functions.Function0 spec, int changed) {
+    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, Function1 header, Function1 footer, p_2 content, kotlin.jvm.functions.Function0 spec, int changed) {
         this.items = items;
         this.state = state;
         this.density = density;

@@ -5,7 +5,7 @@ import d7.u_2;
 import java.util.List;
 import java.util.Map;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import r.h0_2;
 import r.j_2;
@@ -23,7 +23,7 @@ import y.h1_2;
  * Each taskId selects one case, and each case expects a different argument type. An argument of
  * the wrong type throws ClassCastException.
  */
-public final class TaskDispatcher implements l_2 {
+public final class TaskDispatcher implements Function1<Object, Object> {
 
     public final int taskId;
 
@@ -32,7 +32,7 @@ public final class TaskDispatcher implements l_2 {
     }
 
     @Override
-    public final Object h(Object action) {
+    public final Object invoke(Object action) {
         switch (this.taskId) {
             case 0:
                 v4.d_2 transition = (v4.d_2) action;
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements l_2 {
                     List list = (List) z0.l_2.i_2;
                     int size = list.size();
                     for (int i4 = 0; i4 < size; i4 = i4 + 1) {
-                        ((l_2) list.get(i4)).h(action);
+                        ((Function1) list.get(i4)).invoke(action);
                     }
                 }
                 return u_2.a;

@@ -3,12 +3,12 @@ package app.data;
 import app.review.NounDaoImpl;
 import app.ui.TypefaceFactory;
 import com.sydatro.derdiedas.data.NounDatabase;
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The DAO's writes: kind 19 updates one NounRecord, kind 20 inserts an array of them.
  */
-public final class DaoTask implements l_2 {
+public final class DaoTask implements Function1<Object, Object> {
     public final int kind;
     public final NounDaoImpl dao;
     public final Object payload;
@@ -20,7 +20,7 @@ public final class DaoTask implements l_2 {
     }
 
     @Override
-    public final Object h(Object action) {
+    public final Object invoke(Object action) {
         o5.a_2 connection = (o5.a_2) action;
         if (kind == 19) {
             o5.c_2 statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");

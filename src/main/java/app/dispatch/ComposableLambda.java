@@ -14,10 +14,10 @@ public final class ComposableLambda implements q7.p_2 {
     public final v.k_2 state;
     public final boolean enabled;
     public final u.k_2 modifier;
-    public final q7.l_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     public ComposableLambda(b1.m_2 context, ListScrollState owner, o0_2 values, y.g_2 theme, b1.c_2 callbacks,
-                            v.k_2 state, boolean enabled, u.k_2 modifier, q7.l_2 content, int flags) {
+                            v.k_2 state, boolean enabled, u.k_2 modifier, kotlin.jvm.functions.Function1 content, int flags) {
         this.context = context;
         this.owner = owner;
         this.values = values;

@@ -342,7 +342,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                                 for (int i = 0; i < size; i++) {
                                     z0.u_2 scopeMap = (z0.u_2) items[i];
                                     i0_2 changedSet = scopeMap.g;
-                                    q7.l_2 onChanged = scopeMap.a;
+                                    kotlin.jvm.functions.Function1 onChanged = scopeMap.a;
                                     Object[] elements = changedSet.b;
                                     long[] metadata = changedSet.a;
                                     // Groups 0 to lastGroup are scanned; e.g. a metadata array of
@@ -364,7 +364,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                                                     if ((slots & 0xffL) < 128L) {
                                                         // The element index is group * 8 + slot, e.g. group
                                                         // 2, slot 3 is element 19.
-                                                        onChanged.h(elements[(group << 3) + slotIndex]);
+                                                        onChanged.invoke(elements[(group << 3) + slotIndex]);
                                                     }
                                                     slots >>= 8;
                                                 }

@@ -17,7 +17,7 @@ import ui.ObjectHashMap;
  * Mapper with two behaviours chosen by kind. The one-argument constructor always sets kind 1
  * (query), and the token constructor always sets kind 0.
  */
-public final class NounReviewLoader implements functions.Mapper {
+public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final int limit;
 
@@ -27,12 +27,12 @@ public final class NounReviewLoader implements functions.Mapper {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 ObjectHashMap objectHashMap = (ObjectHashMap) p0;
                 session.SessionHandle handle = SessionRegistry.current();
-                functions.Mapper mapper = null;
+                kotlin.jvm.functions.Function1 mapper = null;
                 if (handle != null) {
                     mapper = handle.observer();
                 }

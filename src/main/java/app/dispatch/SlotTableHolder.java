@@ -5,12 +5,12 @@ import b0.u0_2;
 public final class SlotTableHolder {
     public final u0_2 slots;
 
-    public SlotTableHolder(q7.l_2 readPlaceholder) {
+    public SlotTableHolder(kotlin.jvm.functions.Function1 readPlaceholder) {
         u0_2 slots = new u0_2();
         slots.b = new o0.e_2(new b0.k_2[16]);
         this.slots = slots;
         // The callback receives this before the constructor returns; slots is already assigned by
         // then.
-        readPlaceholder.h(this);
+        readPlaceholder.invoke(this);
     }
 }

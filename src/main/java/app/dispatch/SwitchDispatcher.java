@@ -24,7 +24,7 @@ import java.util.Map;
 import runtime.LocalKey;
 import runtime.ViewWrapper;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import transition.InTransition;
 import transition.OutTransition;
@@ -41,7 +41,7 @@ import font.FontStyle;
 
 import sqlite.DbStatement;
 
-public final class SwitchDispatcher implements Mapper {
+public final class SwitchDispatcher implements Function1<Object, Object> {
     public final int selector;
 
     public SwitchDispatcher(database.DbConfig config) {
@@ -49,7 +49,7 @@ public final class SwitchDispatcher implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Each selector casts its argument to its own expected type, and a mismatch throws
         // ClassCastException. Selectors other than 0 to 28 reach the default branch.
         switch (this.selector) {
@@ -211,25 +211,25 @@ public final class SwitchDispatcher implements Mapper {
             case 19: {
                 List list = (List) obj;
                 Object first = list.get(0);
-                Mapper restore = (Mapper) text.Savers.styleSaver.mapper;
+                Function1 restore = (Function1) text.Savers.styleSaver.mapper;
                 Boolean absent = Boolean.FALSE;
                 // Each of the four slots may hold Boolean.FALSE or null for a missing style.
                 // Anything else is restored through styleSaver. The list needs at least four
                 // entries.
-                text.Style firstStyle = Objects.areEqual(first, absent) || first == null ? null : (text.Style) restore.map(first);
+                text.Style firstStyle = Objects.areEqual(first, absent) || first == null ? null : (text.Style) restore.invoke(first);
                 Object second = list.get(1);
-                text.Style secondStyle = Objects.areEqual(second, absent) || second == null ? null : (text.Style) restore.map(second);
+                text.Style secondStyle = Objects.areEqual(second, absent) || second == null ? null : (text.Style) restore.invoke(second);
                 Object third = list.get(2);
-                text.Style thirdStyle = Objects.areEqual(third, absent) || third == null ? null : (text.Style) restore.map(third);
+                text.Style thirdStyle = Objects.areEqual(third, absent) || third == null ? null : (text.Style) restore.invoke(third);
                 Object fourth = list.get(3);
-                text.Style fourthStyle = Objects.areEqual(fourth, absent) || fourth == null ? null : (text.Style) restore.map(fourth);
+                text.Style fourthStyle = Objects.areEqual(fourth, absent) || fourth == null ? null : (text.Style) restore.invoke(fourth);
                 return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 20: {
                 List list = (List) obj;
                 Object second = list.get(1);
                 ViewWrapper saver = text.Savers.listSaver;
-                List items = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Mapper) saver.mapper).map(second);
+                List items = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.mapper).invoke(second);
                 Object first = list.get(0);
                 String label = first != null ? (String) first : null;
                 // The items are restored first, but the label is still required; a null label
@@ -248,14 +248,14 @@ public final class SwitchDispatcher implements Mapper {
                 Object companion = style.UnitPair.COMPANION;
                 Object first = list.get(0);
                 unit.UnitType[] types = unit.PackedUnit.TYPES;
-                Mapper restore = text.Savers.unitSaver.restore;
+                Function1 restore = text.Savers.unitSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 Objects.areEqual(first, absent);
-                unit.PackedUnit startUnit = first != null ? (unit.PackedUnit) restore.map(first) : null;
+                unit.PackedUnit startUnit = first != null ? (unit.PackedUnit) restore.invoke(first) : null;
                 long start = startUnit.packed;
                 Object second = list.get(1);
                 Objects.areEqual(second, absent);
-                unit.PackedUnit endUnit = second != null ? (unit.PackedUnit) restore.map(second) : null;
+                unit.PackedUnit endUnit = second != null ? (unit.PackedUnit) restore.invoke(second) : null;
                 long end = endUnit.packed;
                 return new style.UnitPair(start, end);
             }
@@ -299,7 +299,7 @@ public final class SwitchDispatcher implements Mapper {
                 Object second = list.get(1);
                 text.SimpleSaver offsetSaver = text.Savers.offsetSaver;
                 Objects.areEqual(second, absent);
-                geometry.PointValue offset = second != null ? (geometry.PointValue) offsetSaver.restore.map(second) : null;
+                geometry.PointValue offset = second != null ? (geometry.PointValue) offsetSaver.restore.invoke(second) : null;
                 long offsetValue = offset.packed;
                 Object third = list.get(2);
                 Float radius = third != null ? (Float) third : null;
@@ -316,7 +316,7 @@ public final class SwitchDispatcher implements Mapper {
                 java.util.Objects.requireNonNull(target);
                 Object second = list.get(1);
                 ViewWrapper saver = text.Savers.styleSetSaver;
-                StyleSet styles = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleSet) ((Mapper) saver.mapper).map(second);
+                StyleSet styles = Objects.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleSet) ((Function1) saver.mapper).invoke(second);
                 return new text.Link(target, styles);
             }
         }

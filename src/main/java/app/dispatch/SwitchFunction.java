@@ -65,7 +65,7 @@ import foundation.ScrollCalc;
 import foundation.ViewNode;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import geometry.Offset;
@@ -172,7 +172,7 @@ import unit.Dp;
 import unit.LayoutDirection;
 
 /** One-argument function whose behaviour is chosen by {@link #tag}; {@link #receiver} is the captured value. */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int tag;
     public final Object receiver;
 

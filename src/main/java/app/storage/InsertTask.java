@@ -3,9 +3,9 @@ package app.storage;
 import app.data.DaoTask;
 import app.review.NounDaoImpl;
 import java.util.List;
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class InsertTask implements l_2 {
+public final class InsertTask implements Function1<Object, Object> {
     public final NounDaoImpl dao;
     public final List nouns;
 
@@ -15,7 +15,7 @@ public final class InsertTask implements l_2 {
     }
 
     @Override
-    public final Object h(Object action) {
-        return new DaoTask(20, dao, nouns.toArray()).h(action);
+    public final Object invoke(Object action) {
+        return new DaoTask(20, dao, nouns.toArray()).invoke(action);
     }
 }

@@ -172,8 +172,8 @@ class CoroutineTaskTest {
         channel.q("not a p0_2")
         assertTrue(runCatching { app.dispatch.DispatchingSupplier(21, channel).invoke() }.exceptionOrNull() is ClassCastException)
         val dispatcher = concurrent.MarkedElement()
-        assertSame(dispatcher, app.dispatch.SwitchDispatcher(7).map(dispatcher))
-        assertEquals(null, app.dispatch.SwitchDispatcher(7).map(object : coroutines.Element {}))
+        assertSame(dispatcher, app.dispatch.SwitchDispatcher(7).invoke(dispatcher))
+        assertEquals(null, app.dispatch.SwitchDispatcher(7).invoke(object : coroutines.Element {}))
     }
 
     private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)

@@ -89,7 +89,7 @@ class StorageInternalsTest {
         c4.g0_2.c.add(file.absolutePath)
         assertEquals(unit, DispatchingSupplier(2, File(file.absolutePath)).invoke())
         assertTrue(c4.g0_2.c.isEmpty())
-        val path = SwitchDispatcher(9).map(File("/tmp/a/../b.preferences_pb")) as storage.CanonicalPath
+        val path = SwitchDispatcher(9).invoke(File("/tmp/a/../b.preferences_pb")) as storage.CanonicalPath
         assertEquals("/tmp/b.preferences_pb", path.filePath)
         val context = RuntimeEnvironment.getApplication()
         val prefs = app.state.DeferredInitTask(2, context, "private").invoke() as android.content.SharedPreferences
@@ -150,11 +150,11 @@ class StorageInternalsTest {
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
         val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
-        assertEquals(true, SwitchDispatcher(11).map(connection.prepare("SELECT 1")))
-        val ids = SwitchDispatcher(12).map(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
+        assertEquals(true, SwitchDispatcher(11).invoke(connection.prepare("SELECT 1")))
+        val ids = SwitchDispatcher(12).invoke(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
         assertSame(unit, DefaultProviders(8).invoke())
-        assertEquals(lang.StubError::class.java, runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!.javaClass)
+        assertEquals(lang.StubError::class.java, runCatching { SwitchDispatcher(10).invoke(null) }.exceptionOrNull()!!.javaClass)
     }
 
     @Test

@@ -30,7 +30,7 @@ import unit.LayoutDirection
 @RunWith(RobolectricTestRunner::class)
 class TextAndSemanticsTest {
     private fun fails(block: () -> Any?) = runCatching(block).exceptionOrNull()!!::class.java.simpleName
-    private fun restore(selector: Int, value: Any?) = SwitchDispatcher(selector).map(value)
+    private fun restore(selector: Int, value: Any?) = SwitchDispatcher(selector).invoke(value)
 
     @Test
     fun switchFunctionVisitorsFormattersAndTransforms() {
@@ -107,7 +107,7 @@ class TextAndSemanticsTest {
     fun semanticsAndContextLookup() {
         val set = mutableMapOf<Any, Any?>()
         val receiver = PropertyReceiver { k, v -> set[k] = v }
-        for (selector in 14..17) SwitchDispatcher(selector).map(receiver)
+        for (selector in 14..17) SwitchDispatcher(selector).invoke(receiver)
         assertEquals(mapOf(semantics.SemanticsProps.ROLE to 0, semantics.Properties.toggleKey to true, semantics.Properties.markerKey to true), set)
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         assertSame(activity, restore(8, compose.CompositionScope { ContextWrapper(ContextWrapper(activity)) }))

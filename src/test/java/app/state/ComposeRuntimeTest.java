@@ -145,10 +145,10 @@ public class ComposeRuntimeTest {
     public void globalWriteObserversAreAllCalled() {
         List<Object> written = new ArrayList<>();
         List observers = (List) z0.l_2.i_2;
-        observers.add((q7.l_2) written::add);
-        observers.add((q7.l_2) x -> written.add("second " + x));
+        observers.add((kotlin.jvm.functions.Function1) written::add);
+        observers.add((kotlin.jvm.functions.Function1) x -> written.add("second " + x));
         try {
-            new TaskDispatcher(14).h("state");
+            new TaskDispatcher(14).invoke("state");
         } finally {
             observers.clear();
         }
@@ -160,14 +160,14 @@ public class ComposeRuntimeTest {
         runtime.RecomposerJob recomposer = new runtime.RecomposerJob();
         recomposer.state = new flow.StateSink();
         recomposer.workContinuation = new Object();
-        List<functions.Function1> completions = new ArrayList<>();
+        List<kotlin.jvm.functions.Function1> completions = new ArrayList<>();
         recomposer.runnerJob = new coroutines.Job() {
             @Override
             public void cancel(java.util.concurrent.CancellationException cause) {
             }
 
             @Override
-            public void invokeOnCompletion(functions.Function1 handler) {
+            public void invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
                 completions.add(handler);
             }
         };

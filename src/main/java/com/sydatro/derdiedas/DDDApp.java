@@ -19,7 +19,7 @@ public final class DDDApp extends Application {
         modules.Module contextModule = new modules.Module();
         new SwitchFunction(22, this).invoke(contextModule);
         z8.a_2 settingsModule = new z8.a_2();
-        new TaskDispatcher(1).h(settingsModule);
+        new TaskDispatcher(1).invoke(settingsModule);
         koin.loadModules(contextModule, settingsModule, w6.a_2.appModule());
         u8.a_2.b = koin;
     }

@@ -71,7 +71,7 @@ class SettingsTest {
         assertTrue(file.length() > 0)
         assertSame(settings, u8.a_2.b.get<Settings>())
         val key = prefs.PreferenceKey().apply { name = "theme" }
-        assertEquals("  theme = [1, -2]", SwitchDispatcher(13).map(java.util.AbstractMap.SimpleEntry(key, byteArrayOf(1, -2))))
-        assertEquals("  theme = null", SwitchDispatcher(13).map(java.util.AbstractMap.SimpleEntry(key, null)))
+        assertEquals("  theme = [1, -2]", SwitchDispatcher(13).invoke(java.util.AbstractMap.SimpleEntry(key, byteArrayOf(1, -2))))
+        assertEquals("  theme = null", SwitchDispatcher(13).invoke(java.util.AbstractMap.SimpleEntry(key, null)))
     }
 }
