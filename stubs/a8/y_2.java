@@ -2,11 +2,11 @@
 package a8;
 
 public class y_2 {
-    public static Object B(h7.g_2 p0, q7.p_2 p1, h7.c_2 p2) { return kotlinx.coroutines.BuildersKt.withContext(p0, p1, h7.c_2.real(p2));}
+    public static Object B(h7.g_2 p0, kotlin.jvm.functions.Function2 p1, h7.c_2 p2) { return kotlinx.coroutines.BuildersKt.withContext(p0, p1, h7.c_2.real(p2));}
     public static a8.CompletableDeferred a() { return new a8.CompletableDeferred();}
-    public static Object t(a8.v_2 p0, Object p1, q7.p_2 p2, int p3) { return t(p0, p1, (Object) p2, p3);}
+    public static Object t(a8.v_2 p0, Object p1, kotlin.jvm.functions.Function2 p2, int p3) { return t(p0, p1, (Object) p2, p3);}
     public static h7.g_2 i(h7.g_2 p0, h7.g_2 p1, boolean p2) { return p0.r(p1);}
-    public static Object f(q7.p_2 p0, h7.c_2 p1) { return p0.e((a8.v_2) () -> h7.h_2.i, p1);}
+    public static Object f(kotlin.jvm.functions.Function2 p0, h7.c_2 p1) { return p0.invoke((a8.v_2) () -> h7.h_2.i, p1);}
     public static Object t(a8.v_2 scope, Object context, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }

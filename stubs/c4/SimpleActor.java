@@ -5,5 +5,5 @@ public class SimpleActor {
     public Object k;
     public Object l;
     public Object i_2;
-    public q7.p_2 j;
+    public kotlin.jvm.functions.Function2 j;
 }

@@ -13,7 +13,7 @@ public class o_2 {
         };
         Object result;
         try {
-            result = p2.e(p1 == this ? a : p1, done);
+            result = p2.invoke(p1 == this ? a : p1, done);
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }

@@ -5,7 +5,7 @@ public class u_2 {
     public static int C(int p0) { return p0;}
     public static void b(app.ui.q_2[] p0, Object p1, m0.t_2 p2, int p3) {
         for (app.ui.q_2 value : p0) p2.locals.put(value.local, value.value);
-        ((q7.p_2) p1).e(p2, p3);
+        ((kotlin.jvm.functions.Function2) p1).invoke(p2, p3);
     }
     public static m0.h0_2 p(kotlin.jvm.functions.Function0 p0) { return new m0.h0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(p0));}
 }

@@ -1,14 +1,14 @@
 // Stand-in for MutatorMutex.mutateWith's coroutineScope { ... } lambda.
 package u;
 
-public class t0_2 extends j7.i implements q7.p_2 {
+public class t0_2 extends j7.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u.q0_2 priority;
     private final u.u0_2 mutatorMutex;
-    private final q7.p_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private final v.l_2 receiver;
     private int label;
 
-    public t0_2(u.q0_2 p0, u.u0_2 p1, q7.p_2 p2, v.l_2 p3, h7.c_2 p4) {
+    public t0_2(u.q0_2 p0, u.u0_2 p1, kotlin.jvm.functions.Function2 p2, v.l_2 p3, h7.c_2 p4) {
         super(2, p4);
         priority = p0;
         mutatorMutex = p1;
@@ -16,7 +16,7 @@ public class t0_2 extends j7.i implements q7.p_2 {
         receiver = p3;
     }
 
-    public Object e(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         return new t0_2(priority, mutatorMutex, block, receiver, (h7.c_2) p1).o(d7.u_2.a);
     }
 
@@ -36,7 +36,7 @@ public class t0_2 extends j7.i implements q7.p_2 {
         label = 2;
         Object result;
         try {
-            result = block.e(receiver, this);
+            result = block.invoke(receiver, this);
         } catch (Throwable e) {
             mutatorMutex.mutex.b(null);
             throw e;

@@ -1,7 +1,7 @@
 // Stand-in for Compose ComposableLambdaImpl.
 package u0;
 
-public class d_2 implements q7.p_2 {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object block;
 
     public Object i(Object p0, Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function4) block).invoke(p0, p1, p2, p3);}
@@ -10,7 +10,7 @@ public class d_2 implements q7.p_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return ((q7.p_2) block).e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public class t1_2 extends FrameLayout {
     private void compose() {
         if (!composed && content != null) {
             composed = true;
-            content.e(null, 1);
+            content.invoke(null, 1);
         }
     }
 }

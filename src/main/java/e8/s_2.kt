@@ -8,8 +8,8 @@ import com.sydatro.derdiedas.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 
 /** Composable content by kind: 13 is the app's root content; a scene's content (kind 8) draws nothing here. */
-class s_2(private val kind: Int, private val captured: Any?) : q7.p_2 {
-    override fun e(composer: Any?, changed: Any?): Any? {
+class s_2(private val kind: Int, private val captured: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 13) {
             // The first start imports the bundled nouns; the marker keeps later starts from
             // importing again.

@@ -93,7 +93,7 @@ public class NavigationTest {
     }
 
     private static r.z_2 select(boolean back, boolean pop, Map metadata) {
-        q7.p_2 predictive = (scope, edge) -> new TaskDispatcher(13).invoke(scope);
+        kotlin.jvm.functions.Function2 predictive = (scope, edge) -> new TaskDispatcher(13).invoke(scope);
         return (r.z_2) new ContentTransformSelector(back, scene(metadata), 0, predictive, pop,
                 new SwitchDispatcher(6), new SwitchDispatcher(5)).invoke(SCOPE);
     }
@@ -126,7 +126,7 @@ public class NavigationTest {
     public void predictiveBackPrefersTheScenesSpec() {
         assertTrue(select(true, true, Map.of()).exit.spec instanceof s.j1_2);
         r.z_2 own = new r.z_2(null, null);
-        assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (q7.p_2) (scope, edge) -> own)));
+        assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (kotlin.jvm.functions.Function2) (scope, edge) -> own)));
         assertEquals(-5, new SwitchDispatcher(3).invoke(5));
     }
 
@@ -138,10 +138,10 @@ public class NavigationTest {
         state.c = SnapshotStateKt.mutableStateOf(from, SnapshotStateKt.structuralEqualityPolicy());
         state.e = new s.e1_2();
         FloatChangeHandler handler = new FloatChangeHandler(new androidx.lifecycle.CloseableCoroutineScope(), 1f, state, to);
-        handler.e(0.25f, 0f);
+        handler.invoke(0.25f, 0f);
         assertEquals(0.25f, state.fraction, 0f);
         assertSame(from, state.c.getValue());
-        handler.e(1f, 0f);
+        handler.invoke(1f, 0f);
         assertSame(to, state.c.getValue());
         assertSame(to, state.b.getValue());
     }

@@ -11,14 +11,14 @@ import m0.t_2;
 import m0.u_2;
 
 import kotlin.jvm.functions.Function1;
-import q7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t4.h_2;
 
 /**
  * Captures the arguments of one o1.t_2.c call and passes them on unchanged each time e runs.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final h_2 scope;
     public final m_2 state;
@@ -28,11 +28,11 @@ public final class ContentLambda implements p_2 {
     public final m.a_2 key;
     public final Function1 header;
     public final Function1 footer;
-    public final p_2 content;
+    public final Function2 content;
     public final x_2 composer;
     public final int changed;
 
-    public ContentLambda(h_2 scope, m_2 state, e_2 density, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 key, Function1 header, Function1 footer, p_2 content, x_2 composer2, int changed) {
+    public ContentLambda(h_2 scope, m_2 state, e_2 density, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 key, Function1 header, Function1 footer, Function2 content, x_2 composer2, int changed) {
         this.scope = scope;
         this.state = state;
         this.density = density;
@@ -47,7 +47,7 @@ public final class ContentLambda implements p_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // The second argument must be an Integer or the cast throws. Its value is not used.
         t_2 c = (t_2) arg1;
         ((Integer) arg2).intValue();

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function1;
-import q7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import r.s_2;
 import r.z_2;
@@ -17,12 +17,12 @@ public final class ContentTransformSelector implements Function1<Object, Object>
     public final boolean predictiveBack;
     public final v4.d_2 transition;
     public final int edge;
-    public final p_2 predictiveSpec;
+    public final Function2 predictiveSpec;
     public final boolean popping;
     public final Function1 popSpec;
     public final Function1 transitionSpec;
 
-    public ContentTransformSelector(boolean predictiveBack, v4.d_2 transition, int initialBackEvent, p_2 predictiveSpec, boolean popping, Function1 popSpec, Function1 transitionSpec) {
+    public ContentTransformSelector(boolean predictiveBack, v4.d_2 transition, int initialBackEvent, Function2 predictiveSpec, boolean popping, Function1 popSpec, Function1 transitionSpec) {
         this.predictiveBack = predictiveBack;
         this.transition = transition;
         this.edge = initialBackEvent;
@@ -35,18 +35,18 @@ public final class ContentTransformSelector implements Function1<Object, Object>
     @Override
     public final Object invoke(Object arg1) {
         s_2 animatedContentScope = (s_2) arg1;
-        p_2 customPredictiveSpec = null;
+        Function2 customPredictiveSpec = null;
         Function1 customSpec = null;
         if (this.predictiveBack) {
             Object object = this.transition.b().get("predictivePopTransitionSpec");
             // The map entry is used only when u_2.d(2, …) accepts it; otherwise the default
             // predictive spec applies.
             if (u_2.d(2, object)) {
-                customPredictiveSpec = (p_2) object;
+                customPredictiveSpec = (Function2) object;
             }
             int i = this.edge;
             if (customPredictiveSpec != null) {
-                z_2 transform = (z_2) customPredictiveSpec.e(animatedContentScope, Integer.valueOf(i));
+                z_2 transform = (z_2) customPredictiveSpec.invoke(animatedContentScope, Integer.valueOf(i));
                 // If a custom spec returns null, the same branch's default is used, never another
                 // branch.
                 if (transform != null) {
@@ -55,7 +55,7 @@ public final class ContentTransformSelector implements Function1<Object, Object>
             }
             Integer valueOf = Integer.valueOf(i);
             // The default's result is returned as is, with no null check.
-            return (z_2) this.predictiveSpec.e(animatedContentScope, valueOf);
+            return (z_2) this.predictiveSpec.invoke(animatedContentScope, valueOf);
         } else if (this.popping) {
             Object object2 = this.transition.b().get("popTransitionSpec");
             if (u_2.d(1, object2)) {

@@ -5,11 +5,11 @@ import a8.y_2;
 
 import d7.u_2;
 
-import q7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s.l0_2;
 
-public final class FloatChangeHandler implements p_2 {
+public final class FloatChangeHandler implements Function2<Object, Object, Object> {
 
     public final v_2 coroutineScope;
     public final float offset;
@@ -24,7 +24,7 @@ public final class FloatChangeHandler implements p_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // The second value must be a Float or the cast throws. It is ignored.
         float floatValue = ((Float) arg1).floatValue();
         ((Float) arg2).floatValue();

@@ -9,12 +9,12 @@ import m0.t_2;
 import m0.u_2;
 
 import kotlin.jvm.functions.Function1;
-import q7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one o1.t_2.b call and passes them on unchanged each time e runs.
  */
-public final class ListContentLambda implements p_2 {
+public final class ListContentLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList items;
     public final m_2 state;
@@ -22,11 +22,11 @@ public final class ListContentLambda implements p_2 {
     public final m.a_2 key;
     public final Function1 header;
     public final Function1 footer;
-    public final p_2 content;
+    public final Function2 content;
     public final kotlin.jvm.functions.Function0 spec;
     public final int changed;
 
-    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, Function1 header, Function1 footer, p_2 content, kotlin.jvm.functions.Function0 spec, int changed) {
+    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, Function1 header, Function1 footer, Function2 content, kotlin.jvm.functions.Function0 spec, int changed) {
         this.items = items;
         this.state = state;
         this.density = density;
@@ -39,7 +39,7 @@ public final class ListContentLambda implements p_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // The second argument must be an Integer or the cast throws. Its value is ignored.
         t_2 c = (t_2) arg1;
         ((Integer) arg2).intValue();

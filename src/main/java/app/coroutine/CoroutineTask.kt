@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantLock
  * [firstArg], [secondArg] and [thirdArg] hold the captured values and the locals
  * kept across suspension.
  */
-class CoroutineTask : j7.i, q7.p_2 {
+class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 means a fresh start, and the cases use values 1 to 3 for the places where
      * they can suspend.
@@ -48,7 +48,7 @@ class CoroutineTask : j7.i, q7.p_2 {
      * This constructor is used only for caseId 3. The store goes into secondArg, and firstArg
      * stays null until k stores the scope there.
      */
-    constructor(store: c4.c0_2?, block: q7.p_2?, continuation: h7.c_2?) : super(2, continuation) {
+    constructor(store: c4.c0_2?, block: Function2<Any?, Any?, Any?>?, continuation: h7.c_2?) : super(2, continuation) {
         caseId = 3
         secondArg = store
         thirdArg = block as j7.i?
@@ -76,7 +76,7 @@ class CoroutineTask : j7.i, q7.p_2 {
      * Each invocation runs a new task built by k, so running it does not change this instance's
      * captured arguments.
      */
-    override fun e(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         when (caseId) {
             0 -> {
                 val scope = value as a8.v_2?
@@ -180,7 +180,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                 return task
             }
             3 -> {
-                val task = CoroutineTask(secondArg as c4.c0_2?, thirdArg as j7.i? as q7.p_2?, continuation)
+                val task = CoroutineTask(secondArg as c4.c0_2?, thirdArg as j7.i? as Function2<Any?, Any?, Any?>?, continuation)
                 task.firstArg = value
                 return task
             }
@@ -215,18 +215,18 @@ class CoroutineTask : j7.i, q7.p_2 {
             12 -> return CoroutineTask(firstArg as w.i?, secondArg as w.j_2?, thirdArg as a8.i0_2?, continuation, 12)
             13 -> return CoroutineTask(firstArg as w.i?, secondArg as w.h_2?, thirdArg as a8.i0_2?, continuation, 13)
             14 -> {
-                val task = CoroutineTask(secondArg as m.r_2?, thirdArg as q7.p_2?, continuation, 14)
+                val task = CoroutineTask(secondArg as m.r_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 14)
                 task.firstArg = value
                 return task
             }
-            15 -> return CoroutineTask(firstArg as m.r_2?, secondArg as u.q0_2?, thirdArg as q7.p_2?, continuation, 15)
+            15 -> return CoroutineTask(firstArg as m.r_2?, secondArg as u.q0_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 15)
             16 -> {
                 val task = CoroutineTask(secondArg as v.b0_2?, thirdArg as v.q1_2?, continuation, 16)
                 task.firstArg = value
                 return task
             }
             17 -> {
-                val task = CoroutineTask(secondArg as v.q1_2?, thirdArg as q7.p_2?, continuation, 17)
+                val task = CoroutineTask(secondArg as v.q1_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 17)
                 task.firstArg = value
                 return task
             }
@@ -534,7 +534,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     // A c4.c_2 state is passed on as a c4.o0_2 wrapping its a. Any other state is
                     // passed unchanged.
                     val stateForUpdate = if (currentState is c4.c_2) c4.o0_2(currentState.a) else currentState
-                    val message = c4.n0_2(thirdArg as j7.i? as q7.p_2?, ack, stateForUpdate, scope.j())
+                    val message = c4.n0_2(thirdArg as j7.i? as Function2<Any?, Any?, Any?>?, ack, stateForUpdate, scope.j())
                     val actor = store.k
                     val sendResult = (actor.k as c8.c_2).q(message)
                     // A closed-channel result rethrows its cause, or a closed-channel error when
@@ -981,9 +981,9 @@ class CoroutineTask : j7.i, q7.p_2 {
                     // suspension inside the block.
                     activeState.value = true
                     try {
-                        val block = thirdArg as q7.p_2
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.e(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1009,7 +1009,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     val holderState = holder.c as u.u0_2
                     val holderSource = holder.b as v.l_2?
                     val input = secondArg as u.q0_2?
-                    val inner = CoroutineTask(holder, thirdArg as q7.p_2?, null, 14)
+                    val inner = CoroutineTask(holder, thirdArg as Function2<Any?, Any?, Any?>?, null, 14)
                     label = 1
                     if (a8.y_2.f(u.t0_2(input, holderState, inner, holderSource, null), this) === suspended) {
                         return suspended
@@ -1054,10 +1054,10 @@ class CoroutineTask : j7.i, q7.p_2 {
                     val owner = secondArg as v.q1_2
                     // owner.k is set to this scope before the block runs on owner.l.
                     owner.k = scope
-                    val block = thirdArg as q7.p_2
+                    val block = thirdArg as Function2<Any?, Any?, Any?>
                     val target = owner.l
                     label = 1
-                    if (block.e(target, this) === suspended) {
+                    if (block.invoke(target, this) === suspended) {
                         return suspended
                     }
                 }

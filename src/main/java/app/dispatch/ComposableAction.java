@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ComposableAction implements q7.p_2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ItemContentProvider owner;
     public final int key;
@@ -25,7 +25,7 @@ public final class ComposableAction implements q7.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         m0.t_2 t = (m0.t_2) p1;
         int i = ((Integer) p2);

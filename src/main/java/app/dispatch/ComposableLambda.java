@@ -5,7 +5,7 @@ import y.o0_2;
 /**
  * Holds every argument of a.a_2.a so the same call can be replayed with a new composer.
  */
-public final class ComposableLambda implements q7.p_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1.m_2 context;
     public final ListScrollState owner;
     public final o0_2 values;
@@ -34,7 +34,7 @@ public final class ComposableLambda implements q7.p_2 {
      * identical flags.
      */
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         var t = (m0.t_2) p1;
         int flag = m0.u_2.C(24577);
         a.a_2.a(context, owner, values, theme, callbacks, state, enabled, modifier, content, t, flag);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import b0.u0_2;
 
-public final class GroupInvoker implements q7.p_2 {
+public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ItemContentProvider owner;
     public final int groupKey;
 
@@ -12,7 +12,7 @@ public final class GroupInvoker implements q7.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         var p = ((m0.t_2) p1);
         int changed = (Integer) p2;
         if (p.R(changed & 1, (changed & 0b11) != 2)) {

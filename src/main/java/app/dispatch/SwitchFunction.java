@@ -66,7 +66,7 @@ import foundation.ViewNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;

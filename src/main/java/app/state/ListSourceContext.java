@@ -2,7 +2,7 @@ package app.state;
 
 import contexts.ElementOps;
 
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -41,9 +41,9 @@ public final class ListSourceContext implements StackSource, ctx.ContextElement 
     }
 
     @Override
-    public final Object fold(Object initial, FoldOperation operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // As a single element, fold applies the operation exactly once, to this.
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -52,7 +52,7 @@ class CoroutineTaskTest {
     @Test
     fun case0ConsumesSignalsAcrossSuspensionsAndFinishesTheChannel() {
         val channel = c8.c_2()
-        assertSame(suspended, CoroutineTask(channel, null, 0).e(null, done))
+        assertSame(suspended, CoroutineTask(channel, null, 0).invoke(null, done))
         a2_2.b.set(true)
         channel.q(unit)
         assertFalse(a2_2.b.get())
@@ -66,7 +66,7 @@ class CoroutineTaskTest {
         val channel = c8.c_2()
         val boom = IllegalStateException("boom")
         channel.g(boom, false)
-        val thrown = runCatching { CoroutineTask(channel, null, 0).e(null, done) }.exceptionOrNull()
+        val thrown = runCatching { CoroutineTask(channel, null, 0).invoke(null, done) }.exceptionOrNull()
         assertSame(boom, thrown)
     }
 
@@ -90,7 +90,7 @@ class CoroutineTaskTest {
         val seen = ArrayList<Any?>()
         val collector = d8.f_2 { value, _ -> seen.add(value); unit }
         val scope = a8.v_2 { h7.h_2.i }
-        assertEquals(unit, CoroutineTask(collector, source, null, 5).e(scope, done))
+        assertEquals(unit, CoroutineTask(collector, source, null, 5).invoke(scope, done))
         assertEquals(listOf("a", "b"), seen)
     }
 
@@ -104,11 +104,11 @@ class CoroutineTaskTest {
     fun cases8And9CollectIntoTheStateInTheGivenContext() {
         val flow = d8.e_2 { c, k -> c.j(Thread.currentThread().name, k); c.j("zwei", k) }
         val direct = state()
-        assertEquals(unit, CoroutineTask(h7.h_2.i, flow, direct, null, 9).e(a8.v_2 { h7.h_2.i }, done))
+        assertEquals(unit, CoroutineTask(h7.h_2.i, flow, direct, null, 9).invoke(a8.v_2 { h7.h_2.i }, done))
         assertEquals(listOf(Thread.currentThread().name, "zwei"), direct.values)
         val other = state()
         val finished = java.util.concurrent.LinkedBlockingQueue<Any?>()
-        val result = CoroutineTask(a8.g0_2.a, flow, null, 8).e(other, h7.c_2 { finished.add(it) })
+        val result = CoroutineTask(a8.g0_2.a, flow, null, 8).invoke(other, h7.c_2 { finished.add(it) })
         if (result !== suspended) finished.add(result)
         assertEquals(unit, finished.poll(5, java.util.concurrent.TimeUnit.SECONDS))
         assertTrue(other.values[0].toString(), other.values[0].toString().startsWith("DefaultDispatcher-worker"))
@@ -122,7 +122,7 @@ class CoroutineTaskTest {
         val flow = d8.e_2 { c, k -> c.j(1, k) }
         val flag = state()
         val scroll = m.r_2().apply { d = flag; c = u.u0_2() }
-        val block = q7.p_2 { _, _ -> unit }
+        val block: Function2<Any?, Any?, Any?> = { _, _ -> unit }
         val owner = v.q1_2().apply { l = "target" }
         val scope = object : v.w0_2 {}
         val emitted = ArrayList<Any?>()
@@ -141,7 +141,7 @@ class CoroutineTaskTest {
             CoroutineTask(owner, block, null, 17) to scope,
             CoroutineTask(s.e1_2(), z0.t_2(), p.a0_2(), null, 18) to cs,
         )
-        for ((task, value) in tasks) assertEquals("case ${task.caseId}", unit, task.e(value, done))
+        for ((task, value) in tasks) assertEquals("case ${task.caseId}", unit, task.invoke(value, done))
         assertEquals("read", holder.i)
         assertEquals(listOf(true, false), flag.values)
         assertSame(scope, owner.k)
@@ -184,9 +184,9 @@ class CoroutineTaskTest {
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {
         val target = v.i()
         val requests = target.A.a
-        assertSame(suspended, request(target, 0f, 10f).e(null, done))
-        assertSame(suspended, request(target, 2f, 5f).e(null, done))
-        assertSame(suspended, request(target, 20f, 30f).e(null, done))
+        assertSame(suspended, request(target, 0f, 10f).invoke(null, done))
+        assertSame(suspended, request(target, 2f, 5f).invoke(null, done))
+        assertSame(suspended, request(target, 20f, 30f).invoke(null, done))
         assertEquals(listOf(20f), queuedLefts(target))
         for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(cancelled) }.exceptionOrNull()!!.message)
         assertEquals(2, results.size)
@@ -197,10 +197,10 @@ class CoroutineTaskTest {
     @Test
     fun case1LeavesOnlyTheRequestsThatANewerOneDoesNotCancel() {
         val target = v.i()
-        assertEquals(unit, CoroutineTask(c0.c_2().apply { w = target }, null, null, null, 1).e(null, done))
-        assertSame(suspended, request(target, 0f, 100f).e(null, done))
-        assertSame(suspended, request(target, 10f, 50f).e(null, done))
-        assertSame(suspended, request(target, 60f, 90f).e(null, done))
+        assertEquals(unit, CoroutineTask(c0.c_2().apply { w = target }, null, null, null, 1).invoke(null, done))
+        assertSame(suspended, request(target, 0f, 100f).invoke(null, done))
+        assertSame(suspended, request(target, 10f, 50f).invoke(null, done))
+        assertSame(suspended, request(target, 60f, 90f).invoke(null, done))
         assertEquals(listOf(0f, 60f), queuedLefts(target))
         assertTrue(runCatching { x8.a_2.T(results.single()) }.exceptionOrNull() is java.util.concurrent.CancellationException)
     }
@@ -213,7 +213,7 @@ class CoroutineTaskTest {
             i_2 = h7.c_2 { results.add(it) }
         }
         assertEquals(unit, transition.j.d(done))
-        assertSame(suspended, CoroutineTask(transition, null, 11).e(a8.v_2 { h7.h_2.i }, done))
+        assertSame(suspended, CoroutineTask(transition, null, 11).invoke(a8.v_2 { h7.h_2.i }, done))
         assertEquals(1, reads[0])
         assertEquals(null, transition.d)
         transition.j.b(null)
@@ -229,10 +229,10 @@ class CoroutineTaskTest {
         val scroll = m.r_2().apply { b = v.l_2(); c = u.u0_2(); d = flag }
         val receivers = ArrayList<Any?>()
         var paused: h7.c_2? = null
-        val block = q7.p_2 { receiver, k -> receivers.add(receiver); if (paused == null) { paused = k as h7.c_2; suspended } else unit }
+        val block: Function2<Any?, Any?, Any?> = { receiver, k -> receivers.add(receiver); if (paused == null) { paused = k as h7.c_2; suspended } else unit }
         val cs = a8.v_2 { h7.h_2.i }
-        assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).e(cs, done))
-        assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).e(cs, done))
+        assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).invoke(cs, done))
+        assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).invoke(cs, done))
         assertEquals(listOf(scroll.b), receivers)
         assertEquals(listOf(true), flag.values)
         paused!!.l(unit)

@@ -97,13 +97,13 @@ public class LazyListTest {
         ItemContentProvider provider = new ItemContentProvider() {
             @Override
             public void item(int index, Object key, m0.t_2 composer, int changed) {
-                new GroupInvoker(this, index).e(composer, changed);
+                new GroupInvoker(this, index).invoke(composer, changed);
             }
         };
         provider.intervalContent = content;
-        new ComposableAction(provider, 12, "k", 1).e(new m0.t_2(), 0);
-        new ComposableAction(3, provider, "k").e(new m0.t_2(), 2);
-        new ComposableAction(3, provider, "k").e(new m0.t_2(), 0);
+        new ComposableAction(provider, 12, "k", 1).invoke(new m0.t_2(), 0);
+        new ComposableAction(3, provider, "k").invoke(new m0.t_2(), 2);
+        new ComposableAction(3, provider, "k").invoke(new m0.t_2(), 0);
         assertEquals(List.of("10:2", "0:3"), calls);
     }
 

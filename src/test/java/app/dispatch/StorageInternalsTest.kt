@@ -32,14 +32,14 @@ class StorageInternalsTest {
         val seen = ArrayList<Any?>()
         val store = store(data(1, "erste"), data(1, "erste"), data(2, "zweite"), c4.m0_2(), data(3, "dritte"))
         val collector = d8.f_2 { value, _ -> seen.add(value to store.collectorCount.get()); unit }
-        assertEquals(unit, CoroutineTask(store, null, 2).e(collector, done))
-        assertEquals(unit, CoroutineTask(store(c4.m0_2()), null, 2).e(collector, done))
+        assertEquals(unit, CoroutineTask(store, null, 2).invoke(collector, done))
+        assertEquals(unit, CoroutineTask(store(c4.m0_2()), null, 2).invoke(collector, done))
         assertEquals(listOf("erste" to 0, "zweite" to 1), seen)
         assertEquals(0, store.collectorCount.get())
         val failure = java.io.IOException("unreadable")
-        val read = runCatching { CoroutineTask(store(c4.p0_2().apply { b = failure }), null, 2).e(collector, done) }
+        val read = runCatching { CoroutineTask(store(c4.p0_2().apply { b = failure }), null, 2).invoke(collector, done) }
         assertSame(failure, read.exceptionOrNull())
-        val bug = runCatching { CoroutineTask(store(c4.v0_2()), null, 2).e(collector, done) }
+        val bug = runCatching { CoroutineTask(store(c4.v0_2()), null, 2).invoke(collector, done) }
         assertTrue(bug.exceptionOrNull()!!.message!!.startsWith("This is a bug in DataStore."))
     }
 
@@ -47,7 +47,7 @@ class StorageInternalsTest {
     fun dataFlowRethrowsAnUpdatesReadFailureAndStillCountsTheCollectorOut() {
         val failure = java.io.IOException("unreadable")
         val store = store(data(1, "erste"), c4.p0_2().apply { b = failure })
-        val read = runCatching { CoroutineTask(store, null, 2).e(d8.f_2 { _, _ -> unit }, done) }
+        val read = runCatching { CoroutineTask(store, null, 2).invoke(d8.f_2 { _, _ -> unit }, done) }
         assertSame(failure, read.exceptionOrNull())
         assertEquals(0, store.collectorCount.get())
     }
@@ -59,19 +59,19 @@ class StorageInternalsTest {
         val actor = c4.SimpleActor().apply {
             k = c8.c_2(); l = a0.z_2(0, null).apply { j = remaining }
             i_2 = androidx.lifecycle.CloseableCoroutineScope()
-            j = q7.p_2 { message, _ -> consumed.add(message as c4.n0_2); message.b.complete("acked"); unit }
+            j = { message, _ -> consumed.add(message as c4.n0_2); message.b.complete("acked"); unit }
         }
         val store = store(c4.c_2().apply { a = 3 }).apply { k = actor }
-        assertEquals("acked", CoroutineTask(store, null, null).e(scope, done))
+        assertEquals("acked", CoroutineTask(store, null, null).invoke(scope, done))
         assertEquals(3, consumed.single().c.a)
         assertTrue(consumed.single().c is c4.o0_2)
         remaining.set(1)
-        assertSame(suspended, CoroutineTask(store, null, null).e(scope, done))
+        assertSame(suspended, CoroutineTask(store, null, null).invoke(scope, done))
         assertEquals(1, consumed.size)
         ((actor.k as c8.c_2).k() as c4.n0_2).b.complete("later")
         assertEquals(listOf("later"), results)
         (actor.k as c8.c_2).g(null, false)
-        val closed = runCatching { CoroutineTask(store, null, null).e(scope, done) }.exceptionOrNull()
+        val closed = runCatching { CoroutineTask(store, null, null).invoke(scope, done) }.exceptionOrNull()
         assertEquals("Channel was closed normally", closed!!.message)
     }
 
@@ -112,7 +112,7 @@ class StorageInternalsTest {
                 return answer
             }
         }
-        fun sync(results: h7.c_2) = CoroutineTask(tracker, null, 4).e(connection, results)
+        fun sync(results: h7.c_2) = CoroutineTask(tracker, null, 4).invoke(connection, results)
     }
 
     @Test

@@ -90,7 +90,7 @@ public class ComposeRuntimeTest {
         ctx.ContextElement other = new ctx.ContextElement() {
             public ctx.ContextKey getKey() { return otherKey; }
             public ctx.ContextMap get(ctx.ContextKey key) { return contexts.ElementOps.get(this, key); }
-            public Object fold(Object initial, functions.FoldOperation operation) { return operation.apply(initial, this); }
+            public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) { return operation.invoke(initial, this); }
             public ctx.ContextMap plus(ctx.ContextMap more) { return contexts.ElementOps.plus(this, more); }
             public ctx.ContextMap minusKey(ctx.ContextKey key) { return contexts.ElementOps.minusKey(this, key); }
         };

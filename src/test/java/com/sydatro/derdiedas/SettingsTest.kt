@@ -27,7 +27,7 @@ class SettingsTest {
 
     private fun read(preference: review.Preference) = runBlocking { CoroutineBlock(preference, null, 9).invoke(this) }
 
-    private fun run(task: CoroutineTask) = task.e(null, h7.c_2 { })
+    private fun run(task: CoroutineTask) = task.invoke(null, h7.c_2 { })
 
     @Test
     fun themeIsStoredAppliedAndTheActivityRecreated() {

@@ -38,8 +38,8 @@ public class StartApp {
     public void start() {
         start("first start");
         Settings settings = (Settings) resolve(Settings.class);
-        new CoroutineTask(settings, "dark", null, null, 19).e(null, (h7.c_2) result -> { });
-        new CoroutineTask(settings, "de", org.robolectric.RuntimeEnvironment.getApplication(), null, 20).e(null, (h7.c_2) result -> { });
+        new CoroutineTask(settings, "dark", null, null, 19).invoke(null, (h7.c_2) result -> { });
+        new CoroutineTask(settings, "de", org.robolectric.RuntimeEnvironment.getApplication(), null, 20).invoke(null, (h7.c_2) result -> { });
         start("second start, with theme dark and language de stored");
     }
 }
