@@ -2,5 +2,5 @@
 package b1;
 
 public class h_2 implements b1.m_2 {
-    public h_2(q7.q_2 p0) {}
+    public h_2(kotlin.jvm.functions.Function3 p0) {}
 }

@@ -7,7 +7,7 @@ import g2.h_2;
 import m0.n_2;
 import m0.t_2;
 
-import q7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import u.m0_2;
 import u.p0_2;
@@ -17,7 +17,7 @@ import w.i;
 /**
  * Used in composition when no interaction source is given; it creates one and remembers it.
  */
-public final class IndicationFactory implements q_2 {
+public final class IndicationFactory implements Function3<Object, Object, Object, Object> {
     public final p0_2 indication;
     public final boolean enabled;
     public final boolean hoverable;
@@ -32,8 +32,8 @@ public final class IndicationFactory implements q_2 {
         this.producer = producer;
     }
 
-    @Override // q7.q_2
-    public final Object d(Object modifier, Object composerArg, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object modifier, Object composerArg, Object changed) {
         t_2 composer = (t_2) composerArg;
         composer.Z(-1525724089);
         // Remembers one interaction source across recompositions.

@@ -11,7 +11,7 @@ import app.ui.q_2;
 import m0.t_2;
 import m0.u_2;
 
-import q7.r_2;
+import kotlin.jvm.functions.Function4;
 
 import r.m_2;
 
@@ -24,7 +24,7 @@ import u0.j_2;
 /**
  * Supplies three values to the content built for a transition.
  */
-public final class AnimatedContentBlock implements r_2 {
+public final class AnimatedContentBlock implements Function4<Object, Object, Object, Object, Object> {
 
     public final e1_2 scope;
     public final Map params;
@@ -35,7 +35,7 @@ public final class AnimatedContentBlock implements r_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         m_2 animatedVisibilityScope = (m_2) arg1;
         v4.d_2 transition = (v4.d_2) arg2;
         t_2 c = (t_2) arg3;

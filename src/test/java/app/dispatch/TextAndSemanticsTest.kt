@@ -158,7 +158,7 @@ class TextAndSemanticsTest {
         assertNotEquals(element, indication.IndicationCompat.createIndication(true, null, true, role) { Unit })
         val factory = indication.IndicationFactory(j0.a2_2(), true, true, role, producer)
         val composer = m0.t_2()
-        assertEquals(factory.d(null, composer, 0), factory.d(null, composer, 0))
-        assertNotEquals(factory.d(null, composer, 0), factory.d(null, m0.t_2(), 0))
+        assertEquals(factory.invoke(null, composer, 0), factory.invoke(null, composer, 0))
+        assertNotEquals(factory.invoke(null, composer, 0), factory.invoke(null, m0.t_2(), 0))
     }
 }
