@@ -2,7 +2,7 @@
 package c0;
 
 public class a_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final app.coroutine.s_2 provider;
-    public a_2(c0.c_2 p0, z1.b1_2 p1, app.coroutine.s_2 p2) { provider = p2;}
+    private final kotlin.jvm.functions.Function0 provider;
+    public a_2(c0.c_2 p0, z1.b1_2 p1, kotlin.jvm.functions.Function0 p2) { provider = p2;}
     public Object invoke() { return provider == null ? null : provider.invoke();}
 }

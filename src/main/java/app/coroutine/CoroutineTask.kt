@@ -6,7 +6,6 @@ import app.coroutine.g1_2
 import app.coroutine.i2_2
 import app.coroutine.i3_2
 import app.coroutine.r2_2
-import app.coroutine.s_2
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -173,7 +172,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
     override fun k(continuation: h7.c_2, value: Any?): h7.c_2 {
         when (caseId) {
             0 -> return CoroutineTask(thirdArg as c8.c_2?, continuation, 0)
-            1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as z1.b1_2?, thirdArg as s_2?, continuation, 1)
+            1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?, continuation, 1)
             2 -> {
                 val task = CoroutineTask(thirdArg as c4.c0_2?, continuation, 2)
                 task.secondArg = value
@@ -340,7 +339,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 } else {
                     x8.a_2.T(result)
                     val target = node.w
-                    val boundsSource = c0.a_2(node, secondArg as z1.b1_2?, thirdArg as s_2?)
+                    val boundsSource = c0.a_2(node, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?)
                     // label is set before any waiting, so the later resume lands at label 1, which
                     // only finishes.
                     label = 1

@@ -176,7 +176,7 @@ class CoroutineTaskTest {
         assertEquals(null, app.dispatch.SwitchDispatcher(7).invoke(object : coroutines.Element {}))
     }
 
-    private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, s_2 { h1.c_2(l, l, r, r) }, null, 1)
+    private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { h1.c_2(l, l, r, r) }, null, 1)
 
     private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.invoke() as h1.c_2).a } }
 
