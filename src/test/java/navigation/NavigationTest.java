@@ -17,7 +17,7 @@ public class NavigationTest {
     private static final NavRoute MAIN = NavRoute.Main.INSTANCE, STATS = NavRoute.Stats.INSTANCE, SETTINGS = NavRoute.Settings.INSTANCE;
 
     private static BackStack push(NavRoute route, NavRoute... stack) {
-        BackStack backStack = (BackStack) new DispatchingSupplier(20, stack).a();
+        BackStack backStack = (BackStack) new DispatchingSupplier(20, stack).invoke();
         new SwitchFunction(1, backStack).invoke(route);
         return backStack;
     }
@@ -55,17 +55,17 @@ public class NavigationTest {
 
     @Test
     public void routeSerializersGiveTheCodesSerialNames() {
-        j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).a();
+        j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).invoke();
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Stats", sealed.serializers.get(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class)).getDescriptor().getSerialName());
-        assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).a()).getDescriptor().getSerialName());
+        assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
         j8.d_2 poly = new j8.d_2(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
-        k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).a();
+        k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
         assertEquals(poly.a, base.kClass);
         assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
         assertEquals("value: kotlinx.serialization.Polymorphic<Stats>", new SwitchFunction(14, base.original).invoke(1));
-        assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).a());
+        assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).invoke());
         serialization.Descriptor plugin = new serialization.Descriptor(ROUTE, 1);
         plugin.elementNames[0] = "value";
         plugin.elementDescriptors[0] = base.original;
@@ -76,13 +76,13 @@ public class NavigationTest {
     public void blankSerialNameIsRefused() {
         for (String name : new String[] {" ", "\u00A0", "\u2003"}) {
             try {
-                new DeferredInitTask(7, name, new m8.l0_2(name, MAIN, new java.lang.annotation.Annotation[0])).get();
+                new DeferredInitTask(7, name, new m8.l0_2(name, MAIN, new java.lang.annotation.Annotation[0])).invoke();
                 fail(name);
             } catch (IllegalArgumentException e) {
                 assertEquals("Blank serial names are prohibited", e.getMessage());
             }
         }
-        assertEquals("\u0001", ((descriptors.DescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).get()).getSerialName());
+        assertEquals("\u0001", ((descriptors.DescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
     }
 
     private static final r.s_2 SCOPE = new r.s_2() {};
@@ -95,14 +95,14 @@ public class NavigationTest {
     }
 
     private static r.z_2 select(boolean back, boolean pop, Map metadata) {
-        q7.p_2 predictive = (scope, edge) -> new TaskDispatcher(13).h(scope);
+        kotlin.jvm.functions.Function2 predictive = (scope, edge) -> new TaskDispatcher(13).invoke(scope);
         return (r.z_2) new ContentTransformSelector(back, scene(metadata), 0, predictive, pop,
-                new SwitchDispatcher(6), new SwitchDispatcher(5)).h(SCOPE);
+                new SwitchDispatcher(6), new SwitchDispatcher(5)).invoke(SCOPE);
     }
 
     private static void assertSlide(r.z_2 transform, int enter, int exit, int millis) {
-        assertEquals(enter, transform.enter.offset.h(300));
-        assertEquals(exit, transform.exit.offset.h(300));
+        assertEquals(enter, transform.enter.offset.invoke(300));
+        assertEquals(exit, transform.exit.offset.invoke(300));
         assertEquals(millis, ((animation.TimedSpec) transform.enter.spec).durationMillis);
         assertEquals(millis, ((animation.TimedSpec) transform.exit.spec).durationMillis);
     }
@@ -111,25 +111,25 @@ public class NavigationTest {
     public void forwardSlidesInFromTheRightUnlessTheSceneHasItsSpec() {
         assertSlide(select(false, false, Map.of()), 300, -300, 600);
         r.z_2 own = select(false, false, Map.of("transitionSpec", new TaskDispatcher(13)));
-        assertEquals(300, own.enter.offset.h(300));
-        assertEquals(-300, own.exit.offset.h(300));
+        assertEquals(300, own.enter.offset.invoke(300));
+        assertEquals(-300, own.exit.offset.invoke(300));
         assertEquals(400f, ((s.j1_2) own.exit.spec).stiffness, 0f);
         assertEquals(1f, ((s.j1_2) own.enter.spec).dampingRatio, 0f);
     }
 
     @Test
     public void popSlidesInFromTheLeftUnlessTheSceneHasItsSpec() {
-        assertSlide(select(false, true, Map.of("popTransitionSpec", (q7.l_2) scope -> null)), -300, 300, 600);
+        assertSlide(select(false, true, Map.of("popTransitionSpec", (kotlin.jvm.functions.Function1) scope -> null)), -300, 300, 600);
         r.z_2 own = new r.z_2(null, null);
-        assertSame(own, select(false, true, Map.of("popTransitionSpec", (q7.l_2) scope -> own)));
+        assertSame(own, select(false, true, Map.of("popTransitionSpec", (kotlin.jvm.functions.Function1) scope -> own)));
     }
 
     @Test
     public void predictiveBackPrefersTheScenesSpec() {
         assertTrue(select(true, true, Map.of()).exit.spec instanceof s.j1_2);
         r.z_2 own = new r.z_2(null, null);
-        assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (q7.p_2) (scope, edge) -> own)));
-        assertEquals(-5, new SwitchDispatcher(3).map(5));
+        assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (kotlin.jvm.functions.Function2) (scope, edge) -> own)));
+        assertEquals(-5, new SwitchDispatcher(3).invoke(5));
     }
 
     @Test
@@ -140,10 +140,10 @@ public class NavigationTest {
         state.c = SnapshotStateKt.mutableStateOf(from, SnapshotStateKt.structuralEqualityPolicy());
         state.e = new s.e1_2();
         FloatChangeHandler handler = new FloatChangeHandler(new androidx.lifecycle.CloseableCoroutineScope(), 1f, state, to);
-        handler.e(0.25f, 0f);
+        handler.invoke(0.25f, 0f);
         assertEquals(0.25f, state.fraction, 0f);
         assertSame(from, state.c.getValue());
-        handler.e(1f, 0f);
+        handler.invoke(1f, 0f);
         assertSame(to, state.c.getValue());
         assertSame(to, state.b.getValue());
     }
@@ -158,12 +158,12 @@ public class NavigationTest {
         Map params = Map.of(new Pair(Reflection.getOrCreateKotlinClass(shown.getClass()), "key"), List.of(MAIN));
         r.m_2 scope = new r.m_2() {};
         m0.t_2 composer = new m0.t_2();
-        new AnimatedContentBlock(transition, params).i(scope, shown, composer, 0);
+        new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
         assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);
         assertSame(scope, composer.locals.get(DefaultSpecs.defaultSpec));
         assertEquals(List.of(MAIN), composer.locals.get(v4.h_2.a));
         transition.d.setValue(scene(Map.of()));
-        new AnimatedContentBlock(transition, params).i(scope, shown, composer, 0);
+        new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
         assertEquals(androidx.lifecycle.o_2.STARTED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);
     }
 }

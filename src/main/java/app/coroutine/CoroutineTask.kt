@@ -6,7 +6,6 @@ import app.coroutine.g1_2
 import app.coroutine.i2_2
 import app.coroutine.i3_2
 import app.coroutine.r2_2
-import app.coroutine.s_2
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Ref
  * [firstArg], [secondArg] and [thirdArg] hold the captured values and the locals
  * kept across suspension.
  */
-class CoroutineTask : j7.i, q7.p_2 {
+class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 means a fresh start, and the cases use values 1 to 3 for the places where
      * they can suspend.
@@ -50,7 +49,7 @@ class CoroutineTask : j7.i, q7.p_2 {
      * This constructor is used only for caseId 3. The store goes into secondArg, and firstArg
      * stays null until k stores the scope there.
      */
-    constructor(store: c4.c0_2?, block: q7.p_2?, continuation: h7.c_2?) : super(2, continuation) {
+    constructor(store: c4.c0_2?, block: Function2<Any?, Any?, Any?>?, continuation: h7.c_2?) : super(2, continuation) {
         caseId = 3
         secondArg = store
         thirdArg = block as j7.i?
@@ -78,7 +77,7 @@ class CoroutineTask : j7.i, q7.p_2 {
      * Each invocation runs a new task built by k, so running it does not change this instance's
      * captured arguments.
      */
-    override fun e(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         when (caseId) {
             0 -> {
                 val scope = value as a8.v_2?
@@ -175,14 +174,14 @@ class CoroutineTask : j7.i, q7.p_2 {
     override fun k(continuation: h7.c_2, value: Any?): h7.c_2 {
         when (caseId) {
             0 -> return CoroutineTask(thirdArg as c8.c_2?, continuation, 0)
-            1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as z1.b1_2?, thirdArg as s_2?, continuation, 1)
+            1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?, continuation, 1)
             2 -> {
                 val task = CoroutineTask(thirdArg as c4.c0_2?, continuation, 2)
                 task.secondArg = value
                 return task
             }
             3 -> {
-                val task = CoroutineTask(secondArg as c4.c0_2?, thirdArg as j7.i? as q7.p_2?, continuation)
+                val task = CoroutineTask(secondArg as c4.c0_2?, thirdArg as j7.i? as Function2<Any?, Any?, Any?>?, continuation)
                 task.firstArg = value
                 return task
             }
@@ -217,18 +216,18 @@ class CoroutineTask : j7.i, q7.p_2 {
             12 -> return CoroutineTask(firstArg as w.i?, secondArg as w.j_2?, thirdArg as a8.i0_2?, continuation, 12)
             13 -> return CoroutineTask(firstArg as w.i?, secondArg as w.h_2?, thirdArg as a8.i0_2?, continuation, 13)
             14 -> {
-                val task = CoroutineTask(secondArg as m.r_2?, thirdArg as q7.p_2?, continuation, 14)
+                val task = CoroutineTask(secondArg as m.r_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 14)
                 task.firstArg = value
                 return task
             }
-            15 -> return CoroutineTask(firstArg as m.r_2?, secondArg as u.q0_2?, thirdArg as q7.p_2?, continuation, 15)
+            15 -> return CoroutineTask(firstArg as m.r_2?, secondArg as u.q0_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 15)
             16 -> {
                 val task = CoroutineTask(secondArg as v.b0_2?, thirdArg as v.q1_2?, continuation, 16)
                 task.firstArg = value
                 return task
             }
             17 -> {
-                val task = CoroutineTask(secondArg as v.q1_2?, thirdArg as q7.p_2?, continuation, 17)
+                val task = CoroutineTask(secondArg as v.q1_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 17)
                 task.firstArg = value
                 return task
             }
@@ -342,11 +341,11 @@ class CoroutineTask : j7.i, q7.p_2 {
                 } else {
                     x8.a_2.T(result)
                     val target = node.w
-                    val boundsSource = c0.a_2(node, secondArg as z1.b1_2?, thirdArg as s_2?)
+                    val boundsSource = c0.a_2(node, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?)
                     // label is set before any waiting, so the later resume lands at label 1, which
                     // only finishes.
                     label = 1
-                    val bounds = boundsSource.a() as h1.c_2?
+                    val bounds = boundsSource.invoke() as h1.c_2?
                     val waited: Any?
                     if (bounds != null && !v.i.u0(target, bounds, 0L, 0L, 3)) {
                         val waiter = a8.h_2(1, d5.v_2.G(this))
@@ -356,7 +355,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                         val requests = queue.a
                         // The bounds are read again. If they are gone by now, the waiter is
                         // completed at once and no request is queued.
-                        val requestBounds = boundsSource.a() as h1.c_2?
+                        val requestBounds = boundsSource.invoke() as h1.c_2?
                         if (requestBounds == null) {
                             waiter.l(outcome)
                         } else {
@@ -373,7 +372,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                                 // bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.i_2[index] as v.f_2).a.a() as h1.c_2?
+                                        val existing = (requests.i_2[index] as v.f_2).a.invoke() as h1.c_2?
                                         if (existing != null) {
                                             val intersection = requestBounds.c(existing)
                                             if (intersection == requestBounds) {
@@ -536,7 +535,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     // A c4.c_2 state is passed on as a c4.o0_2 wrapping its a. Any other state is
                     // passed unchanged.
                     val stateForUpdate = if (currentState is c4.c_2) c4.o0_2(currentState.a) else currentState
-                    val message = c4.n0_2(thirdArg as j7.i? as q7.p_2?, ack, stateForUpdate, scope.j())
+                    val message = c4.n0_2(thirdArg as j7.i? as Function2<Any?, Any?, Any?>?, ack, stateForUpdate, scope.j())
                     val actor = store.k
                     val sendResult = (actor.k as c8.c_2).q(message)
                     // A closed-channel result rethrows its cause, or a closed-channel error when
@@ -983,9 +982,9 @@ class CoroutineTask : j7.i, q7.p_2 {
                     // suspension inside the block.
                     activeState.value = true
                     try {
-                        val block = thirdArg as q7.p_2
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.e(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1011,7 +1010,7 @@ class CoroutineTask : j7.i, q7.p_2 {
                     val holderState = holder.c as u.u0_2
                     val holderSource = holder.b as v.l_2?
                     val input = secondArg as u.q0_2?
-                    val inner = CoroutineTask(holder, thirdArg as q7.p_2?, null, 14)
+                    val inner = CoroutineTask(holder, thirdArg as Function2<Any?, Any?, Any?>?, null, 14)
                     label = 1
                     if (a8.y_2.f(u.t0_2(input, holderState, inner, holderSource, null), this) === suspended) {
                         return suspended
@@ -1056,10 +1055,10 @@ class CoroutineTask : j7.i, q7.p_2 {
                     val owner = secondArg as v.q1_2
                     // owner.k is set to this scope before the block runs on owner.l.
                     owner.k = scope
-                    val block = thirdArg as q7.p_2
+                    val block = thirdArg as Function2<Any?, Any?, Any?>
                     val target = owner.l
                     label = 1
-                    if (block.e(target, this) === suspended) {
+                    if (block.invoke(target, this) === suspended) {
                         return suspended
                     }
                 }

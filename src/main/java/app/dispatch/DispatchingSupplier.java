@@ -40,7 +40,7 @@ import s.l0_2;
 import v.p0_2;
 
 // Merged zero-argument lambdas; kind selects the body.
-public final class DispatchingSupplier implements q7.a_2 {
+public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Values 0 to 27 have their own case in a(); any other value runs the observer loop in
      * default.
@@ -62,7 +62,7 @@ public final class DispatchingSupplier implements q7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ListScrollState p = ((ListScrollState) payload); return p.layoutInfo().n;
@@ -130,7 +130,7 @@ public final class DispatchingSupplier implements q7.a_2 {
             }
             case 9: {
                 // The payload must be another supplier whose result is a File, or the cast fails.
-                File file = (File) ((DispatchingSupplier) payload).a();
+                File file = (File) ((DispatchingSupplier) payload).invoke();
                 String name = file.getName();
                 String extension = "";
                 // The last dot wins, so "a.b.preferences_pb" yields "preferences_pb"; with no dot
@@ -345,7 +345,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                                 for (int i = 0; i < size; i++) {
                                     z0.u_2 scopeMap = (z0.u_2) items[i];
                                     i0_2 changedSet = scopeMap.g;
-                                    q7.l_2 onChanged = scopeMap.a;
+                                    kotlin.jvm.functions.Function1 onChanged = scopeMap.a;
                                     Object[] elements = changedSet.b;
                                     long[] metadata = changedSet.a;
                                     // Groups 0 to lastGroup are scanned; e.g. a metadata array of
@@ -367,7 +367,7 @@ public final class DispatchingSupplier implements q7.a_2 {
                                                     if ((slots & 0xffL) < 128L) {
                                                         // The element index is group * 8 + slot, e.g. group
                                                         // 2, slot 3 is element 19.
-                                                        onChanged.h(elements[(group << 3) + slotIndex]);
+                                                        onChanged.invoke(elements[(group << 3) + slotIndex]);
                                                     }
                                                     slots >>= 8;
                                                 }

@@ -4,7 +4,7 @@ import b0.u0_2;
 
 import kotlin.Unit;
 
-public final class GroupInvoker implements q7.p_2 {
+public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ItemContentProvider owner;
     public final int groupKey;
 
@@ -14,7 +14,7 @@ public final class GroupInvoker implements q7.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         var p = ((m0.t_2) p1);
         int changed = (Integer) p2;
         if (p.R(changed & 1, (changed & 0b11) != 2)) {

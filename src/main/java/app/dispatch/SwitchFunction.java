@@ -63,9 +63,9 @@ import fonts.TypefaceRequest;
 import foundation.ScrollCalc;
 import foundation.ViewNode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -170,7 +170,7 @@ import unit.Dp;
 import unit.LayoutDirection;
 
 /** One-argument function whose behaviour is chosen by {@link #tag}; {@link #receiver} is the captured value. */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int tag;
     public final Object receiver;
 

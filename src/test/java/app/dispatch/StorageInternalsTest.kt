@@ -33,14 +33,14 @@ class StorageInternalsTest {
         val seen = ArrayList<Any?>()
         val store = store(data(1, "erste"), data(1, "erste"), data(2, "zweite"), c4.m0_2(), data(3, "dritte"))
         val collector = d8.f_2 { value, _ -> seen.add(value to store.collectorCount.get()); unit }
-        assertEquals(unit, CoroutineTask(store, null, 2).e(collector, done))
-        assertEquals(unit, CoroutineTask(store(c4.m0_2()), null, 2).e(collector, done))
+        assertEquals(unit, CoroutineTask(store, null, 2).invoke(collector, done))
+        assertEquals(unit, CoroutineTask(store(c4.m0_2()), null, 2).invoke(collector, done))
         assertEquals(listOf("erste" to 0, "zweite" to 1), seen)
         assertEquals(0, store.collectorCount.get())
         val failure = java.io.IOException("unreadable")
-        val read = runCatching { CoroutineTask(store(c4.p0_2().apply { b = failure }), null, 2).e(collector, done) }
+        val read = runCatching { CoroutineTask(store(c4.p0_2().apply { b = failure }), null, 2).invoke(collector, done) }
         assertSame(failure, read.exceptionOrNull())
-        val bug = runCatching { CoroutineTask(store(c4.v0_2()), null, 2).e(collector, done) }
+        val bug = runCatching { CoroutineTask(store(c4.v0_2()), null, 2).invoke(collector, done) }
         assertTrue(bug.exceptionOrNull()!!.message!!.startsWith("This is a bug in DataStore."))
     }
 
@@ -48,7 +48,7 @@ class StorageInternalsTest {
     fun dataFlowRethrowsAnUpdatesReadFailureAndStillCountsTheCollectorOut() {
         val failure = java.io.IOException("unreadable")
         val store = store(data(1, "erste"), c4.p0_2().apply { b = failure })
-        val read = runCatching { CoroutineTask(store, null, 2).e(d8.f_2 { _, _ -> unit }, done) }
+        val read = runCatching { CoroutineTask(store, null, 2).invoke(d8.f_2 { _, _ -> unit }, done) }
         assertSame(failure, read.exceptionOrNull())
         assertEquals(0, store.collectorCount.get())
     }
@@ -60,19 +60,19 @@ class StorageInternalsTest {
         val actor = c4.SimpleActor().apply {
             k = c8.c_2(); l = a0.z_2(0, null).apply { j = remaining }
             i_2 = androidx.lifecycle.CloseableCoroutineScope()
-            j = q7.p_2 { message, _ -> consumed.add(message as c4.n0_2); message.b.complete("acked"); unit }
+            j = { message, _ -> consumed.add(message as c4.n0_2); message.b.complete("acked"); unit }
         }
         val store = store(c4.c_2().apply { a = 3 }).apply { k = actor }
-        assertEquals("acked", CoroutineTask(store, null, null).e(scope, done))
+        assertEquals("acked", CoroutineTask(store, null, null).invoke(scope, done))
         assertEquals(3, consumed.single().c.a)
         assertTrue(consumed.single().c is c4.o0_2)
         remaining.set(1)
-        assertSame(suspended, CoroutineTask(store, null, null).e(scope, done))
+        assertSame(suspended, CoroutineTask(store, null, null).invoke(scope, done))
         assertEquals(1, consumed.size)
         ((actor.k as c8.c_2).k() as c4.n0_2).b.complete("later")
         assertEquals(listOf("later"), results)
         (actor.k as c8.c_2).g(null, false)
-        val closed = runCatching { CoroutineTask(store, null, null).e(scope, done) }.exceptionOrNull()
+        val closed = runCatching { CoroutineTask(store, null, null).invoke(scope, done) }.exceptionOrNull()
         assertEquals("Channel was closed normally", closed!!.message)
     }
 
@@ -88,12 +88,12 @@ class StorageInternalsTest {
         assertEquals(1, resource.closed)
         val file = File("prefs.preferences_pb")
         c4.g0_2.c.add(file.absolutePath)
-        assertEquals(unit, DispatchingSupplier(2, File(file.absolutePath)).a())
+        assertEquals(unit, DispatchingSupplier(2, File(file.absolutePath)).invoke())
         assertTrue(c4.g0_2.c.isEmpty())
-        val path = SwitchDispatcher(9).map(File("/tmp/a/../b.preferences_pb")) as storage.CanonicalPath
+        val path = SwitchDispatcher(9).invoke(File("/tmp/a/../b.preferences_pb")) as storage.CanonicalPath
         assertEquals("/tmp/b.preferences_pb", path.filePath)
         val context = RuntimeEnvironment.getApplication()
-        val prefs = app.state.DeferredInitTask(2, context, "private").get() as android.content.SharedPreferences
+        val prefs = app.state.DeferredInitTask(2, context, "private").invoke() as android.content.SharedPreferences
         prefs.edit().putInt("n", 4).commit()
         assertEquals(4, context.getSharedPreferences("private", 0).getInt("n", 0))
     }
@@ -113,7 +113,7 @@ class StorageInternalsTest {
                 return answer
             }
         }
-        fun sync(results: h7.c_2) = CoroutineTask(tracker, null, 4).e(connection, results)
+        fun sync(results: h7.c_2) = CoroutineTask(tracker, null, 4).invoke(connection, results)
     }
 
     @Test
@@ -150,12 +150,12 @@ class StorageInternalsTest {
 
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
-        val connection = DispatchingSupplier(5, StateOwner()).a() as sqlite.DbConnection
-        assertEquals(true, SwitchDispatcher(11).map(connection.prepare("SELECT 1")))
-        val ids = SwitchDispatcher(12).map(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
+        val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
+        assertEquals(true, SwitchDispatcher(11).invoke(connection.prepare("SELECT 1")))
+        val ids = SwitchDispatcher(12).invoke(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
-        assertSame(unit, DefaultProviders(8).a())
-        val notImplemented = runCatching { SwitchDispatcher(10).map(null) }.exceptionOrNull()!!
+        assertSame(unit, DefaultProviders(8).invoke())
+        val notImplemented = runCatching { SwitchDispatcher(10).invoke(null) }.exceptionOrNull()!!
         assertEquals(NotImplementedError::class.java, notImplemented.javaClass)
         assertEquals("An operation is not implemented.", notImplemented.message)
     }
@@ -164,10 +164,10 @@ class StorageInternalsTest {
     fun invalidationTrackerRefreshesOnlyOnceTheDatabaseIsOpen() {
         val db = com.sydatro.derdiedas.data.NounDatabase_Impl()
         val tracker = db.b()
-        assertEquals(true, DispatchingSupplier(3, tracker).a())
+        assertEquals(true, DispatchingSupplier(3, tracker).invoke())
         db.init(RuntimeEnvironment.getApplication(), "tracker.db")
-        assertEquals(false, DispatchingSupplier(3, tracker).a())
+        assertEquals(false, DispatchingSupplier(3, tracker).invoke())
         a.a_2.N(db, app.compose.TaskDispatcher(5), true, false)
-        assertEquals(true, DispatchingSupplier(3, tracker).a())
+        assertEquals(true, DispatchingSupplier(3, tracker).invoke())
     }
 }

@@ -36,7 +36,7 @@ public class ComposeRuntimeTest {
         table.groupsSize = 3;
         table.slotsSize = 6;
         composition.slotTable = table;
-        return ((FrameList) new DeferredInitTask(0, new ListSourceContext(composition), value).get()).frames;
+        return ((FrameList) new DeferredInitTask(0, new ListSourceContext(composition), value).invoke()).frames;
     }
 
     private static GroupSourceKey frame(int key) {
@@ -90,7 +90,7 @@ public class ComposeRuntimeTest {
         ctx.ContextElement other = new ctx.ContextElement() {
             public ctx.ContextKey getKey() { return otherKey; }
             public ctx.ContextMap get(ctx.ContextKey key) { return contexts.ElementOps.get(this, key); }
-            public Object fold(Object initial, functions.FoldOperation operation) { return operation.apply(initial, this); }
+            public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) { return operation.invoke(initial, this); }
             public ctx.ContextMap plus(ctx.ContextMap more) { return contexts.ElementOps.plus(this, more); }
             public ctx.ContextMap minusKey(ctx.ContextKey key) { return contexts.ElementOps.minusKey(this, key); }
         };
@@ -118,7 +118,7 @@ public class ComposeRuntimeTest {
             public void record(Object element) {
                 seen.add(element);
             }
-        }).get();
+        }).invoke();
         assertEquals(List.of("b", "j"), seen);
     }
 
@@ -132,12 +132,12 @@ public class ComposeRuntimeTest {
         scopes.g.b = new Object[] {"s0", null, null, "s3", null, null, null, null};
         scopes.g.a = new long[] {0x8080808000808000L, 0xFF80808080808080L};
         observer.f.a(0, scopes);
-        new DispatchingSupplier(99, observer).a();
+        new DispatchingSupplier(99, observer).invoke();
         assertEquals(List.of("s0", "s3"), changed);
         assertFalse(scopes.g.h());
         scopes.g.a[0] = 0x8080808080808000L;
         observer.c = true;
-        new DispatchingSupplier(99, observer).a();
+        new DispatchingSupplier(99, observer).invoke();
         assertEquals(2, changed.size());
     }
 
@@ -145,10 +145,10 @@ public class ComposeRuntimeTest {
     public void globalWriteObserversAreAllCalled() {
         List<Object> written = new ArrayList<>();
         List observers = (List) z0.l_2.i_2;
-        observers.add((q7.l_2) written::add);
-        observers.add((q7.l_2) x -> written.add("second " + x));
+        observers.add((kotlin.jvm.functions.Function1) written::add);
+        observers.add((kotlin.jvm.functions.Function1) x -> written.add("second " + x));
         try {
-            new TaskDispatcher(14).h("state");
+            new TaskDispatcher(14).invoke("state");
         } finally {
             observers.clear();
         }
@@ -160,14 +160,14 @@ public class ComposeRuntimeTest {
         runtime.RecomposerJob recomposer = new runtime.RecomposerJob();
         recomposer.state = new flow.StateSink();
         recomposer.workContinuation = new Object();
-        List<functions.Function1> completions = new ArrayList<>();
+        List<kotlin.jvm.functions.Function1> completions = new ArrayList<>();
         recomposer.runnerJob = new coroutines.Job() {
             @Override
             public void cancel(java.util.concurrent.CancellationException cause) {
             }
 
             @Override
-            public void invokeOnCompletion(functions.Function1 handler) {
+            public void invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
                 completions.add(handler);
             }
         };
@@ -196,24 +196,24 @@ public class ComposeRuntimeTest {
                 runs[0]++;
             }
         };
-        new DeferredInitTask(4, holder, action).get();
+        new DeferredInitTask(4, holder, action).invoke();
         counter.set(1);
-        new DeferredInitTask(4, holder, action).get();
+        new DeferredInitTask(4, holder, action).invoke();
         assertEquals(1, runs[0]);
         x0.b_2 saveable = new x0.b_2();
         saveable.i = (owner, value) -> "saved " + value;
-        assertThrows(IllegalStateException.class, () -> new DispatchingSupplier(25, saveable).a());
+        assertThrows(IllegalStateException.class, () -> new DispatchingSupplier(25, saveable).invoke());
         x0.h_2 fragmentHolder = new x0.h_2();
         fragmentHolder.k = new app.dispatch.StateOwner();
-        assertNull(new DispatchingSupplier(26, fragmentHolder).a());
+        assertNull(new DispatchingSupplier(26, fragmentHolder).invoke());
     }
 
     @Test
     public void providersWithoutDefaultFail() {
-        assertNull(new DefaultProviders(1).a());
+        assertNull(new DefaultProviders(1).invoke());
         assertEquals("CompositionLocal LocalSavedStateRegistryOwner not present",
-                assertThrows(IllegalStateException.class, () -> new DefaultProviders(28).a()).getMessage());
-        assertTrue(assertThrows(IllegalStateException.class, () -> new DefaultProviders(29).a()).getMessage()
+                assertThrows(IllegalStateException.class, () -> new DefaultProviders(28).invoke()).getMessage());
+        assertTrue(assertThrows(IllegalStateException.class, () -> new DefaultProviders(29).invoke()).getMessage()
                 .contains("Unexpected call to default provider"));
     }
 }

@@ -27,7 +27,7 @@ class SettingsTest {
 
     private fun read(preference: review.Preference) = runBlocking { CoroutineBlock(preference, null, 9).invoke(this) }
 
-    private fun run(task: CoroutineTask) = task.e(null, h7.c_2 { })
+    private fun run(task: CoroutineTask) = task.invoke(null, h7.c_2 { })
 
     @Test
     fun themeIsStoredAppliedAndTheActivityRecreated() {
@@ -65,13 +65,13 @@ class SettingsTest {
 
     @Test
     fun preferencesLiveInTheirFileAndFormatAsKeyValue() {
-        val file = DispatchingSupplier(9, DispatchingSupplier(22, app)).a() as File
+        val file = DispatchingSupplier(9, DispatchingSupplier(22, app)).invoke() as File
         assertEquals(File(app.filesDir, "datastore/derdiedas_prefs.preferences_pb").absoluteFile, file)
         run(CoroutineTask(settings, "light", null, null, 19))
         assertTrue(file.length() > 0)
         assertSame(settings, u8.a_2.b.get<Settings>())
         val key = prefs.PreferenceKey().apply { name = "theme" }
-        assertEquals("  theme = [1, -2]", SwitchDispatcher(13).map(java.util.AbstractMap.SimpleEntry(key, byteArrayOf(1, -2))))
-        assertEquals("  theme = null", SwitchDispatcher(13).map(java.util.AbstractMap.SimpleEntry(key, null)))
+        assertEquals("  theme = [1, -2]", SwitchDispatcher(13).invoke(java.util.AbstractMap.SimpleEntry(key, byteArrayOf(1, -2))))
+        assertEquals("  theme = null", SwitchDispatcher(13).invoke(java.util.AbstractMap.SimpleEntry(key, null)))
     }
 }
