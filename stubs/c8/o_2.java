@@ -6,7 +6,7 @@ public class o_2 {
 
     public o_2(h7.g_2 p0, c8.c_2 p1) { a = new channels.ChannelCoroutine(p0, p1);}
 
-    public void j0(a8.w_2 p0, Object p1, e8.e_2 p2) {
+    public void j0(kotlinx.coroutines.CoroutineStart p0, Object p1, e8.e_2 p2) {
         h7.c_2 done = result -> {
             if (result instanceof kotlin.Result.Failure) a.h0(((kotlin.Result.Failure) result).exception, false);
             else a.i0(result);

@@ -20,7 +20,7 @@ public class c_2 implements channels.SignalSink {
     }
 
     Throwable closedError() {
-        return cause != null ? cause : new c8.m_2("Channel was closed");
+        return cause != null ? cause : new kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed");
     }
 
     Object await(h7.c_2 p0, boolean takes) {

@@ -19,6 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Suspend block whose body is chosen by [caseId]. [label] is the resume point;
@@ -213,8 +216,8 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 return task
             }
             11 -> return CoroutineTask(thirdArg as s.l0_2?, continuation, 11)
-            12 -> return CoroutineTask(firstArg as w.i?, secondArg as w.j_2?, thirdArg as a8.i0_2?, continuation, 12)
-            13 -> return CoroutineTask(firstArg as w.i?, secondArg as w.h_2?, thirdArg as a8.i0_2?, continuation, 13)
+            12 -> return CoroutineTask(firstArg as w.i?, secondArg as w.j_2?, thirdArg as DisposableHandle?, continuation, 12)
+            13 -> return CoroutineTask(firstArg as w.i?, secondArg as w.h_2?, thirdArg as DisposableHandle?, continuation, 13)
             14 -> {
                 val task = CoroutineTask(secondArg as m.r_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 14)
                 task.firstArg = value
@@ -542,7 +545,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     // the cause is null.
                     if (sendResult is c8.h_2) {
                         val cause = sendResult.a
-                        throw cause ?: c8.m_2("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sendResult !is c8.i) {
                         // Start the consumer when the first message is queued.
@@ -709,7 +712,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     // through unchanged.
                     val capacity = if (requested == -3) -2 else requested
                     val overflow = source.k
-                    val start = a8.w_2.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = e8.e_2(source, null, 0)
                     val channel = c8.j_2.a(capacity, 4, overflow)
                     val combined = a8.y_2.i(scope.j(), sourceContext, true)
@@ -926,11 +929,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // handle.a() runs only after source.a has returned, and is skipped when the handle
+                // handle.dispose() runs only after source.a has returned, and is skipped when the handle
                 // is null.
-                val handle = thirdArg as a8.i0_2?
+                val handle = thirdArg as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }
@@ -953,9 +956,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Same order as case 12: the handle is released only after source.a has returned.
-                val handle = thirdArg as a8.i0_2?
+                val handle = thirdArg as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }

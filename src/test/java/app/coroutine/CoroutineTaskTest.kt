@@ -130,7 +130,7 @@ class CoroutineTaskTest {
         val emitted = ArrayList<Any?>()
         val interactions = object : w.i() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }
         val released = intArrayOf(0)
-        val handle = a8.i0_2 { released[0]++ }
+        val handle = kotlinx.coroutines.DisposableHandle { released[0]++ }
         val cs = a8.v_2 { h7.h_2.i }
         val tasks = listOf(
             CoroutineTask(holder, source, null, 6) to cs,

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle.
-package a8;
-
-public interface i0_2 {
-    void a();
-}
