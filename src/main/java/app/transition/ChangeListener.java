@@ -17,8 +17,8 @@ import t3.l1_2;
 import t3.u0_2;
 
 /**
- * Records which inset sides each holder changes, then drives every group's changes from those
- * records. Only holders whose mask shares a bit with 519 are counted.
+ * Records which inset sides each animation changes, then drives every group's changes from those
+ * records. Only animations whose mask shares a bit with 519 are counted.
  */
 public final class ChangeListener extends i {
 
@@ -31,17 +31,17 @@ public final class ChangeListener extends i {
     }
 
     /**
-     * Reverses e's increment on every group and drops the holder's side flags. A group finishes
+     * Reverses e's increment on every group and drops the animation's side flags. A group finishes
      * only when its count falls from positive to exactly zero. A group already at zero goes
      * negative and does not finish.
      */
     @Override
-    public final void d(u0_2 holder) {
-        ArrayList children = this.root.groups;
-        if ((holder.a.d() & 519) != 0) {
-            changeFlags.remove(holder);
-            for (int i = children.size() - 1; i >= 0; i--) {
-                TransitionGroup group = (TransitionGroup) children.get(i);
+    public final void d(u0_2 animation) {
+        ArrayList groups = this.root.groups;
+        if ((animation.a.d() & 519) != 0) {
+            changeFlags.remove(animation);
+            for (int i = groups.size() - 1; i >= 0; i--) {
+                TransitionGroup group = (TransitionGroup) groups.get(i);
                 int running = group.runningCount;
                 boolean wasRunning = running > 0;
                 running--;
@@ -54,62 +54,62 @@ public final class ChangeListener extends i {
     }
 
     /**
-     * Each matching holder raises every group's count by one, so counts return to zero only if d
+     * Each matching animation raises every group's count by one, so counts return to zero only if d
      * runs once for each e.
      */
     @Override
-    public final void e(u0_2 holder) {
-        ArrayList children = this.root.groups;
-        if ((holder.a.d() & 519) != 0) {
-            for (int i = children.size() - 1; i >= 0; i--) {
-                ((TransitionGroup) children.get(i)).runningCount++;
+    public final void e(u0_2 animation) {
+        ArrayList groups = this.root.groups;
+        if ((animation.a.d() & 519) != 0) {
+            for (int i = groups.size() - 1; i >= 0; i--) {
+                ((TransitionGroup) groups.get(i)).runningCount++;
             }
         }
     }
 
     @Override
-    public final l1_2 f(l1_2 insets, List list) {
+    public final l1_2 f(l1_2 insets, List runningAnimations) {
         l1_2 windowInsets = insets;
-        ArrayList children = this.root.groups;
-        // A side that no holder changes keeps the value 1.
-        RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
-        int numChangesLeft = 0;
-        // The list is walked from the end, so when two holders change the same side, the earlier
+        ArrayList groups = this.root.groups;
+        // A side that no animation changes keeps the value 1.
+        RectF sideProgress = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
+        int changedSides = 0;
+        // The list is walked from the end, so when two animations change the same side, the earlier
         // entry's value is the one that stays.
-        for (int i = list.size() - 1; i >= 0; i--) {
-            u0_2 holder = (u0_2) list.get(i);
-            Integer childChanges = (Integer) this.changeFlags.get(holder);
+        for (int i = runningAnimations.size() - 1; i >= 0; i--) {
+            u0_2 animation = (u0_2) runningAnimations.get(i);
+            Integer childChanges = (Integer) this.changeFlags.get(animation);
             if (childChanges != null) {
                 int flags = childChanges.intValue();
-                float alphaRatio = holder.a.a();
+                float alphaRatio = animation.a.a();
                 if ((flags & 1) != 0) {
-                    rectF.left = alphaRatio;
+                    sideProgress.left = alphaRatio;
                 }
                 if ((flags & 2) != 0) {
-                    rectF.top = alphaRatio;
+                    sideProgress.top = alphaRatio;
                 }
                 if ((flags & 4) != 0) {
-                    rectF.right = alphaRatio;
+                    sideProgress.right = alphaRatio;
                 }
                 if ((flags & 8) != 0) {
-                    rectF.bottom = alphaRatio;
+                    sideProgress.bottom = alphaRatio;
                 }
                 // This is the union of all changed sides. For example, left and bottom give 1 | 8
                 // = 9.
-                numChangesLeft |= flags;
+                changedSides |= flags;
             }
         }
         b_2 bounds = b_2.b(windowInsets.a.f(519), windowInsets.a.f(64));
-        for (int groupIndex = children.size() - 1; groupIndex >= 0; groupIndex--) {
-            TransitionGroup parent = (TransitionGroup) children.get(groupIndex);
-            b_2 endCustomInsets = parent.insets;
-            ArrayList childrenChanges = parent.changes;
-            for (int childIndex = childrenChanges.size() - 1; childIndex >= 0; childIndex--) {
-                ChangeRecord change = (ChangeRecord) childrenChanges.get(childIndex);
+        for (int groupIndex = groups.size() - 1; groupIndex >= 0; groupIndex--) {
+            TransitionGroup group = (TransitionGroup) groups.get(groupIndex);
+            b_2 groupInsets = group.insets;
+            ArrayList changes = group.changes;
+            for (int childIndex = changes.size() - 1; childIndex >= 0; childIndex--) {
+                ChangeRecord change = (ChangeRecord) changes.get(childIndex);
                 int side = change.side;
                 // A side value other than 1, 2, 4 or 8 still makes the view visible but matches no
                 // case below.
-                if ((side & numChangesLeft) != 0) {
+                if ((side & changedSides) != 0) {
                     ViewState state = change.state;
                     if (!state.visible) {
                         state.visible = true;
@@ -123,32 +123,32 @@ public final class ChangeListener extends i {
                             // A ratio is set only when the group's inset is positive, which avoids
                             // dividing by zero; otherwise the previous ratio stays. For example,
                             // 48 / 96 gives 0.5. The other three sides work the same way.
-                            int width2 = endCustomInsets.a;
-                            if (width2 > 0) {
-                                change.setRatio(((float) bounds.a) / ((float) width2));
+                            int leftInset = groupInsets.a;
+                            if (leftInset > 0) {
+                                change.setRatio(((float) bounds.a) / ((float) leftInset));
                             }
-                            change.setProgress(rectF.left);
+                            change.setProgress(sideProgress.left);
                             break;
                         case 2:
-                            int height2 = endCustomInsets.b;
-                            if (height2 > 0) {
-                                change.setRatio(((float) bounds.b) / ((float) height2));
+                            int topInset = groupInsets.b;
+                            if (topInset > 0) {
+                                change.setRatio(((float) bounds.b) / ((float) topInset));
                             }
-                            change.setProgress(rectF.top);
+                            change.setProgress(sideProgress.top);
                             break;
                         case 4:
-                            int width = endCustomInsets.c;
-                            if (width > 0) {
-                                change.setRatio(((float) bounds.c) / ((float) width));
+                            int rightInset = groupInsets.c;
+                            if (rightInset > 0) {
+                                change.setRatio(((float) bounds.c) / ((float) rightInset));
                             }
-                            change.setProgress(rectF.right);
+                            change.setProgress(sideProgress.right);
                             break;
                         case 8:
-                            int height = endCustomInsets.d;
-                            if (height > 0) {
-                                change.setRatio(((float) bounds.d) / ((float) height));
+                            int bottomInset = groupInsets.d;
+                            if (bottomInset > 0) {
+                                change.setRatio(((float) bounds.d) / ((float) bottomInset));
                             }
-                            change.setProgress(rectF.bottom);
+                            change.setProgress(sideProgress.bottom);
                             break;
                     }
                 }
@@ -160,11 +160,11 @@ public final class ChangeListener extends i {
 
     /**
      * Sets one bit per differing side: a→1, b→2, c→4, d→8. If only b and d differ, the flags are
-     * 10. This replaces any earlier entry for the holder, including a zero entry.
+     * 10. This replaces any earlier entry for the animation, including a zero entry.
      */
     @Override
-    public final e1_2 g(u0_2 holder, e1_2 wrapper) {
-        if ((holder.a.d() & 519) != 0) {
+    public final e1_2 g(u0_2 animation, e1_2 wrapper) {
+        if ((animation.a.d() & 519) != 0) {
             b_2 oldValue = (b_2) wrapper.k;
             b_2 newValue = (b_2) wrapper.j;
             int flags = 0;
@@ -180,7 +180,7 @@ public final class ChangeListener extends i {
             if (oldValue.d != newValue.d) {
                 flags |= 8;
             }
-            changeFlags.put(holder, flags);
+            changeFlags.put(animation, flags);
         }
         return wrapper;
     }
