@@ -50,8 +50,8 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         }
     }
 
-    public TypefaceFactory(int i, Object obj) {
-        this.kind = i;
+    public TypefaceFactory(int kind, Object obj) {
+        this.kind = kind;
     }
 
     public TypefaceFactory(ListenerHost listenerHost) {
@@ -59,8 +59,8 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         new CopyOnWriteArrayList<>();
     }
 
-    public TypefaceFactory(int i) {
-        this.kind = i;
+    public TypefaceFactory(int kind) {
+        this.kind = kind;
     }
 
     public TypefaceFactory() {
@@ -70,10 +70,10 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         new HashIndex();
     }
 
-    public static Path createLinePath(float f, float f2, float f3, float f4) {
+    public static Path createLinePath(float startX, float startY, float endX, float endY) {
         Path path = new Path();
-        path.moveTo(f, f2);
-        path.lineTo(f3, f4);
+        path.moveTo(startX, startY);
+        path.lineTo(endX, endY);
         return path;
     }
 
@@ -82,77 +82,77 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      * without building anything. A slant flag of 1 makes the result italic. fontStyle must not be
      * null, because its weight is read.
      */
-    public static Typeface createTypeface(String str, FontStyle fontStyle, int i) {
-        if (i == 0) {
-            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String familyName, FontStyle fontStyle, int slant) {
+        if (slant == 0) {
+            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
-        boolean z = false;
+        boolean italic = false;
         // A null name falls back to the default family; the weight is then applied on top of that
         // base.
-        Typeface defaultFromStyle = str == null ? Typeface.DEFAULT : Typeface.create(str, Typeface.NORMAL);
-        int i2 = fontStyle.weight;
-        if (i == 1) {
-            z = true;
+        Typeface baseTypeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
+        int weight = fontStyle.weight;
+        if (slant == 1) {
+            italic = true;
         }
-        return Typeface.create(defaultFromStyle, i2, z);
+        return Typeface.create(baseTypeface, weight, italic);
     }
 
     /**
      * A null or empty name takes the default family in the derived style instead of a named one.
      */
-    public static Typeface createTypefaceFromStyle(String str, FontStyle fontStyle, int i) {
-        if (i == 0) {
-            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypefaceFromStyle(String familyName, FontStyle fontStyle, int slant) {
+        if (slant == 0) {
+            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
-        int typefaceStyle = CursorUtils.toTypefaceStyle(fontStyle, i);
-        return (str == null || str.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(str, typefaceStyle);
+        int typefaceStyle = CursorUtils.toTypefaceStyle(fontStyle, slant);
+        return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(familyName, typefaceStyle);
     }
 
     /**
-     * Piecewise-linear lookup on |f|, with the sign of f put back on the result. fArr must be
-     * sorted ascending for binarySearch, and fArr2 must be at least as long. Example: keys {1,2},
-     * values {10,30}, f = -1.5 gives -20.
+     * Piecewise-linear lookup on |value|, with the sign of value put back on the result. keys must be
+     * sorted ascending for binarySearch, and values must be at least as long. Example: keys {1,2},
+     * values {10,30}, value = -1.5 gives -20.
      */
-    public static final float interpolate(float f, float[] fArr, float[] fArr2) {
-        float abs = Math.abs(f);
-        float signum = Math.signum(f);
-        int binarySearch = Arrays.binarySearch(fArr, abs);
-        if (binarySearch >= 0) {
-            return fArr2[binarySearch] * signum;
+    public static final float interpolate(float value, float[] keys, float[] values) {
+        float magnitude = Math.abs(value);
+        float signum = Math.signum(value);
+        int searchIndex = Arrays.binarySearch(keys, magnitude);
+        if (searchIndex >= 0) {
+            return values[searchIndex] * signum;
         }
-        int insertionPoint = -(binarySearch + 1);
-        int i = insertionPoint - 1;
+        int insertionPoint = -(searchIndex + 1);
+        int lowerIndex = insertionPoint - 1;
         // Past the last key the line through the origin and the last point is extended, so keys
-        // {1,2}, values {10,30} and f = 4 give 60. An empty key table ends up here and throws on
+        // {1,2}, values {10,30} and value = 4 give 60. An empty key table ends up here and throws on
         // index -1.
-        if (i >= fArr.length - 1) {
-            float f3 = fArr[fArr.length - 1];
-            float f4 = fArr2[fArr.length - 1];
-            return f3 == 0.0f ? 0.0f : (f4 / f3) * f;
+        if (lowerIndex >= keys.length - 1) {
+            float lastKey = keys[keys.length - 1];
+            float lastValue = values[keys.length - 1];
+            return lastKey == 0.0f ? 0.0f : (lastValue / lastKey) * value;
         }
         float fromX;
         float toX;
         float fromY;
         float toY;
         // Below the first key the value rises from the origin (0,0) to the first point.
-        if (i == -1) {
+        if (lowerIndex == -1) {
             fromX = 0.0f;
-            toX = fArr[0];
+            toX = keys[0];
             fromY = 0.0f;
-            toY = fArr2[0];
+            toY = values[0];
         } else {
-            fromX = fArr[i];
-            toX = fArr[insertionPoint];
-            fromY = fArr2[i];
-            toY = fArr2[insertionPoint];
+            fromX = keys[lowerIndex];
+            toX = keys[insertionPoint];
+            fromY = values[lowerIndex];
+            toY = values[insertionPoint];
         }
         // Equal neighbouring keys would divide by zero, so the fraction is 0 there. Clamping keeps
         // it within [0,1].
-        float fraction = fromX == toX ? 0.0f : (abs - fromX) / (toX - fromX);
+        float fraction = fromX == toX ? 0.0f : (magnitude - fromX) / (toX - fromX);
         return ((Math.max(0.0f, Math.min(1.0f, fraction)) * (toY - fromY)) + fromY) * signum;
     }
 
@@ -160,8 +160,8 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      * Binds a NounRecord to parameters 1-10, with the type going to slot 6 through bindType. A
      * non-NounRecord object throws ClassCastException. active is stored as 1 or 0.
      */
-    public static void writeCacheEntry(DbStatement dbStatement, Object obj) {
-        NounRecord nounRecord = (NounRecord) obj;
+    public static void writeCacheEntry(DbStatement dbStatement, Object entity) {
+        NounRecord nounRecord = (NounRecord) entity;
         dbStatement.getClass();
         dbStatement.bindLong(1, nounRecord.id);
         dbStatement.bindString(nounRecord.noun, 2);
@@ -204,28 +204,28 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      * Weight / 100 maps to a family: 0-1 thin, 2-3 light, 5 medium, 8-10 black, anything else
      * plain sans-serif. For example, 500 gives medium and 1100 gives sans-serif.
      */
-    public Typeface resolveTypeface(FontFamily fontFamily, FontStyle fontStyle, int i) {
+    public Typeface resolveTypeface(FontFamily fontFamily, FontStyle fontStyle, int slant) {
         switch (this.kind) {
             case 5:
                 Objects.requireNonNull(fontFamily);
-                return createTypeface("sans-serif", fontStyle, i);
+                return createTypeface("sans-serif", fontStyle, slant);
             default:
                 Objects.requireNonNull(fontFamily);
                 // The weight in hundreds picks the sans-serif variant.
-                int i2 = fontStyle.weight / 100;
-                String str = (i2 < 0 || i2 >= 2) ? (2 > i2 || i2 >= 4) ? (i2 == 4 ? "sans-serif" : i2 == 5 ? "sans-serif-medium" : (6 <= i2 && i2 < 8) ? "sans-serif" : (8 > i2 || i2 >= 11) ? "sans-serif" : "sans-serif-black") : "sans-serif-light" : "sans-serif-thin";
+                int weightHundreds = fontStyle.weight / 100;
+                String familyName = (weightHundreds < 0 || weightHundreds >= 2) ? (2 > weightHundreds || weightHundreds >= 4) ? (weightHundreds == 4 ? "sans-serif" : weightHundreds == 5 ? "sans-serif-medium" : (6 <= weightHundreds && weightHundreds < 8) ? "sans-serif" : (8 > weightHundreds || weightHundreds >= 11) ? "sans-serif" : "sans-serif-black") : "sans-serif-light" : "sans-serif-thin";
                 Typeface typeface = null;
-                if (str.length() != 0) {
-                    Typeface createTypefaceFromStyle = createTypefaceFromStyle(str, fontStyle, i);
+                if (familyName.length() != 0) {
+                    Typeface namedTypeface = createTypefaceFromStyle(familyName, fontStyle, slant);
                     // The named family is kept only when it differs from both the styled default
                     // and the null-name result. Otherwise plain sans-serif in the same style is
                     // used.
-                    if (!Intrinsics.areEqual(createTypefaceFromStyle, Typeface.create(Typeface.DEFAULT, CursorUtils.toTypefaceStyle(fontStyle, i)))
-                            && !Intrinsics.areEqual(createTypefaceFromStyle, createTypefaceFromStyle(null, fontStyle, i))) {
-                        typeface = createTypefaceFromStyle;
+                    if (!Intrinsics.areEqual(namedTypeface, Typeface.create(Typeface.DEFAULT, CursorUtils.toTypefaceStyle(fontStyle, slant)))
+                            && !Intrinsics.areEqual(namedTypeface, createTypefaceFromStyle(null, fontStyle, slant))) {
+                        typeface = namedTypeface;
                     }
                 }
-                return typeface != null ? typeface : createTypefaceFromStyle("sans-serif", fontStyle, i);
+                return typeface != null ? typeface : createTypefaceFromStyle("sans-serif", fontStyle, slant);
         }
     }
 
