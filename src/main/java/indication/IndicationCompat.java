@@ -7,15 +7,15 @@ import g2.h_2;
 import j0.a2_2;
 
 public abstract class IndicationCompat {
-    public static final m_2 createIndication(boolean enabled, a2_2 indication, boolean hoverable, h_2 scope, kotlin.jvm.functions.Function0 producer) {
+    public static final m_2 createIndication(boolean enabled, a2_2 indication, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
         // A non-null indication is passed on; otherwise the element gets null; both get no
         // interaction source.
         if (indication != null) {
-            return new IndicationModifierElement(scope, producer, indication, null, enabled, hoverable);
+            return new IndicationModifierElement(role, producer, indication, null, enabled, hoverable);
         }
         if (indication == null) {
-            return new IndicationModifierElement(scope, producer, null, null, enabled, hoverable);
+            return new IndicationModifierElement(role, producer, null, null, enabled, hoverable);
         }
-        return new b1.h_2(new IndicationFactory(indication, enabled, hoverable, scope, producer));
+        return new b1.h_2(new IndicationFactory(indication, enabled, hoverable, role, producer));
     }
 }

@@ -21,14 +21,14 @@ public final class IndicationFactory implements Function3<Object, Object, Object
     public final p0_2 indication;
     public final boolean enabled;
     public final boolean hoverable;
-    public final h_2 scope;
+    public final h_2 role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 scope, kotlin.jvm.functions.Function0 producer) {
+    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
         this.indication = indication;
         this.enabled = enabled;
         this.hoverable = hoverable;
-        this.scope = scope;
+        this.role = role;
         this.producer = producer;
     }
 
@@ -47,7 +47,7 @@ public final class IndicationFactory implements Function3<Object, Object, Object
         i interactionSource = (i) remembered;
         // The indication goes to m0_2.a with the shared source, and the chained element receives
         // null for it.
-        m_2 result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.scope, this.producer, null, interactionSource, this.enabled, this.hoverable));
+        m_2 result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.role, this.producer, null, interactionSource, this.enabled, this.hoverable));
         composer.q(false);
         return result;
     }

@@ -23,15 +23,15 @@ final class IndicationModifierElement extends u0_2 {
     public final i interactionSource;
     public final p0_2 indication;
     public final boolean hoverable;
-    public final h_2 scope;
+    public final h_2 role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationModifierElement(h_2 scope, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationModifierElement(h_2 role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.hoverable = hoverable;
-        this.scope = scope;
+        this.role = role;
         this.producer = producer;
     }
 
@@ -39,7 +39,7 @@ final class IndicationModifierElement extends u0_2 {
     public final l_2 d() {
         // The node always gets false for its own enabled argument; this element's enabled value
         // goes into pressed instead.
-        IndicationNode indicationNode = new IndicationNode(this.scope, this.producer, this.indication, this.interactionSource, false, this.hoverable);
+        IndicationNode indicationNode = new IndicationNode(this.role, this.producer, this.indication, this.interactionSource, false, this.hoverable);
         indicationNode.pressed = this.enabled;
         return indicationNode;
     }
@@ -54,7 +54,7 @@ final class IndicationModifierElement extends u0_2 {
             indicationNode.pressed = enabled;
             k_2.m(indicationNode);
         }
-        indicationNode.C0(this.scope, this.producer, this.indication, this.interactionSource, false, this.hoverable);
+        indicationNode.C0(this.role, this.producer, this.indication, this.interactionSource, false, this.hoverable);
     }
 
     @Override // z1.u0_2
@@ -62,7 +62,7 @@ final class IndicationModifierElement extends u0_2 {
         if (this != other) {
             // Compares every field; producer is compared by identity, so a new lambda instance
             // makes two elements unequal.
-            return other != null && IndicationModifierElement.class == other.getClass() && this.enabled == ((IndicationModifierElement) other).enabled && Intrinsics.areEqual(this.interactionSource, ((IndicationModifierElement) other).interactionSource) && Intrinsics.areEqual(this.indication, ((IndicationModifierElement) other).indication) && this.hoverable == ((IndicationModifierElement) other).hoverable && this.scope.equals(((IndicationModifierElement) other).scope) && this.producer == ((IndicationModifierElement) other).producer;
+            return other != null && IndicationModifierElement.class == other.getClass() && this.enabled == ((IndicationModifierElement) other).enabled && Intrinsics.areEqual(this.interactionSource, ((IndicationModifierElement) other).interactionSource) && Intrinsics.areEqual(this.indication, ((IndicationModifierElement) other).indication) && this.hoverable == ((IndicationModifierElement) other).hoverable && this.role.equals(((IndicationModifierElement) other).role) && this.producer == ((IndicationModifierElement) other).producer;
         }
         return true;
     }
@@ -76,7 +76,7 @@ final class IndicationModifierElement extends u0_2 {
         int withSource = (hashCode + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
         p0_2 indication = this.indication;
         int withFlags = n0_2.d(n0_2.d((withSource + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 31, this.hoverable);
-        int withScope = n0_2.b(this.scope.a, withFlags, 31);
-        return this.producer.hashCode() + withScope;
+        int withRole = n0_2.b(this.role.a, withFlags, 31);
+        return this.producer.hashCode() + withRole;
     }
 }

@@ -17,8 +17,8 @@ import w.i;
 public final class IndicationNode extends a0_2 {
     public boolean pressed;
 
-    public IndicationNode(h_2 scope, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
-        super(scope, producer, indication, interactionSource, enabled, hoverable);
+    public IndicationNode(h_2 role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+        super(role, producer, indication, interactionSource, enabled, hoverable);
     }
 
     @Override // u.a0_2
