@@ -14,13 +14,13 @@ import app.widget.TypefaceApplier;
  * TextView be collected in the meantime.
  */
 public final class FontLoadCallback extends FontCallback {
-    public final TextHelper request;
+    public final TextHelper textHelper;
     public final int style;
     public final int weight;
     public final WeakReference viewRef;
 
-    public FontLoadCallback(TextHelper request, int weight, int style, WeakReference viewRef) {
-        this.request = request;
+    public FontLoadCallback(TextHelper textHelper, int weight, int style, WeakReference viewRef) {
+        this.textHelper = textHelper;
         this.weight = weight;
         this.style = style;
         this.viewRef = viewRef;
@@ -37,7 +37,7 @@ public final class FontLoadCallback extends FontCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.weight != -1) {
             typeface = TypefaceWeights.create(typeface, this.weight, (this.style & Typeface.ITALIC) != 0);
         }
-        TextHelper textHelper = this.request;
+        TextHelper textHelper = this.textHelper;
         if (textHelper.fontPending) {
             textHelper.typeface = typeface;
             TextView textView = (TextView) this.viewRef.get();
