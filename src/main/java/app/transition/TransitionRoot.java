@@ -27,27 +27,27 @@ public final class TransitionRoot {
     public final HostView hostView;
 
     public TransitionRoot(ViewGroup holderLayout) {
-        b_2 emptyRect = b_2.e;
-        this.startInsets = emptyRect;
-        this.endInsets = emptyRect;
-        Drawable mParentBackgroundDrawable = holderLayout.getBackground();
+        b_2 noInsets = b_2.e;
+        this.startInsets = noInsets;
+        this.endInsets = noInsets;
+        Drawable background = holderLayout.getBackground();
         // Only a plain color background is captured. Any other drawable, or no background, gives
         // 0.
-        this.backgroundColor = mParentBackgroundDrawable instanceof ColorDrawable 
-            ? ((ColorDrawable) mParentBackgroundDrawable).getColor() 
+        this.backgroundColor = background instanceof ColorDrawable 
+            ? ((ColorDrawable) background).getColor() 
             : 0;
         
-        HostView rootItem = new HostView(this, holderLayout.getContext(), holderLayout);
-        this.hostView = rootItem;
-        rootItem.setWillNotDraw(true);
+        HostView view = new HostView(this, holderLayout.getContext(), holderLayout);
+        this.hostView = view;
+        view.setWillNotDraw(true);
         
         y_2 insetsListener = new y_2(this);
         Field field = j0_2.a;
-        b0_2.i(rootItem, insetsListener);
-        j0_2.o(rootItem, new ChangeListener(this));
+        b0_2.i(view, insetsListener);
+        j0_2.o(view, new ChangeListener(this));
         
         // Index 0 places the host view first among the children, so it is drawn beneath the
         // existing ones.
-        holderLayout.addView(rootItem, 0);
+        holderLayout.addView(view, 0);
     }
 }

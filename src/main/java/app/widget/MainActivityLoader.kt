@@ -14,8 +14,8 @@ suspend fun MainActivityLoader(activity: MainActivity, repository: ReviewReposit
     val dao: NounDaoImpl = activity.getKoin().get<NounDaoImpl>()
     // Task 2 runs on the same database before the nouns are read and inserted.
     a_2.N(dao.db, TaskDispatcher(2), false, true)
-    val list = readNouns(activity)
-    a_2.N(dao.db, InsertTask(dao, list), false, true)
+    val nouns = readNouns(activity)
+    a_2.N(dao.db, InsertTask(dao, nouns), false, true)
 
     val prefs = repository.preferences
     // The preference edit comes last, after the insert call returns.

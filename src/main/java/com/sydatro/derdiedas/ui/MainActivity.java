@@ -115,9 +115,9 @@ public final class MainActivity extends l_2 implements a_2 {
         e8.s_2 contentLambda = new e8.s_2(13, this);
         d_2 content = new d_2(-798170617, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = c.a_2.a;
-        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = viewGroup.getChildCount() > 0 ? viewGroup.getChildAt(0) : null;
-        t1_2 existingView = childAt instanceof t1_2 ? (t1_2) childAt : null;
+        ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View firstChild = contentParent.getChildCount() > 0 ? contentParent.getChildAt(0) : null;
+        t1_2 existingView = firstChild instanceof t1_2 ? (t1_2) firstChild : null;
         // An existing t1_2 in the content view is reused and only its content replaced, so a
         // second view is never added.
         if (existingView != null) {
