@@ -22,40 +22,40 @@ import t4.h_2;
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
 
-    public final h_2 scope;
-    public final m_2 state;
-    public final e_2 density;
+    public final h_2 backStack;
+    public final m_2 modifier;
+    public final e_2 contentAlignment;
     public final kotlin.jvm.functions.Function0 onBack;
     public final List items;
-    public final m.a_2 key;
+    public final m.a_2 sceneStrategy;
     public final Function1 header;
     public final Function1 footer;
     public final Function2 content;
-    public final x_2 composer;
+    public final x_2 entryProvider;
     public final int changed;
 
-    public ContentLambda(h_2 scope, m_2 state, e_2 density, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 key, Function1 header, Function1 footer, Function2 content, x_2 composer2, int changed) {
-        this.scope = scope;
-        this.state = state;
-        this.density = density;
+    public ContentLambda(h_2 backStack, m_2 modifier, e_2 contentAlignment, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
+        this.backStack = backStack;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
         this.onBack = onBack;
         this.items = items;
-        this.key = key;
+        this.sceneStrategy = sceneStrategy;
         this.header = header;
         this.footer = footer;
         this.content = content;
-        this.composer = composer2;
+        this.entryProvider = entryProvider;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // The second argument must be an Integer or the cast throws. Its value is not used.
-        t_2 c = (t_2) arg1;
+        t_2 composer = (t_2) arg1;
         ((Integer) arg2).intValue();
         // The low bit of changed is always set before u_2.C. For example, 4 becomes 5.
         int change = u_2.C(this.changed | 1);
-        o1.t_2.c(this.scope, this.state, this.density, this.onBack, this.items, this.key, this.header, this.footer, this.content, this.composer, c, change);
+        o1.t_2.c(this.backStack, this.modifier, this.contentAlignment, this.onBack, this.items, this.sceneStrategy, this.header, this.footer, this.content, this.entryProvider, composer, change);
         return Unit.INSTANCE;
     }
 }

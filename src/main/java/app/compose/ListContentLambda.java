@@ -18,36 +18,36 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListContentLambda implements Function2<Object, Object, Object> {
 
-    public final ArrayList items;
-    public final m_2 state;
-    public final e_2 density;
-    public final m.a_2 key;
+    public final ArrayList entries;
+    public final m_2 modifier;
+    public final e_2 contentAlignment;
+    public final m.a_2 sceneStrategy;
     public final Function1 header;
     public final Function1 footer;
     public final Function2 content;
-    public final kotlin.jvm.functions.Function0 spec;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public ListContentLambda(ArrayList items, m_2 state, e_2 density, m.a_2 key, Function1 header, Function1 footer, Function2 content, kotlin.jvm.functions.Function0 spec, int changed) {
-        this.items = items;
-        this.state = state;
-        this.density = density;
-        this.key = key;
+    public ListContentLambda(ArrayList entries, m_2 modifier, e_2 contentAlignment, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, kotlin.jvm.functions.Function0 onBack, int changed) {
+        this.entries = entries;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.sceneStrategy = sceneStrategy;
         this.header = header;
         this.footer = footer;
         this.content = content;
-        this.spec = spec;
+        this.onBack = onBack;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // The second argument must be an Integer or the cast throws. Its value is ignored.
-        t_2 c = (t_2) arg1;
+        t_2 composer = (t_2) arg1;
         ((Integer) arg2).intValue();
         // The low bit is forced on, so 6 becomes 7.
         int change = u_2.C(this.changed | 1);
-        o1.t_2.b(this.items, this.state, this.density, this.key, this.header, this.footer, this.content, this.spec, c, change);
+        o1.t_2.b(this.entries, this.modifier, this.contentAlignment, this.sceneStrategy, this.header, this.footer, this.content, this.onBack, composer, change);
         return Unit.INSTANCE;
     }
 }
