@@ -26,37 +26,37 @@ import s.e1_2;
 import u0.j_2;
 
 /**
- * Supplies three values to the content built for a transition.
+ * Supplies three values to the content built for a scene.
  */
 public final class AnimatedContentBlock implements Function4<Object, Object, Object, Object, Object> {
 
-    public final e1_2 scope;
+    public final e1_2 transition;
     public final Map params;
 
-    public AnimatedContentBlock(e1_2 scope, Map params) {
-        this.scope = scope;
+    public AnimatedContentBlock(e1_2 transition, Map params) {
+        this.transition = transition;
         this.params = params;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         m_2 animatedVisibilityScope = (m_2) arg1;
-        v4.d_2 transition = (v4.d_2) arg2;
-        t_2 c = (t_2) arg3;
-        int intValue = ((Integer) arg4).intValue();
-        e1_2 scope = this.scope;
-        // The state is RESUMED only when Intrinsics.areEqual holds for scope.a.d() and scope.d's
+        v4.d_2 scene = (v4.d_2) arg2;
+        t_2 composer = (t_2) arg3;
+        int changed = ((Integer) arg4).intValue();
+        e1_2 transition = this.transition;
+        // The state is RESUMED only when Intrinsics.areEqual holds for transition.a.d() and transition.d's
         // value; otherwise it is STARTED.
-        o_2 lifecycleState = Intrinsics.areEqual(scope.a.d(), scope.d.getValue()) ? o_2.RESUMED : o_2.STARTED;
+        o_2 lifecycleState = Intrinsics.areEqual(transition.a.d(), transition.d.getValue()) ? o_2.RESUMED : o_2.STARTED;
         // The array length must match the three entries filled in below.
         q_2[] providedValues = new q_2[3];
-        p4.a_2 lifecycleHolder = o1.t_2.z(lifecycleState, c);
+        p4.a_2 lifecycleHolder = o1.t_2.z(lifecycleState, composer);
         providedValues[0] = p4.b_2.a.a(lifecycleHolder);
         providedValues[1] = DefaultSpecs.defaultSpec.a(animatedVisibilityScope);
         // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
         // MapsKt.getValue.
-        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new Pair(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey())));
-        u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, transition), c), c, 56);
+        providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey())));
+        u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, scene), composer), composer, 56);
         return Unit.INSTANCE;
     }
 }

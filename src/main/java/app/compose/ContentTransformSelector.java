@@ -10,22 +10,22 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Picks the transform in a fixed order: predictive back first, then pop, then forward. Each branch
- * prefers a spec stored in the transition's map under its own key.
+ * prefers a spec stored in the scene's map under its own key.
  */
 public final class ContentTransformSelector implements Function1<Object, Object> {
 
     public final boolean predictiveBack;
-    public final v4.d_2 transition;
+    public final v4.d_2 scene;
     public final int edge;
     public final Function2 predictiveSpec;
     public final boolean popping;
     public final Function1 popSpec;
     public final Function1 transitionSpec;
 
-    public ContentTransformSelector(boolean predictiveBack, v4.d_2 transition, int initialBackEvent, Function2 predictiveSpec, boolean popping, Function1 popSpec, Function1 transitionSpec) {
+    public ContentTransformSelector(boolean predictiveBack, v4.d_2 scene, int swipeEdge, Function2 predictiveSpec, boolean popping, Function1 popSpec, Function1 transitionSpec) {
         this.predictiveBack = predictiveBack;
-        this.transition = transition;
-        this.edge = initialBackEvent;
+        this.scene = scene;
+        this.edge = swipeEdge;
         this.predictiveSpec = predictiveSpec;
         this.popping = popping;
         this.popSpec = popSpec;
@@ -38,28 +38,28 @@ public final class ContentTransformSelector implements Function1<Object, Object>
         Function2 customPredictiveSpec = null;
         Function1 customSpec = null;
         if (this.predictiveBack) {
-            Object object = this.transition.b().get("predictivePopTransitionSpec");
+            Object storedSpec = this.scene.b().get("predictivePopTransitionSpec");
             // The map entry is used only when TypeIntrinsics.isFunctionOfArity(…, 2) accepts it;
             // otherwise the default predictive spec applies.
-            if (TypeIntrinsics.isFunctionOfArity(object, 2)) {
-                customPredictiveSpec = (Function2) object;
+            if (TypeIntrinsics.isFunctionOfArity(storedSpec, 2)) {
+                customPredictiveSpec = (Function2) storedSpec;
             }
-            int i = this.edge;
+            int swipeEdge = this.edge;
             if (customPredictiveSpec != null) {
-                z_2 transform = (z_2) customPredictiveSpec.invoke(animatedContentScope, Integer.valueOf(i));
+                z_2 transform = (z_2) customPredictiveSpec.invoke(animatedContentScope, Integer.valueOf(swipeEdge));
                 // If a custom spec returns null, the same branch's default is used, never another
                 // branch.
                 if (transform != null) {
                     return transform;
                 }
             }
-            Integer valueOf = Integer.valueOf(i);
+            Integer boxedEdge = Integer.valueOf(swipeEdge);
             // The default's result is returned as is, with no null check.
-            return (z_2) this.predictiveSpec.invoke(animatedContentScope, valueOf);
+            return (z_2) this.predictiveSpec.invoke(animatedContentScope, boxedEdge);
         } else if (this.popping) {
-            Object object2 = this.transition.b().get("popTransitionSpec");
-            if (TypeIntrinsics.isFunctionOfArity(object2, 1)) {
-                customSpec = (Function1) object2;
+            Object storedSpec = this.scene.b().get("popTransitionSpec");
+            if (TypeIntrinsics.isFunctionOfArity(storedSpec, 1)) {
+                customSpec = (Function1) storedSpec;
             }
             if (customSpec != null) {
                 z_2 transform = (z_2) customSpec.invoke(animatedContentScope);
@@ -69,9 +69,9 @@ public final class ContentTransformSelector implements Function1<Object, Object>
             }
             return (z_2) this.popSpec.invoke(animatedContentScope);
         } else {
-            Object object2 = this.transition.b().get("transitionSpec");
-            if (TypeIntrinsics.isFunctionOfArity(object2, 1)) {
-                customSpec = (Function1) object2;
+            Object storedSpec = this.scene.b().get("transitionSpec");
+            if (TypeIntrinsics.isFunctionOfArity(storedSpec, 1)) {
+                customSpec = (Function1) storedSpec;
             }
             if (customSpec != null) {
                 z_2 transform = (z_2) customSpec.invoke(animatedContentScope);

@@ -27,18 +27,18 @@ public final class TaskDispatcher implements Function1<Object, Object> {
 
     public final int taskId;
 
-    public TaskDispatcher(int switch_id) {
-        this.taskId = switch_id;
+    public TaskDispatcher(int taskId) {
+        this.taskId = taskId;
     }
 
     @Override
     public final Object invoke(Object action) {
         switch (this.taskId) {
             case 0:
-                v4.d_2 transition = (v4.d_2) action;
-                // The key pairs the transition's class with its key. AnimatedContentBlock builds
+                v4.d_2 scene = (v4.d_2) action;
+                // The key pairs the scene's class with its key. AnimatedContentBlock builds
                 // the same pair.
-                return new Pair(Reflection.getOrCreateKotlinClass(transition.getClass()), transition.getKey());
+                return new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey());
             case 1:
                 z8.a_2 module = (z8.a_2) action;
                 w6.a_2 firstFactory = new w6.a_2(0);
@@ -67,39 +67,39 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 o5.a_2 dbConnection2 = (o5.a_2) action;
                 o5.c_2 dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when B returns false. The long result is narrowed to int.
-                int i = 0;
+                int learnedCount = 0;
                 try {
                     if (dbStatement2.B()) {
-                        i = (int) dbStatement2.getLong(0);
+                        learnedCount = (int) dbStatement2.getLong(0);
                     }
                 } finally {
                     dbStatement2.close();
                 }
-                return Integer.valueOf(i);
+                return Integer.valueOf(learnedCount);
             case 4:
                 o5.a_2 dbConnection3 = (o5.a_2) action;
                 o5.c_2 dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
-                int i2 = 0;
+                int unlearnedCount = 0;
                 try {
                     if (dbStatement3.B()) {
-                        i2 = (int) dbStatement3.getLong(0);
+                        unlearnedCount = (int) dbStatement3.getLong(0);
                     }
                 } finally {
                     dbStatement3.close();
                 }
-                return Integer.valueOf(i2);
+                return Integer.valueOf(unlearnedCount);
             case 5:
                 o5.a_2 dbConnection4 = (o5.a_2) action;
                 o5.c_2 dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
-                int i3 = 0;
+                int totalCount = 0;
                 try {
                     if (dbStatement4.B()) {
-                        i3 = (int) dbStatement4.getLong(0);
+                        totalCount = (int) dbStatement4.getLong(0);
                     }
                 } finally {
                     dbStatement4.close();
                 }
-                return Integer.valueOf(i3);
+                return Integer.valueOf(totalCount);
             case 6:
                 o5.a_2 dbConnection5 = (o5.a_2) action;
                 // Resets every row, not only the mastered ones.
@@ -142,10 +142,10 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // Listeners run while holding z0.l_2.c. The size is read once, before the loop
                 // starts.
                 synchronized (z0.l_2.c) {
-                    List list = (List) z0.l_2.i_2;
-                    int size = list.size();
-                    for (int i4 = 0; i4 < size; i4 = i4 + 1) {
-                        ((Function1) list.get(i4)).invoke(action);
+                    List listeners = (List) z0.l_2.i_2;
+                    int size = listeners.size();
+                    for (int index = 0; index < size; index = index + 1) {
+                        ((Function1) listeners.get(index)).invoke(action);
                     }
                 }
                 return Unit.INSTANCE;
