@@ -26,9 +26,9 @@ public final class FloatChangeHandler implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // The second value must be a Float or the cast throws. It is ignored.
-        float floatValue = ((Float) arg1).floatValue();
+        float fraction = ((Float) arg1).floatValue();
         ((Float) arg2).floatValue();
-        SliderSync animation = new SliderSync(floatValue, this.finalFraction, this.transitionState, this.targetScene, null);
+        SliderSync animation = new SliderSync(fraction, this.finalFraction, this.transitionState, this.targetScene, null);
         // Every call launches a new SliderSync in coroutineScope, starting from the first value.
         // This handler does not cancel any earlier ones.
         y_2.t(this.coroutineScope, null, animation, 3);

@@ -29,21 +29,21 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2<Ob
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        m0.t_2 t = (m0.t_2) p1;
-        int i = ((Integer) p2);
+        m0.t_2 composer = (m0.t_2) p1;
+        int changed = ((Integer) p2);
         // Kind 0 always calls item with flags from m0.u_2.C(1); kind 1 first checks the incoming
-        // flags with t.R.
+        // flags with composer.R.
         switch (kind) {
             case 0: {
                 int changedFlags = m0.u_2.C(1);
-                owner.item(key, argument, t, changedFlags);
+                owner.item(key, argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1:
             default: {
-                if (t.R(i & 1, (i & 0b11) != 2)) {
-                    owner.item(key, argument, t, 0);
-                } else { t.U(); }
+                if (composer.R(changed & 1, (changed & 0b11) != 2)) {
+                    owner.item(key, argument, composer, 0);
+                } else { composer.U(); }
                 return Unit.INSTANCE;
             }
         }

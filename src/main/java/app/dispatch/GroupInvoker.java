@@ -15,16 +15,16 @@ public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        var p = ((m0.t_2) p1);
+        var composer = ((m0.t_2) p1);
         int changed = (Integer) p2;
-        if (p.R(changed & 1, (changed & 0b11) != 2)) {
+        if (composer.R(changed & 1, (changed & 0b11) != 2)) {
             u0_2 table = owner.intervalContent.slots;
             b0.k_2 group = table.b(groupKey);
             // The item gets groupKey minus group.a, e.g. a groupKey of 12 with an a of 10 passes
             // 2.
             int key = (groupKey - group.a);
-            ((u0.d_2) group.c.k).i(owner.itemScope, key, p, 0);
-        } else { p.U(); }
+            ((u0.d_2) group.c.k).i(owner.itemScope, key, composer, 0);
+        } else { composer.U(); }
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class SelectionState {
      * Forward adds one to the index of the visible item last() picks; backward subtracts one from the
      * item first() picks.
      */
-    public static int adjacentIndex(ListMeasureResult s, boolean forward) {
+    public static int adjacentIndex(ListMeasureResult measureResult, boolean forward) {
         if (forward) {
-            return ((MeasuredItem) kotlin.collections.CollectionsKt.last((List) s.visibleItemsInfo)).index + 1;
+            return ((MeasuredItem) kotlin.collections.CollectionsKt.last((List) measureResult.visibleItemsInfo)).index + 1;
         }
-        return ((MeasuredItem) kotlin.collections.CollectionsKt.first((List) s.visibleItemsInfo)).index - 1;
+        return ((MeasuredItem) kotlin.collections.CollectionsKt.first((List) measureResult.visibleItemsInfo)).index - 1;
     }
 }
