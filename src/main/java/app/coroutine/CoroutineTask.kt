@@ -845,7 +845,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val owner = secondArg as s.e1_2
+                val transition = secondArg as s.e1_2
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -856,10 +856,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 } else {
                     x8.a_2.T(result)
                     val producer = firstArg as m0.r1_2
-                    val step = i2_2(6, owner)
+                    val step = i2_2(6, transition)
                     val block = i3_2(step, null)
                     val flow = a0.z_2(block)
-                    val collector = d8.n_2(producer, owner, thirdArg as m0.b1_2?, 3)
+                    val collector = d8.n_2(producer, transition, thirdArg as m0.b1_2?, 3)
                     label = 1
                     if (flow.f(collector, this) === suspended) {
                         return suspended
@@ -869,7 +869,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                var state = thirdArg as s.l0_2
+                var transitionState = thirdArg as s.l0_2
                 val suspended = COROUTINE_SUSPENDED
                 val lock: i8.a_2
                 if (label != 0) {
@@ -877,17 +877,17 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = secondArg as s.l0_2
+                    transitionState = secondArg as s.l0_2
                     lock = firstArg as i8.c_2
                     x8.a_2.T(result)
                 } else {
                     x8.a_2.T(result)
-                    ((s.h1_2.b as Lazy<*>).value as z0.v_2).b(state, s.h1_2.a, state.g)
-                    val mutex = state.j
-                    // The mutex and state are saved before locking, so a resume after a suspended
+                    ((s.h1_2.b as Lazy<*>).value as z0.v_2).b(transitionState, s.h1_2.a, transitionState.g)
+                    val mutex = transitionState.j
+                    // The mutex and transitionState are saved before locking, so a resume after a suspended
                     // lock still has them.
                     firstArg = mutex
-                    secondArg = state
+                    secondArg = transitionState
                     label = 1
                     if (mutex.d(this) === suspended) {
                         return suspended
@@ -897,12 +897,12 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 // The waiter receives the current value once and is then dropped. The finally
                 // releases the mutex even if this step fails.
                 try {
-                    state.d = state.b.value
-                    val waiter = state.i_2
+                    transitionState.d = transitionState.b.value
+                    val waiter = transitionState.i_2
                     if (waiter != null) {
-                        waiter.l(state.b.value)
+                        waiter.l(transitionState.b.value)
                     }
-                    state.i_2 = null
+                    transitionState.i_2 = null
                 } finally {
                     lock.b(null)
                 }
@@ -1067,7 +1067,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
 
             18 -> {
                 var outcome: Any? = Unit
-                val owner = firstArg as s.e1_2
+                val transition = firstArg as s.e1_2
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
@@ -1078,10 +1078,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     x8.a_2.T(result)
-                    val step = s.w0_2(owner, 2)
+                    val step = s.w0_2(transition, 2)
                     val block = i3_2(step, null)
                     val flow = a0.z_2(block)
-                    val collector = d8.n_2(owner, secondArg as z0.t_2?, thirdArg as p.a0_2?, 4)
+                    val collector = d8.n_2(transition, secondArg as z0.t_2?, thirdArg as p.a0_2?, 4)
                     label = 1
                     val collected = flow.f(c4.q_2(collector, 1), this)
                     if (collected === suspended) {

@@ -65,26 +65,26 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ListScrollState p = ((ListScrollState) payload); return p.layoutInfo().n;
+                ListScrollState scrollState = ((ListScrollState) payload); return scrollState.layoutInfo().n;
             }
             case 1: {
                 t0_2 p = (t0_2) payload; return k0_2.g(p);
             }
             case 2: {
-                File p = (File) payload;
+                File file = (File) payload;
                 // The key is the absolute path, so relative and absolute forms of one file remove
                 // the same entry, and the c4.g0_2.d lock is held while doing it.
-                synchronized (c4.g0_2.d) { c4.g0_2.c.remove(p.getAbsolutePath()); }
+                synchronized (c4.g0_2.d) { c4.g0_2.c.remove(file.getAbsolutePath()); }
                 return Unit.INSTANCE;
             }
             case 3: {
-                d5.f_2 p = (d5.f_2) payload; return Boolean.valueOf(!p.a.g() || p.a.i());
+                d5.f_2 tracker = (d5.f_2) payload; return Boolean.valueOf(!tracker.a.g() || tracker.a.i());
             }
             case 4: {
                 Object[] p = (Object[]) payload; return new d7.l_2(p);
             }
             case 5: {
-                StateOwner p = (StateOwner) payload; return p.open(":memory:");
+                StateOwner driver = (StateOwner) payload; return driver.open(":memory:");
             }
             case 6: {
                 f5.q_2 p = (f5.q_2) payload; return p.i.d(p.j);
@@ -135,9 +135,9 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 String extension = "";
                 // The last dot wins, so "a.b.preferences_pb" yields "preferences_pb"; with no dot
                 // the extension stays empty and the file is rejected.
-                int lastIndexOf = name.lastIndexOf('.', name.length() - 1);
-                if (lastIndexOf != -1) {
-                    extension = name.substring(lastIndexOf + 1, name.length());
+                int dotIndex = name.lastIndexOf('.', name.length() - 1);
+                if (dotIndex != -1) {
+                    extension = name.substring(dotIndex + 1, name.length());
                 }
                 // Only a file with the preferences_pb extension is accepted.
                 File absoluteFile;
@@ -171,11 +171,11 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 13: {
                 // Build the descriptor from the registered subclasses.
-                j8.f_2 s = (j8.f_2) payload;
+                j8.f_2 sealedSerializer = (j8.f_2) payload;
                 // Subclass serializers in DefaultProviders use this name plus the route name, e.g.
                 // ".NavRoute.Main"; a rename must change both places.
                 return x8.a_2.g("com.example.nounapp.ui.navigation.NavRoute",
-                        k8.c_2.c, new k8.f_2[0], new j8.e_2(s, 0));
+                        k8.c_2.c, new k8.f_2[0], new j8.e_2(sealedSerializer, 0));
             }
             case 14: {
                 k8.g_2 outer = (k8.g_2) payload;
@@ -244,11 +244,11 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return scope;
             }
             case 18: {
-                l0_2 prefs = (l0_2) payload;
-                e1_2 pointer = prefs.e;
-                // Without a pointer the value falls back to 0; otherwise l's value must be a
+                l0_2 transitionState = (l0_2) payload;
+                e1_2 transition = transitionState.e;
+                // Without a transition the value falls back to 0; otherwise l's value must be a
                 // Number.
-                prefs.f = (pointer != null ? ((Number) pointer.l.getValue()).longValue() : 0L);
+                transitionState.f = (transition != null ? ((Number) transition.l.getValue()).longValue() : 0L);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -321,10 +321,10 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return savedViewState;
             }
             case 27: {
-                ReviewViewModel vm = (ReviewViewModel) payload;
-                a8.y_2.t(k0_2.h(vm),
+                ReviewViewModel viewModel = (ReviewViewModel) payload;
+                a8.y_2.t(k0_2.h(viewModel),
                         null,
-                        new CoroutineBlock(vm, null, 10),
+                        new CoroutineBlock(viewModel, null, 10),
                     3);
                 return Unit.INSTANCE;
             }
