@@ -61,10 +61,10 @@ public final class DeferredInitTask implements Function0<Object> {
     public final Object first;
     public final Object second;
 
-    public DeferredInitTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DeferredInitTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -72,68 +72,68 @@ public final class DeferredInitTask implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 Composition composition = ((ListSourceContext) this.first).store;
-                Object obj = this.second;
+                Object target = this.second;
                 SlotTable table = composition.slotTable;
-                SlotReader writer = table.openReader();
+                SlotReader reader = table.openReader();
                 GroupOffsetKey objectLocation = null;
                 try {
                     // Groups are scanned in index order and the first match wins. A key match
                     // gives a null offset, and a slot match gives the offset within the group's
                     // data.
-                    int it = 0;
+                    int group = 0;
                     // Find the first group whose key or slot holds the object, directly or wrapped.
                     search:
-                    while (it < table.groupsSize) {
-                        if (writer.hasObjectKey(it)) {
-                            Object next = writer.objectKey(it);
-                            if (next == obj) {
-                                objectLocation = new GroupOffsetKey(it, null);
+                    while (group < table.groupsSize) {
+                        if (reader.hasObjectKey(group)) {
+                            Object next = reader.objectKey(group);
+                            if (next == target) {
+                                objectLocation = new GroupOffsetKey(group, null);
                                 break;
                             } else {
                                 ValueWrapper wrapper = next instanceof ValueWrapper ? (ValueWrapper) next : null;
-                                if ((wrapper != null ? wrapper.value : null) == obj) {
-                                    objectLocation = new GroupOffsetKey(it, null);
+                                if ((wrapper != null ? wrapper.value : null) == target) {
+                                    objectLocation = new GroupOffsetKey(group, null);
                                     break;
                                 }
                             }
                         }
-                        int i = SlotMath.dataStart(writer.groups, it);
-                        int it2 = 0;
+                        int dataStart = SlotMath.dataStart(reader.groups, group);
+                        int slotOffset = 0;
                         // Slot count is the next group's data start (field 4 of its 5-int record)
                         // minus this group's start, or slotsSize for the last group. Starts 10 and
                         // 14 give offsets 0 to 3.
-                        int dataIndex = (it + 1 < writer.groupsSize ? writer.groups[(it + 1) * 5 + 4] : writer.slotsSize) - i;
+                        int slotCount = (group + 1 < reader.groupsSize ? reader.groups[(group + 1) * 5 + 4] : reader.slotsSize) - dataStart;
                         while (true) {
-                            if (it2 < dataIndex) {
-                                Object next = writer.slotAt(it, it2);
-                                if (next != obj) {
+                            if (slotOffset < slotCount) {
+                                Object next = reader.slotAt(group, slotOffset);
+                                if (next != target) {
                                     ValueWrapper slotWrapper = next instanceof ValueWrapper ? (ValueWrapper) next : null;
-                                    if ((slotWrapper != null ? slotWrapper.value : null) != obj) {
-                                        it2++;
+                                    if ((slotWrapper != null ? slotWrapper.value : null) != target) {
+                                        slotOffset++;
                                         continue;
                                     }
                                 }
-                                objectLocation = new GroupOffsetKey(it, Integer.valueOf(it2));
+                                objectLocation = new GroupOffsetKey(group, Integer.valueOf(slotOffset));
                                 // Leaves both loops at once.
                                 break search;
                             } else {
-                                it++;
+                                group++;
                                 break;
                             }
                         }
                     }
                 } finally {
                     // The reader is closed even if the scan throws.
-                    writer.close();
+                    reader.close();
                 }
                 List list;
                 if (objectLocation != null) {
-                    int i2 = objectLocation.group;
-                    Integer num = objectLocation.dataOffset;
+                    int group = objectLocation.group;
+                    Integer dataOffset = objectLocation.dataOffset;
                     SlotReader frameReader = table.openReader();
                     ArrayList frames;
                     try {
-                        frames = util.CursorUtils.traceFrames(frameReader, i2, num);
+                        frames = util.CursorUtils.traceFrames(frameReader, group, dataOffset);
                     } finally {
                         frameReader.close();
                     }
@@ -151,9 +151,9 @@ public final class DeferredInitTask implements Function0<Object> {
                 return new ValueEntry(value, SetsKt.emptySet(), values);
             case 2:
                 Context applicationContext = (Context) this.first;
-                String str = (String) this.second;
+                String preferencesName = (String) this.second;
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(preferencesName, 0);
                 sharedPreferences.getClass();
                 return sharedPreferences;
             case 3:
@@ -177,44 +177,44 @@ public final class DeferredInitTask implements Function0<Object> {
                 long[] metadata = indexMap.metadata;
                 // Words 0 through metadata.length - 2 are scanned. With fewer than two words,
                 // nothing is recorded.
-                int length = metadata.length - 2;
-                if (length >= 0) {
-                    int it3 = 0;
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
                     // Each metadata word covers eight slots; a byte below 0x80 marks an occupied slot.
                     while (true) {
-                        long it4 = metadata[it3];
+                        long slots = metadata[group];
                         // A word is skipped only when every byte has its high bit set and its low
                         // bit clear.
-                        if ((((~it4) << 7) & it4 & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // 8 bytes for every word except the last, which gets 7. With length 3,
+                        if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // 8 bytes for every word except the last, which gets 7. With lastGroup 3,
                             // words 0 to 2 scan 8 bytes and word 3 scans 7.
-                            int m = 8 - ((~(it3 - length)) >>> 31);
-                            for (int i3 = 0; i3 < m; i3++) {
-                                if ((255 & it4) < 128) {
+                            int count = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slotIndex = 0; slotIndex < count; slotIndex++) {
+                                if ((255 & slots) < 128) {
                                     // Element index is word*8 + byte, so word 2, byte 3 is element
                                     // 19.
-                                    collector.record(elements[(it3 << 3) + i3]);
+                                    collector.record(elements[(group << 3) + slotIndex]);
                                 }
-                                it4 >>= 8;
+                                slots >>= 8;
                             }
                             // Only the last word is partial, so the scan ends there.
-                            if (m != 8) {
+                            if (count != 8) {
                                 break;
                             }
                         }
-                        if (it3 == length) {
+                        if (group == lastGroup) {
                             break;
                         } else {
-                            it3++;
+                            group++;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
                 enums.EnumSource source = (enums.EnumSource) this.first;
-                String str2 = (String) this.second;
+                String enumName = (String) this.second;
                 Enum[] entries = (Enum[]) source.entries;
-                PluginDescriptor enumDescriptor = new EnumDescriptor(str2, entries.length);
+                PluginDescriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
                 // Element names follow the order of the entries array.
                 for (Enum entry : entries) {
                     enumDescriptor.addElement(entry.name());
@@ -263,8 +263,8 @@ public final class DeferredInitTask implements Function0<Object> {
                     if (instance == null) {
                         ScopeTracker logger = (ScopeTracker) context.logger;
                         definitions.Definition definition = single.definition;
-                        String strT = "| (+) '" + definition + "'";
-                        logger.logIfEnabled(logging.LogLevel.DEBUG, strT);
+                        String debugMessage = "| (+) '" + definition + "'";
+                        logger.logIfEnabled(logging.LogLevel.DEBUG, debugMessage);
                         try {
                             params.ParameterList parameters = (params.ParameterList) context.parameters;
                             // A null parameter list is replaced by a fresh one, so the factory
@@ -287,8 +287,8 @@ public final class DeferredInitTask implements Function0<Object> {
                                 frameList.add(element);
                             }
                             String message = messageBuilder.append(kotlin.collections.CollectionsKt.joinToString(frameList, "\n\t", "", "", -1, "...", null)).toString();
-                            String strT2 = "* Instance creation error : could not create instance for '" + definition + "': " + message;
-                            logger.logIfEnabled(logging.LogLevel.ERROR, strT2);
+                            String errorMessage = "* Instance creation error : could not create instance for '" + definition + "': " + message;
+                            logger.logIfEnabled(logging.LogLevel.ERROR, errorMessage);
                             // The error is logged and then rethrown with the original as its
                             // cause. value stays null, so the next call tries again.
                             throw new errors.InstanceCreationException("Could not create instance for '" + definition + "'", e);
