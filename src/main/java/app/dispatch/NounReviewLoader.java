@@ -21,9 +21,9 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
     public final int kind;
     public final int limit;
 
-    public NounReviewLoader(int i) {
+    public NounReviewLoader(int limit) {
         this.kind = 1;
-        this.limit = i;
+        this.limit = limit;
     }
 
     @Override
@@ -48,29 +48,29 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
                 // Selects unmastered nouns that were reviewed at least once or whose originalOrder
                 // is below the limit, highest reviewScore first, ties by originalOrder. With limit
                 // 20, an unreviewed noun at order 25 is left out and one at order 5 is kept.
-                DbStatement prepare = connection.prepare("\n        SELECT * FROM noun\n        WHERE isMastered = 0 \n          AND (totalReviews > 0 OR originalOrder < ?)\n        ORDER BY reviewScore DESC, originalOrder ASC\n    ");
+                DbStatement statement = connection.prepare("\n        SELECT * FROM noun\n        WHERE isMastered = 0 \n          AND (totalReviews > 0 OR originalOrder < ?)\n        ORDER BY reviewScore DESC, originalOrder ASC\n    ");
                 try {
-                    prepare.bindLong(1, limit);
+                    statement.bindLong(1, limit);
                     // Columns are found by name, so the column order of SELECT * does not matter.
-                    int columnIndex = util.CursorUtils.columnIndex(prepare, "id");
-                    int columnIndex2 = util.CursorUtils.columnIndex(prepare, "noun");
-                    int columnIndex3 = util.CursorUtils.columnIndex(prepare, "gender");
-                    int columnIndex4 = util.CursorUtils.columnIndex(prepare, "timesAnswered");
-                    int columnIndex5 = util.CursorUtils.columnIndex(prepare, "originalOrder");
-                    int columnIndex6 = util.CursorUtils.columnIndex(prepare, "reviewScore");
-                    int columnIndex7 = util.CursorUtils.columnIndex(prepare, "correctStreak");
-                    int columnIndex8 = util.CursorUtils.columnIndex(prepare, "lastReviewedAt");
-                    int columnIndex9 = util.CursorUtils.columnIndex(prepare, "totalReviews");
-                    int columnIndex10 = util.CursorUtils.columnIndex(prepare, "isMastered");
-                    ArrayList arrayList = new ArrayList();
-                    for (; prepare.step(); ) {
+                    int idColumn = util.CursorUtils.columnIndex(statement, "id");
+                    int nounColumn = util.CursorUtils.columnIndex(statement, "noun");
+                    int genderColumn = util.CursorUtils.columnIndex(statement, "gender");
+                    int timesAnsweredColumn = util.CursorUtils.columnIndex(statement, "timesAnswered");
+                    int originalOrderColumn = util.CursorUtils.columnIndex(statement, "originalOrder");
+                    int reviewScoreColumn = util.CursorUtils.columnIndex(statement, "reviewScore");
+                    int correctStreakColumn = util.CursorUtils.columnIndex(statement, "correctStreak");
+                    int lastReviewedAtColumn = util.CursorUtils.columnIndex(statement, "lastReviewedAt");
+                    int totalReviewsColumn = util.CursorUtils.columnIndex(statement, "totalReviews");
+                    int isMasteredColumn = util.CursorUtils.columnIndex(statement, "isMastered");
+                    ArrayList nouns = new ArrayList();
+                    for (; statement.step(); ) {
                         // isMastered is stored as an integer, and any nonzero value reads as true.
-                        arrayList.add(new NounRecord(prepare.getLong(columnIndex), prepare.getText(columnIndex2), prepare.getText(columnIndex3), (int) prepare.getLong(columnIndex4), (int) prepare.getLong(columnIndex5), prepare.getDouble(columnIndex6), (int) prepare.getLong(columnIndex7), prepare.getLong(columnIndex8), (int) prepare.getLong(columnIndex9), ((int) prepare.getLong(columnIndex10)) != 0));
+                        nouns.add(new NounRecord(statement.getLong(idColumn), statement.getText(nounColumn), statement.getText(genderColumn), (int) statement.getLong(timesAnsweredColumn), (int) statement.getLong(originalOrderColumn), statement.getDouble(reviewScoreColumn), (int) statement.getLong(correctStreakColumn), statement.getLong(lastReviewedAtColumn), (int) statement.getLong(totalReviewsColumn), ((int) statement.getLong(isMasteredColumn)) != 0));
                     }
-                    return arrayList;
+                    return nouns;
                 } finally {
                     // Runs even when binding or reading throws, so the statement is always closed.
-                    prepare.close();
+                    statement.close();
                 }
         }
     }
@@ -78,8 +78,8 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
     /**
      * Token constructor: kind 0, the session branch.
      */
-    public NounReviewLoader(DispatchToken token, int i) {
+    public NounReviewLoader(DispatchToken token, int limit) {
         this.kind = 0;
-        this.limit = i;
+        this.limit = limit;
     }
 }
