@@ -10,8 +10,8 @@ public final class GroupOffsetKey {
     public final Integer dataOffset;
     public final int group;
 
-    public GroupOffsetKey(int i, Integer dataOffset) {
-        this.group = i;
+    public GroupOffsetKey(int group, Integer dataOffset) {
+        this.group = group;
         this.dataOffset = dataOffset;
     }
 
@@ -32,10 +32,10 @@ public final class GroupOffsetKey {
 
     @Override
     public int hashCode() {
-        int iIntValue = Integer.hashCode(this.group) * 31;
+        int hash = Integer.hashCode(this.group) * 31;
         Integer dataOffset = this.dataOffset;
         // Group 3 with offset 2 hashes to 3*31 + 2 = 95. With a null offset it hashes to 93.
-        return iIntValue + (dataOffset == null ? 0 : dataOffset.hashCode());
+        return hash + (dataOffset == null ? 0 : dataOffset.hashCode());
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class GroupSourceKey {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public GroupSourceKey(int i, ComposeSourceInfo composeSourceInfo, Integer num) {
-        this.groupKey = i;
-        this.groupOffset = num;
+    public GroupSourceKey(int groupKey, ComposeSourceInfo composeSourceInfo, Integer groupOffset) {
+        this.groupKey = groupKey;
+        this.groupOffset = groupOffset;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class GroupSourceKey {
     public int hashCode() {
         // The middle field contributes 0, so groupKey 2 with offset 5 hashes to 2*31*31 + 5 =
         // 1927.
-        int iIntValue = Integer.hashCode(this.groupKey) * 31;
-        Integer num = this.groupOffset;
-        return (iIntValue * 31) + (num == null ? 0 : num.hashCode());
+        int hash = Integer.hashCode(this.groupKey) * 31;
+        Integer groupOffset = this.groupOffset;
+        return (hash * 31) + (groupOffset == null ? 0 : groupOffset.hashCode());
     }
 
     @Override

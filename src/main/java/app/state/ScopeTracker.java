@@ -37,14 +37,14 @@ public abstract class ScopeTracker extends a1.b_2 {
      * is reported and ends the search with false.
      */
     public boolean findMatch(int groupKind, GroupSourceInfo sourceInfo, Object key) {
-        ArrayList sourceInformationMarkers$runtime_release = sourceInfo.children;
-        if (sourceInformationMarkers$runtime_release == null) {
+        ArrayList children = sourceInfo.children;
+        if (children == null) {
             addEntry(groupKind, sourceInfo, null);
             return true;
         }
-        int size = sourceInformationMarkers$runtime_release.size();
+        int size = children.size();
         for (int i = 0; i < size; i++) {
-            Object next = sourceInformationMarkers$runtime_release.get(i);
+            Object next = children.get(i);
             if (next instanceof runtime.SourceAnchor) {
                 if (((runtime.SourceAnchor) next).equals(key)) {
                     addEntry(0, sourceInfo, next);
