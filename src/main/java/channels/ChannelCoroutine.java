@@ -38,10 +38,10 @@ public final class ChannelCoroutine extends a_2 implements g_2, ChannelSink {
 
     @Override
     public final void d(CancellationException cause) {
-        Object obj = g1_2.i_2.get(this);
+        Object state = g1_2.i_2.get(this);
         // Does nothing when the state is an o_2, or an f1_2 whose e() is true; otherwise a null
         // cause becomes a new z0_2.
-        if ((obj instanceof o_2) || ((obj instanceof f1_2) && ((f1_2) obj).e())) {
+        if ((state instanceof o_2) || ((state instanceof f1_2) && ((f1_2) state).e())) {
             return;
         }
         if (cause == null) {
@@ -61,7 +61,7 @@ public final class ChannelCoroutine extends a_2 implements g_2, ChannelSink {
     }
 
     @Override
-    public final void i0(Object obj) {
+    public final void i0(Object value) {
         // Completion closes the channel without a cause; the value is ignored.
         this.channel.g(null, false);
     }

@@ -49,31 +49,31 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Each selector casts its argument to its own expected type, and a mismatch throws
         // ClassCastException. Selectors other than 0 to 28 reach the default branch.
         switch (this.selector) {
             case 0: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object companion = IntPair.COMPANION;
                 // Both entries must be Numbers, and fractions are dropped by intValue, so 2.9
                 // becomes 2.
                 return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 1: {
-                LayoutScope scope = (LayoutScope) obj;
+                LayoutScope scope = (LayoutScope) argument;
                 return Unit.INSTANCE;
             }
             case 2:
                 // Integer.MIN_VALUE negates to itself, so -2147483648 comes back unchanged instead
                 // of turning positive. Cases 2, 3 and 4 behave the same.
-                return Integer.valueOf(-((Integer) obj).intValue());
+                return Integer.valueOf(-((Integer) argument).intValue());
             case 3:
-                return Integer.valueOf(-((Integer) obj).intValue());
+                return Integer.valueOf(-((Integer) argument).intValue());
             case 4:
-                return Integer.valueOf(-((Integer) obj).intValue());
+                return Integer.valueOf(-((Integer) argument).intValue());
             case 5: {
-                transition.TransitionScope scope = (transition.TransitionScope) obj;
+                transition.TransitionScope scope = (transition.TransitionScope) argument;
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 InTransition enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
@@ -82,7 +82,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new transition.TransitionPair(enter, exit);
             }
             case 6: {
-                transition.TransitionScope scope = (transition.TransitionScope) obj;
+                transition.TransitionScope scope = (transition.TransitionScope) argument;
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
@@ -93,12 +93,12 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new transition.TransitionPair(enter, exit);
             }
             case 7: {
-                coroutines.Element element = (coroutines.Element) obj;
+                coroutines.Element element = (coroutines.Element) argument;
                 // Any other element type yields null rather than a cast failure.
                 return element instanceof concurrent.MarkedElement ? (concurrent.MarkedElement) element : null;
             }
             case 8: {
-                compose.CompositionScope scope = (compose.CompositionScope) obj;
+                compose.CompositionScope scope = (compose.CompositionScope) argument;
                 LocalKey key = Locals.LOCAL_CONTEXT;
                 Activity activity = null;
                 // Unwraps the current context until an Activity is found.
@@ -114,7 +114,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return activity;
             }
             case 9: {
-                File file = (File) obj;
+                File file = (File) argument;
                 String path;
                 try {
                     // Canonical form removes "." and ".." segments and resolves symbolic links, so
@@ -128,15 +128,15 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new CanonicalPath(path);
             }
             case 10: {
-                database.DbHandle handle = (database.DbHandle) obj;
+                database.DbHandle handle = (database.DbHandle) argument;
                 throw new NotImplementedError();
             }
             case 11: {
-                DbStatement statement = (DbStatement) obj;
+                DbStatement statement = (DbStatement) argument;
                 return Boolean.valueOf(statement.step());
             }
             case 12: {
-                DbStatement statement = (DbStatement) obj;
+                DbStatement statement = (DbStatement) argument;
                 collections.GrowableList ids = new collections.GrowableList();
                 while (statement.step()) {
                     // Column 0 is read as a long and cut down to an int, so 4294967297 becomes 1.
@@ -148,7 +148,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return database.Results.freeze(ids);
             }
             case 13: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 Object value = entry.getValue();
                 String formatted;
                 if (value instanceof byte[]) {
@@ -181,35 +181,35 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return "  " + ((prefs.PreferenceKey) entry.getKey()).name + " = " + formatted;
             }
             case 14:
-                semantics.SemanticsProps.apply((semantics.PropertyReceiver) obj, 0);
+                semantics.SemanticsProps.apply((semantics.PropertyReceiver) argument, 0);
                 return Unit.INSTANCE;
             case 15: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
+                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
                 semantics.PropertyKey key = semantics.Properties.toggleKey;
                 reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[6];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
+                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
                 float size = ThemeDefaults.size;
                 return Unit.INSTANCE;
             }
             case 17: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
+                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
                 semantics.PropertyKey key = semantics.Properties.markerKey;
                 reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[5];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                text.Interval interval = (text.Interval) obj;
+                text.Interval interval = (text.Interval) argument;
                 // Opening with '[' and closing with ')' follows the half-open interval notation,
                 // so start 2 and end 5 read "[2, 5)".
                 return Strings.closeWith(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
             }
             case 19: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object first = list.get(0);
                 Function1 restore = (Function1) text.Savers.styleSaver.mapper;
                 Boolean absent = Boolean.FALSE;
@@ -226,7 +226,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 20: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object second = list.get(1);
                 ViewWrapper saver = text.Savers.listSaver;
                 List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.mapper).invoke(second);
@@ -238,13 +238,13 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new text.AnnotatedText(items, label);
             }
             case 21:
-                return new style.IntOption(((Integer) obj).intValue());
+                return new style.IntOption(((Integer) argument).intValue());
             case 22: {
-                List list = (List) obj;
+                List list = (List) argument;
                 return new style.ScalePair(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
             }
             case 23: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object companion = style.UnitPair.COMPANION;
                 Object first = list.get(0);
                 unit.UnitType[] types = unit.PackedUnit.TYPES;
@@ -261,13 +261,13 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 24: {
                 Object companion = FontStyle.COMPANION;
-                int styleValue = ((Integer) obj).intValue();
+                int styleValue = ((Integer) argument).intValue();
                 return new FontStyle(styleValue);
             }
             case 25:
-                return new style.FloatValue(((Float) obj).floatValue());
+                return new style.FloatValue(((Float) argument).floatValue());
             case 26: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object first = list.get(0);
                 Integer start = first != null ? (Integer) first : null;
                 int startValue = start.intValue();
@@ -277,7 +277,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new Range(text.Ranges.pack(startValue, end.intValue()));
             }
             case 27: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object companion = graphics.ShadowStyle.COMPANION;
                 Object first = list.get(0);
                 int kind = graphics.ColorValue.KIND;
@@ -306,9 +306,9 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new graphics.ShadowStyle(colorValue, offsetValue, radius.floatValue());
             }
             case 28:
-                return new style.IntFlag(((Integer) obj).intValue());
+                return new style.IntFlag(((Integer) argument).intValue());
             default: {
-                List list = (List) obj;
+                List list = (List) argument;
                 Object first = list.get(0);
                 String target = first != null ? (String) first : null;
                 // A missing target throws NullPointerException. Styles count as absent when the

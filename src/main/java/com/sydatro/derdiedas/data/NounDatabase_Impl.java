@@ -24,11 +24,11 @@ public final class NounDatabase_Impl extends NounDatabase {
     public final j_2 daoLazy = new j_2(new DispatchingSupplier(23, this));
 
     @Override // d5.t_2
-    public final List a(LinkedHashMap linkedHashMap) {
-        ArrayList arrayList = new ArrayList();
+    public final List a(LinkedHashMap autoMigrationSpecs) {
+        ArrayList migrations = new ArrayList();
         // Exactly one migration is supplied; the map argument is not read.
-        arrayList.add(new NounMigration());
-        return arrayList;
+        migrations.add(new NounMigration());
+        return migrations;
     }
 
     @Override // d5.t_2
@@ -49,10 +49,10 @@ public final class NounDatabase_Impl extends NounDatabase {
 
     @Override // d5.t_2
     public final LinkedHashMap f() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap typeConverters = new LinkedHashMap();
         // NounDao is the only DAO type listed, mapped to CollectionsKt.emptyList().
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(NounDao.class), CollectionsKt.emptyList());
-        return linkedHashMap;
+        typeConverters.put(Reflection.getOrCreateKotlinClass(NounDao.class), CollectionsKt.emptyList());
+        return typeConverters;
     }
 
     @Override // com.sydatro.derdiedas.data.NounDatabase
