@@ -6,5 +6,4 @@ public class l_2 {
     public static z0.GlobalSnapshot j = new z0.GlobalSnapshot();
     public static void a() {}
     public static Object i_2 = new java.util.ArrayList();
-    public static app.compose.TaskDispatcher a;
 }

@@ -8,9 +8,4 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 class Settings(dataStore: DataStore<Preferences>) {
     @JvmField val language = Preference(dataStore, stringPreferencesKey("language"))
     @JvmField val theme = Preference(dataStore, stringPreferencesKey("theme"))
-
-    companion object {
-        /** The settings module: Settings and the preferences DataStore (TaskDispatcher case 1). */
-        @JvmField val m = z8.a_2()
-    }
 }

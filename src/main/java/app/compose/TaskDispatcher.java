@@ -47,7 +47,6 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // index.
                 v8.a_2 firstDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
                 module.a(new x8.b_2(firstDefinition));
-                z8.a_2 sharedModule = review.Settings.m;
                 w6.a_2 secondFactory = new w6.a_2(1);
                 v8.a_2 secondDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));
@@ -151,7 +150,6 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             // An unknown taskId does nothing and returns Unit.INSTANCE.
             default:
-                TaskDispatcher unusedObserver = z0.l_2.a;
                 return Unit.INSTANCE;
         }
     }
