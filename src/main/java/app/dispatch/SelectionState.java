@@ -2,8 +2,6 @@ package app.dispatch;
 
 import b0.j0_2;
 
-import java.util.List;
-
 public final class SelectionState {
     public boolean enabled;
     public j0_2 layout;
@@ -17,8 +15,8 @@ public final class SelectionState {
      */
     public static int adjacentIndex(ListMeasureResult measureResult, boolean forward) {
         if (forward) {
-            return ((MeasuredItem) kotlin.collections.CollectionsKt.last((List) measureResult.visibleItemsInfo)).index + 1;
+            return ((MeasuredItem) kotlin.collections.CollectionsKt.last(measureResult.visibleItemsInfo)).index + 1;
         }
-        return ((MeasuredItem) kotlin.collections.CollectionsKt.first((List) measureResult.visibleItemsInfo)).index - 1;
+        return ((MeasuredItem) kotlin.collections.CollectionsKt.first(measureResult.visibleItemsInfo)).index - 1;
     }
 }

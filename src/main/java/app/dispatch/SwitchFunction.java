@@ -740,7 +740,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 // when drawing throws.
                                 float translateX = -boundsLeft;
                                 float translateY = -boundsTop;
-                                ((DrawHandle) drawContext.transform).translate(translateX, translateY);
+                                drawContext.transform.translate(translateX, translateY);
                                 try {
                                     // The outline is stroked at twice the border width; because
                                     // the stroke is centred on the path, one full border width
@@ -759,14 +759,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     long savedSize = drawContext.getSize();
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((DrawHandle) drawContext.transform).scale(scaleX, scaleY, center);
+                                        drawContext.transform.scale(scaleX, scaleY, center);
                                         DrawScope.drawPathDefault(targetScope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawContext.getCanvas().restore();
                                         drawContext.setSize(savedSize);
                                     }
                                 } finally {
-                                    ((DrawHandle) drawContext.transform).translate(-translateX, -translateY);
+                                    drawContext.transform.translate(-translateX, -translateY);
                                 }
                                 canvas.restore();
                                 drawParams.density = prevDensity;
