@@ -56,7 +56,7 @@ public final class AnimatedContentBlock implements Function4<Object, Object, Obj
         // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
         // MapsKt.getValue.
         providedValues[2] = v4.h_2.a.a(MapsKt.getValue(this.params, new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey())));
-        u_2.b(providedValues, j_2.d(-1734941436, new e8.s_2(8, scene), composer), composer, 56);
+        u_2.b(providedValues, j_2.d(-1734941436, new ComposableContent(8, scene), composer), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.data.AppDefinitions;
+
 import java.util.List;
 import java.util.Map;
 
@@ -41,13 +43,13 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey());
             case 1:
                 z8.a_2 module = (z8.a_2) action;
-                w6.a_2 firstFactory = new w6.a_2(0);
+                AppDefinitions firstFactory = new AppDefinitions(0);
                 c9.b_2 qualifier = d9.a_2.e;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
                 v8.a_2 firstDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
                 module.a(new x8.b_2(firstDefinition));
-                w6.a_2 secondFactory = new w6.a_2(1);
+                AppDefinitions secondFactory = new AppDefinitions(1);
                 v8.a_2 secondDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;

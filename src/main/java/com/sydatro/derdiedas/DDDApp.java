@@ -3,6 +3,7 @@ package com.sydatro.derdiedas;
 import android.app.Application;
 
 import app.compose.TaskDispatcher;
+import app.data.AppDefinitions;
 import app.dispatch.SwitchFunction;
 
 public final class DDDApp extends Application {
@@ -20,7 +21,7 @@ public final class DDDApp extends Application {
         new SwitchFunction(22, this).invoke(contextModule);
         z8.a_2 settingsModule = new z8.a_2();
         new TaskDispatcher(1).invoke(settingsModule);
-        koin.loadModules(contextModule, settingsModule, w6.a_2.appModule());
+        koin.loadModules(contextModule, settingsModule, AppDefinitions.appModule());
         u8.a_2.b = koin;
     }
 }

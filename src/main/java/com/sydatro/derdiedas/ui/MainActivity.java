@@ -1,5 +1,6 @@
 package com.sydatro.derdiedas.ui;
 
+import app.compose.ComposableContent;
 import app.dispatch.CoroutineBlock;
 
 import app.coroutine.r2_2;
@@ -112,7 +113,7 @@ public final class MainActivity extends l_2 implements a_2 {
     public final void onCreate(Bundle savedInstanceState) {
         // applyTheme calls super.onCreate, so it must run first and exactly once here.
         applyTheme(savedInstanceState);
-        e8.s_2 contentLambda = new e8.s_2(13, this);
+        ComposableContent contentLambda = new ComposableContent(13, this);
         d_2 content = new d_2(-798170617, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = c.a_2.a;
         ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

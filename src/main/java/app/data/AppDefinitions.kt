@@ -1,4 +1,4 @@
-package w6
+package app.data
 
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -20,7 +20,7 @@ import java.io.File
  * The app's definitions by kind: 0 Settings, 1 the preferences DataStore, 2 the database, 3 its
  * DAO, 4 the review view model, 5 the repository with the import marker.
  */
-class a_2(private val kind: Int) : DefinitionFactory {
+class AppDefinitions(private val kind: Int) : DefinitionFactory {
     override fun create(scope: InjectionScope, parameters: ParameterList): Any {
         val s = scope as Scope
         return when (kind) {
@@ -43,7 +43,7 @@ class a_2(private val kind: Int) : DefinitionFactory {
         @JvmStatic
         fun appModule(): z8.a_2 = z8.a_2().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> a(x8.b_2(v8.a_2(d9.a_2.e, type.kotlin, a_2(kind)))) }
+                .forEach { (kind, type) -> a(x8.b_2(v8.a_2(d9.a_2.e, type.kotlin, AppDefinitions(kind)))) }
         }
     }
 }

@@ -1,4 +1,4 @@
-package e8
+package app.compose
 
 import app.dispatch.CoroutineBlock
 import app.prefs.PrefsEditTask
@@ -8,7 +8,7 @@ import com.sydatro.derdiedas.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 
 /** Composable content by kind: 13 is the app's root content; a scene's content (kind 8) draws nothing here. */
-class s_2(private val kind: Int, private val captured: Any?) : Function2<Any?, Any?, Any?> {
+class ComposableContent(private val kind: Int, private val captured: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 13) {
             // The first start imports the bundled nouns; the marker keeps later starts from
