@@ -31,7 +31,7 @@ import runtime.ViewWrapper;
 import kotlin.jvm.functions.Function1;
 
 import transition.InTransition;
-import transition.OutTransition;
+import r.m0_2;
 
 import animation.TimedSpec;
 
@@ -77,7 +77,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 InTransition enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
-                OutTransition exit = transition.Transitions.exit(new SwitchDispatcher(4), exitSpec);
+                m0_2 exit = transition.Transitions.exit(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
                 return new transition.TransitionPair(enter, exit);
             }
@@ -88,7 +88,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
                 InTransition enter = transition.Transitions.enter(new SwitchDispatcher(2), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
-                OutTransition exit = transition.Transitions.exit(new TaskDispatcher(11), exitSpec);
+                m0_2 exit = transition.Transitions.exit(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
                 return new transition.TransitionPair(enter, exit);
             }
