@@ -2,5 +2,5 @@
 package transition;
 
 public class TransitionPair extends r.z_2 {
-    public TransitionPair(transition.InTransition p0, r.m0_2 p1) { super(p0, p1);}
+    public TransitionPair(r.l0_2 p0, r.m0_2 p1) { super(p0, p1);}
 }

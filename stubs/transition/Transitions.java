@@ -2,6 +2,6 @@
 package transition;
 
 public class Transitions {
-    public static transition.InTransition enter(Object p0, animation.TimedSpec p1) { return new transition.InTransition((kotlin.jvm.functions.Function1) p0, p1);}
+    public static r.l0_2 enter(Object p0, animation.TimedSpec p1) { return new r.l0_2((kotlin.jvm.functions.Function1) p0, p1);}
     public static r.m0_2 exit(Object p0, animation.TimedSpec p1) { return new r.m0_2((kotlin.jvm.functions.Function1) p0, p1);}
 }

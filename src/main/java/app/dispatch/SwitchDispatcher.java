@@ -30,7 +30,7 @@ import runtime.ViewWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import transition.InTransition;
+import r.l0_2;
 import r.m0_2;
 
 import animation.TimedSpec;
@@ -75,7 +75,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             case 5: {
                 transition.TransitionScope scope = (transition.TransitionScope) argument;
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
-                InTransition enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
+                l0_2 enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
                 m0_2 exit = transition.Transitions.exit(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
@@ -86,7 +86,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
-                InTransition enter = transition.Transitions.enter(new SwitchDispatcher(2), enterSpec);
+                l0_2 enter = transition.Transitions.enter(new SwitchDispatcher(2), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
                 m0_2 exit = transition.Transitions.exit(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
