@@ -75,9 +75,9 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             case 5: {
                 transition.TransitionScope scope = (transition.TransitionScope) argument;
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
-                l0_2 enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
+                l0_2 enter = r.h0_2.a(new TaskDispatcher(11), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
-                m0_2 exit = transition.Transitions.exit(new SwitchDispatcher(4), exitSpec);
+                m0_2 exit = r.h0_2.b(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
                 return new transition.TransitionPair(enter, exit);
             }
@@ -86,9 +86,9 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
-                l0_2 enter = transition.Transitions.enter(new SwitchDispatcher(2), enterSpec);
+                l0_2 enter = r.h0_2.a(new SwitchDispatcher(2), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
-                m0_2 exit = transition.Transitions.exit(new TaskDispatcher(11), exitSpec);
+                m0_2 exit = r.h0_2.b(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
                 return new transition.TransitionPair(enter, exit);
             }
