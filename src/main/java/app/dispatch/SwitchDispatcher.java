@@ -79,7 +79,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
                 m0_2 exit = r.h0_2.b(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
-                return new transition.TransitionPair(enter, exit);
+                return new r.z_2(enter, exit);
             }
             case 6: {
                 transition.TransitionScope scope = (transition.TransitionScope) argument;
@@ -90,7 +90,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
                 m0_2 exit = r.h0_2.b(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
-                return new transition.TransitionPair(enter, exit);
+                return new r.z_2(enter, exit);
             }
             case 7: {
                 coroutines.Element element = (coroutines.Element) argument;
