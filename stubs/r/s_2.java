@@ -1,5 +1,5 @@
-// Stand-in for Compose AnimatedContentTransitionScope (second name of transition.TransitionScope).
+// Stand-in for Compose AnimatedContentTransitionScope.
 package r;
 
-public interface s_2 extends transition.TransitionScope {
+public interface s_2 {
 }

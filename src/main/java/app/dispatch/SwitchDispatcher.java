@@ -73,7 +73,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             case 4:
                 return Integer.valueOf(-((Integer) argument).intValue());
             case 5: {
-                transition.TransitionScope scope = (transition.TransitionScope) argument;
+                r.s_2 scope = (r.s_2) argument;
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 l0_2 enter = r.h0_2.a(new TaskDispatcher(11), enterSpec);
                 TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
@@ -82,7 +82,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new r.z_2(enter, exit);
             }
             case 6: {
-                transition.TransitionScope scope = (transition.TransitionScope) argument;
+                r.s_2 scope = (r.s_2) argument;
                 TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.

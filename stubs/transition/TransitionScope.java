@@ -1,5 +1,0 @@
-// Stand-in for Compose AnimatedContentTransitionScope.
-package transition;
-
-public interface TransitionScope {
-}
