@@ -74,20 +74,20 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return Integer.valueOf(-((Integer) argument).intValue());
             case 5: {
                 r.s_2 scope = (r.s_2) argument;
-                TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
+                TimedSpec enterSpec = s.d_2.timed(600, 6, null);
                 l0_2 enter = r.h0_2.a(new TaskDispatcher(11), enterSpec);
-                TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
+                TimedSpec exitSpec = s.d_2.timed(600, 6, null);
                 m0_2 exit = r.h0_2.b(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
                 return new r.z_2(enter, exit);
             }
             case 6: {
                 r.s_2 scope = (r.s_2) argument;
-                TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
+                TimedSpec enterSpec = s.d_2.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
                 l0_2 enter = r.h0_2.a(new SwitchDispatcher(2), enterSpec);
-                TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
+                TimedSpec exitSpec = s.d_2.timed(600, 6, null);
                 m0_2 exit = r.h0_2.b(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
                 return new r.z_2(enter, exit);
