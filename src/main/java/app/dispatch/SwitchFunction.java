@@ -57,7 +57,7 @@ import ext.ClassNames;
 import flow.StateSink;
 
 import fonts.FontFamilyResolver;
-import fonts.FontWeight;
+import app.font.FontStyle;
 import fonts.TypefaceRequest;
 
 import foundation.ScrollCalc;
@@ -483,7 +483,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 {
                     FontFamilyResolver resolver = (FontFamilyResolver) receiver;
                     TypefaceRequest request = (TypefaceRequest) arg;
-                    FontWeight fontWeight = request.fontWeight;
+                    FontStyle fontWeight = request.fontWeight;
                     int fontStyle = request.fontStyle;
                     int fontSynthesis = request.fontSynthesis;
                     Object cacheKey = request.resourceLoaderCacheKey;

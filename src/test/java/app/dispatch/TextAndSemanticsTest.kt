@@ -68,7 +68,7 @@ class TextAndSemanticsTest {
         }
         for (c in listOf(graphics.Color.Unspecified, graphics.Color.Black)) SwitchFunction(12, runtime.StateHolder { graphics.Color().apply { value = c } }).invoke(scope)
         assertEquals(listOf(graphics.Color.Black to pack(8f, 6f)), drawn)
-        fun typeface(weight: Int, style: Int) = SwitchFunction(20, fonts.FontFamilyResolver()).invoke(fonts.TypefaceRequest("serif", fonts.FontWeight().apply { this.weight = weight }, style, 0, null))
+        fun typeface(weight: Int, style: Int) = SwitchFunction(20, fonts.FontFamilyResolver()).invoke(fonts.TypefaceRequest("serif", app.font.FontStyle().apply { this.weight = weight }, style, 0, null))
         assertSame(Typeface.DEFAULT, typeface(400, 0))
         assertNotEquals(Typeface.DEFAULT, typeface(400, 1))
     }
