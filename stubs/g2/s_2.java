@@ -3,4 +3,6 @@ package g2;
 
 public class s_2 {
     public static g2.v_2 G = new g2.v_2();
+    public static semantics.PropertyKey toggleKey = new semantics.PropertyKey();
+    public static semantics.PropertyKey markerKey = new semantics.PropertyKey();
 }

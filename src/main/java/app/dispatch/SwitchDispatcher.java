@@ -181,12 +181,12 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return "  " + ((prefs.PreferenceKey) entry.getKey()).name + " = " + formatted;
             }
             case 14:
-                semantics.SemanticsProps.apply((semantics.PropertyReceiver) argument, 0);
+                g2.u_2.apply((semantics.PropertyReceiver) argument, 0);
                 return Unit.INSTANCE;
             case 15: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = semantics.Properties.toggleKey;
-                reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[6];
+                semantics.PropertyKey key = g2.s_2.toggleKey;
+                v7.b_2 ref = g2.u_2.a[6];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -197,8 +197,8 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 17: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = semantics.Properties.markerKey;
-                reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[5];
+                semantics.PropertyKey key = g2.s_2.markerKey;
+                v7.b_2 ref = g2.u_2.a[5];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -108,7 +108,7 @@ class TextAndSemanticsTest {
         val set = mutableMapOf<Any, Any?>()
         val receiver = PropertyReceiver { k, v -> set[k] = v }
         for (selector in 14..17) SwitchDispatcher(selector).invoke(receiver)
-        assertEquals(mapOf(semantics.SemanticsProps.ROLE to 0, semantics.Properties.toggleKey to true, semantics.Properties.markerKey to true), set)
+        assertEquals(mapOf(g2.u_2.ROLE to 0, g2.s_2.toggleKey to true, g2.s_2.markerKey to true), set)
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         assertSame(activity, restore(8, compose.CompositionScope { ContextWrapper(ContextWrapper(activity)) }))
         assertNull(restore(8, compose.CompositionScope { RuntimeEnvironment.getApplication() }))
