@@ -2,6 +2,9 @@
 package graphics;
 
 public class Color {
+    public static int KIND;
+    public Color() {}
+    public Color(long p0) { value = p0;}
     public long value;
     public static boolean valueEquals(long p0, long p1) { return p0 == p1;}
     public static long Unspecified = 0x10L;

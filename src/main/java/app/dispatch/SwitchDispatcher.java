@@ -280,22 +280,22 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 List list = (List) argument;
                 Object companion = graphics.ShadowStyle.COMPANION;
                 Object first = list.get(0);
-                int kind = graphics.ColorValue.KIND;
+                int kind = graphics.Color.KIND;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(first, absent);
-                graphics.ColorValue color;
+                graphics.Color color;
                 if (first != null) {
                     // Inside a non-null entry, Boolean.FALSE means an unspecified color. Any other
                     // value must be an Integer holding ARGB.
                     if (Intrinsics.areEqual(first, Boolean.FALSE)) {
-                        color = new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED);
+                        color = new graphics.Color(graphics.Color.Unspecified);
                     } else {
-                        color = new graphics.ColorValue(graphics.Colors.fromArgb((Integer) first));
+                        color = new graphics.Color(graphics.Colors.fromArgb((Integer) first));
                     }
                 } else {
                     color = null;
                 }
-                long colorValue = color.packed;
+                long colorValue = color.value;
                 Object second = list.get(1);
                 text.SimpleSaver offsetSaver = text.Savers.offsetSaver;
                 Intrinsics.areEqual(second, absent);
