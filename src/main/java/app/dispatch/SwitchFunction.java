@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.RoundRect;
-import geometry.Size;
+import h1.e_2;
 
 import graphics.AlphaSink;
 import graphics.AndroidCanvas;
@@ -562,7 +562,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     // The border is built only for a non-negative pixel width and a layout whose
                     // smaller side is above zero; otherwise only the content is drawn, so an empty
                     // layout gets no border.
-                    if (scope.getDensity() * width >= 0.0F && Size.getMinDimension(scope.cacheParams.getSize()) > 0.0F) {
+                    if (scope.getDensity() * width >= 0.0F && e_2.getMinDimension(scope.cacheParams.getSize()) > 0.0F) {
                         float strokeWidthPx;
                         // A width of exactly 0 dp is drawn as a one-pixel hairline instead of
                         // disappearing.
@@ -574,7 +574,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             // is 3.9375 px and becomes 4 px.
                             strokeWidthPx = (float) Math.ceil(scope.getDensity() * currentWidth);
                         }
-                        float minDimension = Size.getMinDimension(scope.cacheParams.getSize());
+                        float minDimension = e_2.getMinDimension(scope.cacheParams.getSize());
                         float two = 2;
                         // The stroke is capped at half the smaller side, rounded up: a 4 px border
                         // on a 10x5 layout becomes min(4, ceil(2.5)) = 3 px.
@@ -596,7 +596,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         // When two strokes are wider than the smaller side, the border would meet
                         // in the middle, so the shape is filled instead. In the 10x5 example, 2 *
                         // 3 = 6 > 5 selects fill.
-                        if (doubleStroke > Size.getMinDimension(scope.cacheParams.getSize())) {
+                        if (doubleStroke > e_2.getMinDimension(scope.cacheParams.getSize())) {
                             fillArea = true;
                         } else {
                             fillArea = false;
