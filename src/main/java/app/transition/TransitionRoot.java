@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import l3.b_2;
 
-import t3.b0_2;
 import t3.j0_2;
 
 /**
@@ -43,7 +42,7 @@ public final class TransitionRoot {
         
         y_2 insetsListener = new y_2(this);
         Field field = j0_2.a;
-        b0_2.i(view, insetsListener);
+        j0_2.i(view, insetsListener);
         j0_2.o(view, new ChangeListener(this));
         
         // Index 0 places the host view first among the children, so it is drawn beneath the
