@@ -30,8 +30,8 @@ import runtime.ViewWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import transition.InTransition;
-import transition.OutTransition;
+import r.l0_2;
+import r.m0_2;
 
 import animation.TimedSpec;
 
@@ -73,24 +73,24 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             case 4:
                 return Integer.valueOf(-((Integer) argument).intValue());
             case 5: {
-                transition.TransitionScope scope = (transition.TransitionScope) argument;
-                TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
-                InTransition enter = transition.Transitions.enter(new TaskDispatcher(11), enterSpec);
-                TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
-                OutTransition exit = transition.Transitions.exit(new SwitchDispatcher(4), exitSpec);
+                r.s_2 scope = (r.s_2) argument;
+                TimedSpec enterSpec = s.d_2.timed(600, 6, null);
+                l0_2 enter = r.h0_2.a(new TaskDispatcher(11), enterSpec);
+                TimedSpec exitSpec = s.d_2.timed(600, 6, null);
+                m0_2 exit = r.h0_2.b(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
-                return new transition.TransitionPair(enter, exit);
+                return new r.z_2(enter, exit);
             }
             case 6: {
-                transition.TransitionScope scope = (transition.TransitionScope) argument;
-                TimedSpec enterSpec = animation.Specs.timed(600, 6, null);
+                r.s_2 scope = (r.s_2) argument;
+                TimedSpec enterSpec = s.d_2.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
-                InTransition enter = transition.Transitions.enter(new SwitchDispatcher(2), enterSpec);
-                TimedSpec exitSpec = animation.Specs.timed(600, 6, null);
-                OutTransition exit = transition.Transitions.exit(new TaskDispatcher(11), exitSpec);
+                l0_2 enter = r.h0_2.a(new SwitchDispatcher(2), enterSpec);
+                TimedSpec exitSpec = s.d_2.timed(600, 6, null);
+                m0_2 exit = r.h0_2.b(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
-                return new transition.TransitionPair(enter, exit);
+                return new r.z_2(enter, exit);
             }
             case 7: {
                 coroutines.Element element = (coroutines.Element) argument;
@@ -181,12 +181,12 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return "  " + ((prefs.PreferenceKey) entry.getKey()).name + " = " + formatted;
             }
             case 14:
-                semantics.SemanticsProps.apply((semantics.PropertyReceiver) argument, 0);
+                g2.u_2.apply((semantics.PropertyReceiver) argument, 0);
                 return Unit.INSTANCE;
             case 15: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = semantics.Properties.toggleKey;
-                reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[6];
+                semantics.PropertyKey key = g2.s_2.toggleKey;
+                v7.b_2 ref = g2.u_2.a[6];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -197,8 +197,8 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 17: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = semantics.Properties.markerKey;
-                reflect.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[5];
+                semantics.PropertyKey key = g2.s_2.markerKey;
+                v7.b_2 ref = g2.u_2.a[5];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -280,22 +280,22 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 List list = (List) argument;
                 Object companion = graphics.ShadowStyle.COMPANION;
                 Object first = list.get(0);
-                int kind = graphics.ColorValue.KIND;
+                int kind = graphics.Color.KIND;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(first, absent);
-                graphics.ColorValue color;
+                graphics.Color color;
                 if (first != null) {
                     // Inside a non-null entry, Boolean.FALSE means an unspecified color. Any other
                     // value must be an Integer holding ARGB.
                     if (Intrinsics.areEqual(first, Boolean.FALSE)) {
-                        color = new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED);
+                        color = new graphics.Color(graphics.Color.Unspecified);
                     } else {
-                        color = new graphics.ColorValue(graphics.Colors.fromArgb((Integer) first));
+                        color = new graphics.Color(graphics.Colors.fromArgb((Integer) first));
                     }
                 } else {
                     color = null;
                 }
-                long colorValue = color.packed;
+                long colorValue = color.value;
                 Object second = list.get(1);
                 text.SimpleSaver offsetSaver = text.Savers.offsetSaver;
                 Intrinsics.areEqual(second, absent);

@@ -1,7 +1,0 @@
-// Stand-in for Compose EnterExitTransitionKt (second name of r.h0_2).
-package transition;
-
-public class Transitions {
-    public static transition.InTransition enter(Object p0, animation.TimedSpec p1) { return new transition.InTransition((kotlin.jvm.functions.Function1) p0, p1);}
-    public static transition.OutTransition exit(Object p0, animation.TimedSpec p1) { return new transition.OutTransition((kotlin.jvm.functions.Function1) p0, p1);}
-}
