@@ -2,8 +2,8 @@
 package navigation;
 
 public class BackStack extends java.util.AbstractList<Object> {
-    public final snapshots.SnapshotStateList items;
-    public BackStack(snapshots.SnapshotStateList p0) { items = p0;}
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public BackStack(androidx.compose.runtime.snapshots.SnapshotStateList p0) { items = p0;}
     public int size() { return items.size();}
     public Object get(int p0) { return items.get(p0);}
     public Object set(int p0, Object p1) { return items.set(p0, p1);}

@@ -2,5 +2,5 @@
 package t4;
 
 public class h_2<T> extends navigation.BackStack {
-    public h_2(z0.q_2 p0) { super(p0);}
+    public h_2(androidx.compose.runtime.snapshots.SnapshotStateList p0) { super(p0);}
 }

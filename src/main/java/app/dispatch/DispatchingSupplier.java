@@ -268,7 +268,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // reach routeList.
                 NavRoute[] copy = Arrays.copyOf(routes, routes.length);
                 Object[] elements = Arrays.copyOf(copy, copy.length);
-                z0.q_2 routeList = new z0.q_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList routeList = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 routeList.addAll(kotlin.collections.ArraysKt.asList(elements));
                 return new t4.h_2<>(routeList);
             }

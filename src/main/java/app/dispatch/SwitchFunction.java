@@ -160,7 +160,7 @@ import serializers.PolymorphicSerializer;
 
 import shapes.RoundRects;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateObjectImpl;
 
 import kotlin.text.StringsKt;
