@@ -2,5 +2,5 @@
 package v;
 
 public class BringIntoViewRequestPriorityQueue {
-    public o0.e_2 a = new o0.e_2(new Object[16]);
+    public androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
 }

@@ -363,7 +363,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                             waiter.l(outcome)
                         } else {
                             waiter.x(b0.e_2(16, queue, request))
-                            val range = 0 until requests.k
+                            val range = 0 until requests.size
                             val first = range.first
                             var index = range.last
                             // Insert the request after the newest one that contains it,
@@ -375,19 +375,19 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                 // bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.i_2[index] as v.f_2).a.invoke() as h1.c_2?
+                                        val existing = (requests[index] as v.f_2).a.invoke() as h1.c_2?
                                         if (existing != null) {
                                             val intersection = requestBounds.c(existing)
                                             if (intersection == requestBounds) {
-                                                requests.a(index + 1, request)
+                                                requests.add(index + 1, request)
                                                 return@insert
                                             }
                                             if (intersection != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = requests.k - 1
+                                                var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.i_2[index] as v.f_2).b.n(interrupted)
+                                                        (requests[index] as v.f_2).b.n(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -404,7 +404,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                 }
                                 // No queued request contains the new one, so it becomes the oldest
                                 // entry at index 0.
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
                             // target is started only when D is false.
                             if (!target.D) {

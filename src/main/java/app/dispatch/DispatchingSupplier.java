@@ -337,11 +337,11 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                         if (!observer.c) {
                             observer.c = true;
                             try {
-                                o0.e_2 scopeMaps = observer.f;
+                                androidx.compose.runtime.collection.MutableVector scopeMaps = observer.f;
                                 // Only the first size entries of items are visited; slots past it
                                 // are ignored.
-                                Object[] items = scopeMaps.i_2;
-                                int size = scopeMaps.k;
+                                Object[] items = scopeMaps.content;
+                                int size = scopeMaps.getSize();
                                 for (int i = 0; i < size; i++) {
                                     z0.u_2 scopeMap = (z0.u_2) items[i];
                                     i0_2 changedSet = scopeMap.g;

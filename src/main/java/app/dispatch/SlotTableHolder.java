@@ -7,7 +7,7 @@ public final class SlotTableHolder {
 
     public SlotTableHolder(kotlin.jvm.functions.Function1 readPlaceholder) {
         u0_2 slots = new u0_2();
-        slots.b = new o0.e_2(new b0.k_2[16]);
+        slots.b = new androidx.compose.runtime.collection.MutableVector(new b0.k_2[16], 0);
         this.slots = slots;
         // The callback receives this before the constructor returns; slots is already assigned by
         // then.

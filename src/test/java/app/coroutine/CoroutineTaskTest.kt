@@ -180,7 +180,7 @@ class CoroutineTaskTest {
 
     private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { h1.c_2(l, l, r, r) }, null, 1)
 
-    private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.k).map { ((requests.i_2[it] as v.f_2).a.invoke() as h1.c_2).a } }
+    private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as v.f_2).a.invoke() as h1.c_2).a } }
 
     @Test
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {
@@ -192,7 +192,7 @@ class CoroutineTaskTest {
         assertEquals(listOf(20f), queuedLefts(target))
         for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(cancelled) }.exceptionOrNull()!!.message)
         assertEquals(2, results.size)
-        (requests.i_2[0] as v.f_2).b.l(unit)
+        (requests[0] as v.f_2).b.l(unit)
         assertEquals(unit, results.last())
     }
 

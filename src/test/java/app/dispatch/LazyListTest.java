@@ -90,7 +90,7 @@ public class LazyListTest {
                 interval.c = new b0.LazyListInterval();
                 interval.c.k = new u0.d_2(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (scope, index, composer, changed) -> calls.add(start + ":" + index));
-                ((SlotTableHolder) holder).slots.b.a(((SlotTableHolder) holder).slots.b.k, interval);
+                ((SlotTableHolder) holder).slots.b.add(((SlotTableHolder) holder).slots.b.getSize(), interval);
             }
             return null;
         });

@@ -131,7 +131,7 @@ public class ComposeRuntimeTest {
         scopes.g = new p.i0_2();
         scopes.g.b = new Object[] {"s0", null, null, "s3", null, null, null, null};
         scopes.g.a = new long[] {0x8080808000808000L, 0xFF80808080808080L};
-        observer.f.a(0, scopes);
+        observer.f.add(0, scopes);
         new DispatchingSupplier(99, observer).invoke();
         assertEquals(List.of("s0", "s3"), changed);
         assertFalse(scopes.g.h());
