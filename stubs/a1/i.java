@@ -2,5 +2,5 @@
 package a1;
 
 public class i {
-    public static m0.a3_2 a;
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal a;
 }

@@ -2,5 +2,5 @@
 package j0;
 
 public class p1_2 {
-    public static m0.a3_2 a;
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal a;
 }

@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
-import m0.a3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import m8.l0_2;
 
@@ -46,11 +46,11 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 return new ListScrollState(0, 0);
             }
             case 1: {
-                a3_2 local = a1.g_2.a;
+                StaticProvidableCompositionLocal local = a1.g_2.a;
                 return null;
             }
             case 2: {
-                a3_2 local = a1.i.a;
+                StaticProvidableCompositionLocal local = a1.i.a;
                 return null;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 return Boolean.TRUE;
             }
             case 10: {
-                a3_2 local = f0.c_2.a;
+                StaticProvidableCompositionLocal local = f0.c_2.a;
                 return null;
             }
             case 11: {
@@ -128,7 +128,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                         0L, 0L, -1, 65535);
             }
             case 17: {
-                a3_2 local = j0.c0_2.a;
+                StaticProvidableCompositionLocal local = j0.c0_2.a;
                 return Boolean.TRUE;
             }
             case 18: {
@@ -142,7 +142,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 return new u2.f_2(0x30);
             }
             case 21: {
-                a3_2 local = p1_2.a;
+                StaticProvidableCompositionLocal local = p1_2.a;
                 return Boolean.FALSE;
             }
             case 22: {

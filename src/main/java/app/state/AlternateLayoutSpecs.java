@@ -2,11 +2,11 @@ package app.state;
 
 import app.dispatch.DefaultProviders;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class AlternateLayoutSpecs {
     /**
      * Static local whose default comes from DefaultProviders mode 2.
      */
-    public static final StaticLocal alternateSpec = new StaticLocal(new DefaultProviders(2));
+    public static final StaticProvidableCompositionLocal alternateSpec = new StaticProvidableCompositionLocal(new DefaultProviders(2));
 }

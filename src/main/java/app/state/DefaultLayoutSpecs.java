@@ -2,11 +2,11 @@ package app.state;
 
 import app.dispatch.DefaultProviders;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class DefaultLayoutSpecs {
     /**
      * Static local whose default comes from DefaultProviders mode 1.
      */
-    public static final StaticLocal defaultSpec = new StaticLocal(new DefaultProviders(1));
+    public static final StaticProvidableCompositionLocal defaultSpec = new StaticProvidableCompositionLocal(new DefaultProviders(1));
 }
