@@ -13,7 +13,7 @@ public class DeferredAction implements kotlin.jvm.functions.Function1<Object, Ob
             synchronized (recomposer.stateLock) {
                 if (cause != null && p0 != null && !(p0 instanceof java.util.concurrent.CancellationException)) cause.addSuppressed((Throwable) p0);
                 recomposer.closeCause = cause;
-                recomposer.state.updateState(null, runtime.RecomposerState.ShutDown);
+                recomposer.state.updateState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -143,7 +143,7 @@ import routing.ScreenRegistry;
 import runtime.ComposeKey;
 import runtime.ComposeRef;
 import runtime.RecomposerJob;
-import runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
 import runtime.Sink;
 import runtime.StateHolder;
 import runtime.ValueLookup;
@@ -456,7 +456,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         // the runner completes.
                         if (runnerJob != null) {
                             StateSink state = recomposer.state;
-                            RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                            Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                             state.updateState(null, shuttingDown);
                             runnerJob.cancel(cancellation);
                             recomposer.workContinuation = null;
@@ -464,7 +464,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         } else {
                             recomposer.closeCause = cancellation;
                             StateSink state = recomposer.state;
-                            RecomposerState shutDown = RecomposerState.ShutDown;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             state.updateState(null, shutDown);
                         }
                     }

@@ -173,10 +173,10 @@ public class ComposeRuntimeTest {
         };
         RuntimeException failure = new RuntimeException("effect failed");
         new SwitchFunction(18, recomposer).invoke(failure);
-        assertEquals(runtime.RecomposerState.ShuttingDown, recomposer.state.value);
+        assertEquals(androidx.compose.runtime.Recomposer.State.ShuttingDown, recomposer.state.value);
         assertNull(recomposer.workContinuation);
         completions.get(0).invoke(null);
-        assertEquals(runtime.RecomposerState.ShutDown, recomposer.state.value);
+        assertEquals(androidx.compose.runtime.Recomposer.State.ShutDown, recomposer.state.value);
         assertSame(failure, recomposer.closeCause);
     }
 
