@@ -4,7 +4,7 @@ import b1.m_2;
 
 import g2.h_2;
 
-import m0.n_2;
+import androidx.compose.runtime.Composer;
 import m0.t_2;
 
 import kotlin.jvm.functions.Function3;
@@ -38,9 +38,9 @@ public final class IndicationFactory implements Function3<Object, Object, Object
         composer.Z(-1525724089);
         // Remembers one interaction source across recompositions.
         Object remembered = composer.M();
-        // n_2.a marks an empty slot; only then is a new i made and stored, so recompositions reuse
+        // Composer.Empty marks an empty slot; only then is a new i made and stored, so recompositions reuse
         // the same one.
-        if (remembered == n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new i();
             composer.i0(remembered);
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.GroupSourceInfo;
-import runtime.Sentinel;
+import androidx.compose.runtime.Composer;
 import runtime.StateFactory;
 
 import tree.NodeVisitor;
@@ -82,7 +82,7 @@ public abstract class ScopeTracker extends a1.b_2 {
 
     public void addIfSame(int groupKind, Object value, GroupSourceInfo sourceInfo, Object key) {
         // Only the EMPTY sentinel records an entry. Any other value is ignored.
-        if (!Intrinsics.areEqual(value, Sentinel.EMPTY)) {
+        if (!Intrinsics.areEqual(value, Composer.Companion.getEmpty())) {
         } else {
             addEntry(groupKind, sourceInfo, null);
         }

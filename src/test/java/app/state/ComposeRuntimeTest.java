@@ -62,7 +62,7 @@ public class ComposeRuntimeTest {
         assertTrue(tracker.findMatch(9, outer, anchor));
         assertEquals(List.of(frame(0), frame(0)), tracker.state);
         assertFalse(new RootScopeTracker(null).findMatch(9, outer, new SourceAnchor()));
-        tracker.addIfSame(4, runtime.Sentinel.EMPTY, null, null);
+        tracker.addIfSame(4, androidx.compose.runtime.Composer.Companion.getEmpty(), null, null);
         tracker.addIfSame(5, "value", null, null);
         assertEquals(List.of(frame(0), frame(0), frame(4)), tracker.state);
         outer.children.add(0, "stray");
