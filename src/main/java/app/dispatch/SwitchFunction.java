@@ -145,7 +145,7 @@ import runtime.ComposeRef;
 import runtime.RecomposerJob;
 import androidx.compose.runtime.Recomposer;
 import runtime.Sink;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.ValueLookup;
 
 import saveable.SaveableHolder;
@@ -389,7 +389,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 12:
                 {
-                    StateHolder colorState = (StateHolder) receiver;
+                    State colorState = (State) receiver;
                     DrawScope scope = (DrawScope) arg;
                     long color = ((Color) colorState.getValue()).value;
                     // An unspecified color draws nothing.

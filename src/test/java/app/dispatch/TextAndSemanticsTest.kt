@@ -66,7 +66,7 @@ class TextAndSemanticsTest {
             override fun getCenter() = pack(4f, 3f)
             override fun drawRect(p0: Long, p1: Long, p2: Long) { drawn += p0 to p2 }
         }
-        for (c in listOf(graphics.Color.Unspecified, graphics.Color.Black)) SwitchFunction(12, runtime.StateHolder { graphics.Color().apply { value = c } }).invoke(scope)
+        for (c in listOf(graphics.Color.Unspecified, graphics.Color.Black)) SwitchFunction(12, mutableStateOf(graphics.Color().apply { value = c })).invoke(scope)
         assertEquals(listOf(graphics.Color.Black to pack(8f, 6f)), drawn)
         fun typeface(weight: Int, style: Int) = SwitchFunction(20, fonts.FontFamilyResolver()).invoke(fonts.TypefaceRequest("serif", fonts.FontWeight().apply { this.weight = weight }, style, 0, null))
         assertSame(Typeface.DEFAULT, typeface(400, 0))
