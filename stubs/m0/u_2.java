@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime facade (updateChangedFlags, CompositionLocalProvider, derivedStateOf).
+// Stand-in for the Compose runtime facade (updateChangedFlags, CompositionLocalProvider).
 package m0;
 
 public class u_2 {
@@ -7,5 +7,4 @@ public class u_2 {
         for (app.ui.q_2 value : p0) p2.locals.put(value.local, value.value);
         ((kotlin.jvm.functions.Function2) p1).invoke(p2, p3);
     }
-    public static m0.h0_2 p(kotlin.jvm.functions.Function0 p0) { return new m0.h0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(p0));}
 }

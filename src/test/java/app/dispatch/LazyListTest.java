@@ -112,6 +112,6 @@ public class LazyListTest {
         state.layoutInfoState.setValue(layout(5, 0, false));
         assertEquals(9, SelectionState.adjacentIndex(state.getLayoutInfo(), true));
         assertEquals(4, SelectionState.adjacentIndex(state.getLayoutInfo(), false));
-        assertEquals(20, new StateHolder(state).holder.state.getValue());
+        assertEquals(20, new StateHolder(state).holder.getValue());
     }
 }
