@@ -1,5 +1,8 @@
 package app.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import checks.Failures;
 
 import java.util.ArrayList;
@@ -7,8 +10,6 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.GroupSourceInfo;
-import androidx.compose.runtime.Composer;
-import runtime.StateFactory;
 
 import tree.NodeVisitor;
 
@@ -23,7 +24,7 @@ public abstract class ScopeTracker extends a1.b_2 {
     public ScopeTracker(int mode) {
         switch (mode) {
             case 1:
-                state = StateFactory.mutableState(Boolean.FALSE);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             default:
                 state = new ArrayList<>();
