@@ -268,7 +268,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // reach routeList.
                 NavRoute[] copy = Arrays.copyOf(routes, routes.length);
                 Object[] elements = Arrays.copyOf(copy, copy.length);
-                z0.q_2 routeList = new z0.q_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList routeList = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 routeList.addAll(kotlin.collections.ArraysKt.asList(elements));
                 return new t4.h_2<>(routeList);
             }
@@ -337,11 +337,11 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                         if (!observer.c) {
                             observer.c = true;
                             try {
-                                o0.e_2 scopeMaps = observer.f;
+                                androidx.compose.runtime.collection.MutableVector scopeMaps = observer.f;
                                 // Only the first size entries of items are visited; slots past it
                                 // are ignored.
-                                Object[] items = scopeMaps.i_2;
-                                int size = scopeMaps.k;
+                                Object[] items = scopeMaps.content;
+                                int size = scopeMaps.getSize();
                                 for (int i = 0; i < size; i++) {
                                     z0.u_2 scopeMap = (z0.u_2) items[i];
                                     i0_2 changedSet = scopeMap.g;

@@ -143,9 +143,9 @@ import routing.ScreenRegistry;
 import runtime.ComposeKey;
 import runtime.ComposeRef;
 import runtime.RecomposerJob;
-import runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
 import runtime.Sink;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.ValueLookup;
 
 import saveable.SaveableHolder;
@@ -160,7 +160,7 @@ import serializers.PolymorphicSerializer;
 
 import shapes.RoundRects;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateObjectImpl;
 
 import kotlin.text.StringsKt;
@@ -389,7 +389,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 12:
                 {
-                    StateHolder colorState = (StateHolder) receiver;
+                    State colorState = (State) receiver;
                     DrawScope scope = (DrawScope) arg;
                     long color = ((Color) colorState.getValue()).value;
                     // An unspecified color draws nothing.
@@ -456,7 +456,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         // the runner completes.
                         if (runnerJob != null) {
                             StateSink state = recomposer.state;
-                            RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                            Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                             state.updateState(null, shuttingDown);
                             runnerJob.cancel(cancellation);
                             recomposer.workContinuation = null;
@@ -464,7 +464,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         } else {
                             recomposer.closeCause = cancellation;
                             StateSink state = recomposer.state;
-                            RecomposerState shutDown = RecomposerState.ShutDown;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             state.updateState(null, shutDown);
                         }
                     }

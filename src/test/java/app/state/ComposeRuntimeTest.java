@@ -62,7 +62,7 @@ public class ComposeRuntimeTest {
         assertTrue(tracker.findMatch(9, outer, anchor));
         assertEquals(List.of(frame(0), frame(0)), tracker.state);
         assertFalse(new RootScopeTracker(null).findMatch(9, outer, new SourceAnchor()));
-        tracker.addIfSame(4, runtime.Sentinel.EMPTY, null, null);
+        tracker.addIfSame(4, androidx.compose.runtime.Composer.Companion.getEmpty(), null, null);
         tracker.addIfSame(5, "value", null, null);
         assertEquals(List.of(frame(0), frame(0), frame(4)), tracker.state);
         outer.children.add(0, "stray");
@@ -131,7 +131,7 @@ public class ComposeRuntimeTest {
         scopes.g = new p.i0_2();
         scopes.g.b = new Object[] {"s0", null, null, "s3", null, null, null, null};
         scopes.g.a = new long[] {0x8080808000808000L, 0xFF80808080808080L};
-        observer.f.a(0, scopes);
+        observer.f.add(0, scopes);
         new DispatchingSupplier(99, observer).invoke();
         assertEquals(List.of("s0", "s3"), changed);
         assertFalse(scopes.g.h());
@@ -173,10 +173,10 @@ public class ComposeRuntimeTest {
         };
         RuntimeException failure = new RuntimeException("effect failed");
         new SwitchFunction(18, recomposer).invoke(failure);
-        assertEquals(runtime.RecomposerState.ShuttingDown, recomposer.state.value);
+        assertEquals(androidx.compose.runtime.Recomposer.State.ShuttingDown, recomposer.state.value);
         assertNull(recomposer.workContinuation);
         completions.get(0).invoke(null);
-        assertEquals(runtime.RecomposerState.ShutDown, recomposer.state.value);
+        assertEquals(androidx.compose.runtime.Recomposer.State.ShutDown, recomposer.state.value);
         assertSame(failure, recomposer.closeCause);
     }
 
