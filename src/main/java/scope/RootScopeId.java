@@ -1,8 +1,8 @@
 package scope;
 
-import scope.a_2;
+import qualifiers.Qualifier;
 
-public final class RootScopeId implements a_2 {
+public final class RootScopeId implements Qualifier {
     public boolean equals(Object obj) {
         // Every RootScopeId equals every other, matching the fixed hash code.
         return this == obj || (obj instanceof RootScopeId);

@@ -3,9 +3,9 @@ package scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import scope.a_2;
+import qualifiers.Qualifier;
 
-public final class ScopeName implements a_2 {
+public final class ScopeName implements Qualifier {
     public final String name;
 
     public ScopeName(KClass type) {

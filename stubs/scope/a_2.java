@@ -1,5 +1,0 @@
-// Stand-in for org.koin.core.qualifier.Qualifier.
-package scope;
-
-public interface a_2 {
-}
