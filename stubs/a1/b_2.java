@@ -4,7 +4,7 @@ package a1;
 public abstract class b_2 {
     public abstract void logIfEnabled(logging.LogLevel level, String msg);
 
-    public void e(y8.a_2 level, String msg) {
-        logIfEnabled(logging.LogLevel.valueOf(level.name()), msg);
+    public void e(logging.LogLevel level, String msg) {
+        logIfEnabled(level, msg);
     }
 }

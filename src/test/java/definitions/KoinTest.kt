@@ -77,8 +77,8 @@ class KoinTest {
     fun loggerWritesAtOrAboveItsLevel() {
         val logger = recorder
         logger.state = logging.LogLevel.INFO
-        logger.e(y8.a_2.DEBUG, "debug")
-        logger.e(y8.a_2.ERROR, "error")
+        logger.e(logging.LogLevel.DEBUG, "debug")
+        logger.e(logging.LogLevel.ERROR, "error")
         assertEquals(listOf("error"), written)
     }
 

@@ -94,7 +94,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 j2.n_2 koin = scope.e;
                 a1.b_2 logger = (a1.b_2) koin.b;
                 String message = "|- (-) Scope - id:'" + scope.b + "'";
-                logger.e(y8.a_2.DEBUG, message);
+                logger.e(logging.LogLevel.DEBUG, message);
                 LinkedHashSet callbacks = scope.h;
                 // Each callback is only touched through getClass(), which throws on a null
                 // element; the set is emptied only after the whole walk.
@@ -238,7 +238,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // This debug message is logged on every call, whether the scope was found or just
                 // created.
                 a1.b_2 logger = (a1.b_2) scope.e.b;
-                logger.e(y8.a_2.DEBUG,
+                logger.e(logging.LogLevel.DEBUG,
                         "Fragment '" + fragment +
                                 "' can't be linked to parent activity scope. No Parent Activity Scope found.");
                 return scope;
