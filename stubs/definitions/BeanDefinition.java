@@ -1,10 +1,20 @@
 // Stand-in for org.koin.core.definition.BeanDefinition.
 package definitions;
 
-public class BeanDefinition extends Definition {
+public class BeanDefinition {
+    public final qualifiers.Qualifier scopeQualifier;
+    public final kotlin.reflect.KClass primaryType;
+    public final DefinitionFactory factory;
     public java.util.List secondaryTypes = new java.util.ArrayList();
 
     public BeanDefinition(qualifiers.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, DefinitionFactory factory) {
-        super(scopeQualifier, primaryType, factory);
+        this.scopeQualifier = scopeQualifier;
+        this.primaryType = primaryType;
+        this.factory = factory;
+    }
+
+    @Override
+    public String toString() {
+        return "[Singleton:'" + kotlin.jvm.JvmClassMappingKt.getJavaClass(primaryType).getName() + "']";
     }
 }

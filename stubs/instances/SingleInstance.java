@@ -3,5 +3,5 @@ package instances;
 
 public class SingleInstance {
     public Object value;
-    public definitions.Definition definition;
+    public definitions.BeanDefinition definition;
 }

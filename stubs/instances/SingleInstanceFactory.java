@@ -2,7 +2,7 @@
 package instances;
 
 public class SingleInstanceFactory extends SingleInstance {
-    public SingleInstanceFactory(definitions.Definition definition) {
+    public SingleInstanceFactory(definitions.BeanDefinition definition) {
         this.definition = definition;
     }
 

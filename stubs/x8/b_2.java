@@ -2,7 +2,7 @@
 package x8;
 
 public class b_2 extends instances.SingleInstanceFactory {
-    public b_2(v8.a_2 definition) {
+    public b_2(definitions.BeanDefinition definition) {
         super(definition);
     }
 }

@@ -43,7 +43,7 @@ class a_2(private val kind: Int) : DefinitionFactory {
         @JvmStatic
         fun appModule(): z8.a_2 = z8.a_2().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> a(x8.b_2(v8.a_2(d9.a_2.e, type.kotlin, a_2(kind)))) }
+                .forEach { (kind, type) -> a(x8.b_2(definitions.BeanDefinition(d9.a_2.e, type.kotlin, a_2(kind)))) }
         }
     }
 }

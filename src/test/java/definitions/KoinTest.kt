@@ -19,7 +19,7 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        x8.b_2(v8.a_2(d9.a_2.e, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
+        x8.b_2(BeanDefinition(d9.a_2.e, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 

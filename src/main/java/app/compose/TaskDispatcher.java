@@ -45,11 +45,11 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 c9.b_2 qualifier = d9.a_2.e;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
-                v8.a_2 firstDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
+                definitions.BeanDefinition firstDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
                 module.a(new x8.b_2(firstDefinition));
                 z8.a_2 sharedModule = review.Settings.m;
                 w6.a_2 secondFactory = new w6.a_2(1);
-                v8.a_2 secondDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
+                definitions.BeanDefinition secondDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;
             case 2:

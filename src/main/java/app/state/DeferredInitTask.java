@@ -262,7 +262,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 if (instance == null) {
                     if (instance == null) {
                         ScopeTracker logger = (ScopeTracker) context.logger;
-                        definitions.Definition definition = single.definition;
+                        definitions.BeanDefinition definition = single.definition;
                         String debugMessage = "| (+) '" + definition + "'";
                         logger.logIfEnabled(logging.LogLevel.DEBUG, debugMessage);
                         try {
