@@ -5,6 +5,7 @@ public class Descriptor implements descriptors.SerialDescriptor {
     public final String serialName;
     public String[] elementNames;
     public descriptors.SerialDescriptor[] elementDescriptors;
+    private int added;
     public Descriptor(String p0, int p1) {
         serialName = p0;
         elementNames = new String[p1];
@@ -13,4 +14,5 @@ public class Descriptor implements descriptors.SerialDescriptor {
     }
     public String getSerialName() { return serialName;}
     public descriptors.SerialDescriptor getElementDescriptor(int p0) { return elementDescriptors[p0];}
+    public void addElement(String p0) { elementNames[added++] = p0;}
 }

@@ -47,7 +47,7 @@ import runtime.ValueWrapper;
 
 import serialization.ElementBuilder;
 import serialization.EnumDescriptor;
-import serialization.PluginDescriptor;
+import serialization.Descriptor;
 
 import ui.CounterHolder;
 import ui.ValueEntry;
@@ -214,7 +214,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 enums.EnumSource source = (enums.EnumSource) this.first;
                 String enumName = (String) this.second;
                 Enum[] entries = (Enum[]) source.entries;
-                PluginDescriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
+                Descriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
                 // Element names follow the order of the entries array.
                 for (Enum entry : entries) {
                     enumDescriptor.addElement(entry.name());
