@@ -3,7 +3,7 @@ package x8;
 
 public class a_2 {
     public static void T(Object p0) { kotlin.ResultKt.throwOnFailure(p0);}
-    public static k8.g_2 g(String p0, Object p1, k8.f_2[] p2, Object p3) {
+    public static k8.g_2 g(String p0, Object p1, descriptors.SerialDescriptor[] p2, Object p3) {
         descriptors.ClassSerialDescriptorBuilder builder = new descriptors.ClassSerialDescriptorBuilder(p0);
         ((kotlin.jvm.functions.Function1) p3).invoke(builder);
         return new k8.g_2(p0, p1, p2, builder);

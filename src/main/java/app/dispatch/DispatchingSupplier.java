@@ -165,7 +165,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // than done here.
                 SwitchFunction delegate = new SwitchFunction(13, poly);
                 k8.g_2 baseSerialDescriptor = x8.a_2.g(
-                    "kotlinx.serialization.Polymorphic", k8.c_2.b, new k8.f_2[0], delegate);
+                    "kotlinx.serialization.Polymorphic", k8.c_2.b, new descriptors.SerialDescriptor[0], delegate);
                 kotlin.reflect.KClass baseClass = poly.a;
                 return new k8.b_2(baseSerialDescriptor, baseClass);
             }
@@ -175,7 +175,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // Subclass serializers in DefaultProviders use this name plus the route name, e.g.
                 // ".NavRoute.Main"; a rename must change both places.
                 return x8.a_2.g("com.example.nounapp.ui.navigation.NavRoute",
-                        k8.c_2.c, new k8.f_2[0], new j8.e_2(sealedSerializer, 0));
+                        k8.c_2.c, new descriptors.SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
             }
             case 14: {
                 k8.g_2 outer = (k8.g_2) payload;

@@ -224,7 +224,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 String serialName = (String) this.first;
                 ElementBuilder builder = (ElementBuilder) this.second;
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
-                descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
+                descriptors.SerialDescriptor[] typeParameters = new descriptors.SerialDescriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
                 if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {

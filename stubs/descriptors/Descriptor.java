@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
-package descriptors;
-
-public interface Descriptor {
-}
