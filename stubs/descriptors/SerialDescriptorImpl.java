@@ -5,10 +5,12 @@ public class SerialDescriptorImpl implements descriptors.SerialDescriptor {
     private final String serialName;
     public String[] elementNames;
     public descriptors.SerialDescriptor[] elementDescriptors;
+    public descriptors.SerialDescriptor[] h;
     public SerialDescriptorImpl(String p0, Object p1, int p2, java.util.List p3, descriptors.ClassSerialDescriptorBuilder p4) {
         serialName = p0;
         elementNames = (String[]) p4.elementNames.toArray(new String[0]);
         elementDescriptors = (descriptors.SerialDescriptor[]) p4.elementDescriptors.toArray(new descriptors.SerialDescriptor[0]);
     }
+    public SerialDescriptorImpl(String p0, Object p1, descriptors.SerialDescriptor[] p2, descriptors.ClassSerialDescriptorBuilder p3) { this(p0, p1, p3.elementNames.size(), java.util.Arrays.asList(p2), p3); h = p2;}
     public String getSerialName() { return serialName;}
 }

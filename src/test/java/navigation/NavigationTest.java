@@ -82,7 +82,7 @@ public class NavigationTest {
                 assertEquals("Blank serial names are prohibited", e.getMessage());
             }
         }
-        assertEquals("\u0001", ((descriptors.DescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
+        assertEquals("\u0001", ((descriptors.SerialDescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
     }
 
     private static final r.s_2 SCOPE = new r.s_2() {};

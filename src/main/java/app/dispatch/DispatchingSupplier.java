@@ -164,7 +164,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // Building the element descriptors is handed to a SwitchFunction of kind 13 rather
                 // than done here.
                 SwitchFunction delegate = new SwitchFunction(13, poly);
-                k8.g_2 baseSerialDescriptor = x8.a_2.g(
+                descriptors.SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
                     "kotlinx.serialization.Polymorphic", k8.c_2.b, new descriptors.SerialDescriptor[0], delegate);
                 kotlin.reflect.KClass baseClass = poly.a;
                 return new k8.b_2(baseSerialDescriptor, baseClass);
@@ -178,7 +178,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                         k8.c_2.c, new descriptors.SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
             }
             case 14: {
-                k8.g_2 outer = (k8.g_2) payload;
+                descriptors.SerialDescriptorImpl outer = (descriptors.SerialDescriptorImpl) payload;
                 return m0_2.d(outer, outer.h);
             }
             case 15: {

@@ -230,7 +230,7 @@ public final class DeferredInitTask implements Function0<Object> {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
                         descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
+                        descriptors.SerialDescriptorImpl descriptor = new descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     Preconditions.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
