@@ -59,10 +59,10 @@ public class NavigationTest {
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Stats", sealed.serializers.get(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class)).getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
-        j8.d_2 poly = new j8.d_2(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
+        serializers.PolymorphicSerializer poly = new serializers.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
         k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
-        assertEquals(poly.a, base.kClass);
+        assertEquals(poly.baseClass, base.kClass);
         assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
         assertEquals("value: kotlinx.serialization.Polymorphic<Stats>", new SwitchFunction(14, base.original).invoke(1));
         assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).invoke());

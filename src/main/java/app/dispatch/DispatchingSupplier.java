@@ -160,13 +160,13 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 12: {
                 // Build the polymorphic base descriptor.
-                j8.d_2 poly = (j8.d_2) payload;
+                serializers.PolymorphicSerializer poly = (serializers.PolymorphicSerializer) payload;
                 // Building the element descriptors is handed to a SwitchFunction of kind 13 rather
                 // than done here.
                 SwitchFunction delegate = new SwitchFunction(13, poly);
                 descriptors.SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
                     "kotlinx.serialization.Polymorphic", k8.c_2.b, new descriptors.SerialDescriptor[0], delegate);
-                kotlin.reflect.KClass baseClass = poly.a;
+                kotlin.reflect.KClass baseClass = poly.baseClass;
                 return new k8.b_2(baseSerialDescriptor, baseClass);
             }
             case 13: {
