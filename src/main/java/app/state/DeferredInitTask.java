@@ -228,7 +228,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
                 if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
-                        descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
+                        descriptors.ClassSerialDescriptorBuilder descBuilder = new descriptors.ClassSerialDescriptorBuilder(serialName);
                         builder.owner.getClass();
                         descriptors.SerialDescriptorImpl descriptor = new descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
