@@ -2,7 +2,7 @@
 package o5;
 
 public interface a_2 extends sqlite.DbConnection {
-    default o5.c_2 E(String sql) {
-        return (o5.c_2) prepare(sql);
+    default sqlite.DbStatement E(String sql) {
+        return prepare(sql);
     }
 }

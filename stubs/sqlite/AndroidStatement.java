@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
-public final class AndroidStatement implements o5.c_2 {
+public final class AndroidStatement implements DbStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -35,7 +35,7 @@ public final class AndroidStatement implements o5.c_2 {
     }
 
     @Override
-    public boolean step() {
+    public boolean B() {
         if (sql.trim().regionMatches(true, 0, "SELECT", 0, 6)) {
             return cursor().moveToNext();
         }

@@ -2,7 +2,7 @@
 package sqlite;
 
 public interface DbStatement {
-    boolean step();
+    boolean B();
     long getLong(int column);
     void bindLong(int index, long value);
     String getText(int column);
@@ -10,4 +10,6 @@ public interface DbStatement {
     int getColumnCount();
     String getColumnName(int column);
     void close();
+    void bindString(String value, int index);
+    void bindType(double value);
 }

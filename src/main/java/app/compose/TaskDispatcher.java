@@ -54,7 +54,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 o5.a_2 dbConnection = (o5.a_2) action;
-                o5.c_2 dbStatement = dbConnection.E("DELETE FROM noun");
+                sqlite.DbStatement dbStatement = dbConnection.E("DELETE FROM noun");
                 // The statement is closed even when B throws. Cases 3 to 6 follow the same
                 // pattern.
                 try {
@@ -65,7 +65,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 o5.a_2 dbConnection2 = (o5.a_2) action;
-                o5.c_2 dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
+                sqlite.DbStatement dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when B returns false. The long result is narrowed to int.
                 int learnedCount = 0;
                 try {
@@ -78,7 +78,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Integer.valueOf(learnedCount);
             case 4:
                 o5.a_2 dbConnection3 = (o5.a_2) action;
-                o5.c_2 dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
+                sqlite.DbStatement dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
                     if (dbStatement3.B()) {
@@ -90,7 +90,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Integer.valueOf(unlearnedCount);
             case 5:
                 o5.a_2 dbConnection4 = (o5.a_2) action;
-                o5.c_2 dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
+                sqlite.DbStatement dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
                     if (dbStatement4.B()) {
@@ -103,7 +103,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
             case 6:
                 o5.a_2 dbConnection5 = (o5.a_2) action;
                 // Resets every row, not only the mastered ones.
-                o5.c_2 dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
+                sqlite.DbStatement dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {
                     dbStatement5.B();
                 } finally {

@@ -25,7 +25,7 @@ public final class DaoTask implements Function1<Object, Object> {
     public final Object invoke(Object action) {
         o5.a_2 connection = (o5.a_2) action;
         if (kind == 19) {
-            o5.c_2 statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
+            sqlite.DbStatement statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {
                 NounDatabase.Companion.bindForUpdate(statement, payload);
                 statement.B();
@@ -36,7 +36,7 @@ public final class DaoTask implements Function1<Object, Object> {
         }
         for (Object record : (Object[]) payload) {
             // An id of 0 lets SQLite assign the next one.
-            o5.c_2 statement = connection.E("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            sqlite.DbStatement statement = connection.E("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
             try {
                 TypefaceFactory.writeCacheEntry(statement, record);
                 statement.B();

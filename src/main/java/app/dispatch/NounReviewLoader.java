@@ -63,7 +63,7 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
                     int totalReviewsColumn = util.CursorUtils.columnIndex(statement, "totalReviews");
                     int isMasteredColumn = util.CursorUtils.columnIndex(statement, "isMastered");
                     ArrayList nouns = new ArrayList();
-                    for (; statement.step(); ) {
+                    for (; statement.B(); ) {
                         // isMastered is stored as an integer, and any nonzero value reads as true.
                         nouns.add(new NounRecord(statement.getLong(idColumn), statement.getText(nounColumn), statement.getText(genderColumn), (int) statement.getLong(timesAnsweredColumn), (int) statement.getLong(originalOrderColumn), statement.getDouble(reviewScoreColumn), (int) statement.getLong(correctStreakColumn), statement.getLong(lastReviewedAtColumn), (int) statement.getLong(totalReviewsColumn), ((int) statement.getLong(isMasteredColumn)) != 0));
                     }

@@ -16,7 +16,7 @@ import app.cache.SizedCache;
 import app.collection.CollectionConstants;
 import app.collection.HashIndex;
 import app.database.DatabaseBuilder;
-import app.db.DbStatement;
+import sqlite.DbStatement;
 import app.event.ListenerHost;
 import app.font.FontFamily;
 import app.font.FontStyle;
