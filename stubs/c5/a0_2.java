@@ -2,5 +2,5 @@
 package c5;
 
 public interface a0_2 {
-    void createAllTables(o5.a_2 connection);
+    void createAllTables(sqlite.DbConnection connection);
 }

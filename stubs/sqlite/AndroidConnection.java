@@ -3,7 +3,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidConnection implements o5.a_2 {
+public final class AndroidConnection implements DbConnection {
     public final SQLiteDatabase db;
 
     public AndroidConnection(SQLiteDatabase db) {
@@ -11,7 +11,7 @@ public final class AndroidConnection implements o5.a_2 {
     }
 
     @Override
-    public DbStatement prepare(String sql) {
+    public DbStatement E(String sql) {
         return new AndroidStatement(db, sql);
     }
 }

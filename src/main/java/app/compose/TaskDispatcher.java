@@ -53,7 +53,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 module.a(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
-                o5.a_2 dbConnection = (o5.a_2) action;
+                sqlite.DbConnection dbConnection = (sqlite.DbConnection) action;
                 sqlite.DbStatement dbStatement = dbConnection.E("DELETE FROM noun");
                 // The statement is closed even when B throws. Cases 3 to 6 follow the same
                 // pattern.
@@ -64,7 +64,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                o5.a_2 dbConnection2 = (o5.a_2) action;
+                sqlite.DbConnection dbConnection2 = (sqlite.DbConnection) action;
                 sqlite.DbStatement dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when B returns false. The long result is narrowed to int.
                 int learnedCount = 0;
@@ -77,7 +77,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(learnedCount);
             case 4:
-                o5.a_2 dbConnection3 = (o5.a_2) action;
+                sqlite.DbConnection dbConnection3 = (sqlite.DbConnection) action;
                 sqlite.DbStatement dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
@@ -89,7 +89,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(unlearnedCount);
             case 5:
-                o5.a_2 dbConnection4 = (o5.a_2) action;
+                sqlite.DbConnection dbConnection4 = (sqlite.DbConnection) action;
                 sqlite.DbStatement dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
@@ -101,7 +101,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(totalCount);
             case 6:
-                o5.a_2 dbConnection5 = (o5.a_2) action;
+                sqlite.DbConnection dbConnection5 = (sqlite.DbConnection) action;
                 // Resets every row, not only the mastered ones.
                 sqlite.DbStatement dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {

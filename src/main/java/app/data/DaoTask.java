@@ -23,7 +23,7 @@ public final class DaoTask implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object action) {
-        o5.a_2 connection = (o5.a_2) action;
+        sqlite.DbConnection connection = (sqlite.DbConnection) action;
         if (kind == 19) {
             sqlite.DbStatement statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {
