@@ -2,6 +2,6 @@
 package resources;
 
 public class ResourceSession {
-    public resources.InMemoryCache resultSink;
+    public c4.DataStoreInMemoryCache resultSink;
     public d7.j_2 handle;
 }
