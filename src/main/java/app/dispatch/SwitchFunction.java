@@ -21,6 +21,8 @@ import border.CornerRadii;
 import border.RectBorderDraw;
 import border.RoundedBorderDraw;
 
+import c4.c0_2;
+
 import checks.InlineClassHelper;
 
 import collection.ObjectIndexMap;
@@ -136,7 +138,6 @@ import registry.ScopeRegistry;
 
 import resources.FailureResult;
 import resources.ResourceHandle;
-import resources.ResourceSession;
 
 import routing.ScreenRegistry;
 
@@ -339,11 +340,11 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 6:
                 {
-                    ResourceSession session = (ResourceSession) receiver;
+                    c0_2 session = (c0_2) receiver;
                     Throwable error = (Throwable) arg;
                     // A null throwable means normal completion, and the sink is left alone.
                     if (error != null) {
-                        session.resultSink.complete(new FailureResult(error));
+                        session.g.complete(new FailureResult(error));
                     }
                     // The handle is closed only when a value has already been stored; an
                     // uninitialized handle is left as it is.

@@ -79,9 +79,9 @@ class StorageInternalsTest {
     @Test
     fun smallDataStorePieces() {
         val resource = object : resources.ResourceHandle() { var closed = 0; override fun close() { closed++ } }
-        val session = resources.ResourceSession().apply { resultSink = c4.DataStoreInMemoryCache(); handle = d7.j_2 { resource } }
+        val session = c4.c0_2().apply { g = c4.DataStoreInMemoryCache(); handle = d7.j_2 { resource } }
         SwitchFunction(6, session).invoke(IllegalStateException("write failed"))
-        assertTrue(session.resultSink.c is resources.FailureResult)
+        assertTrue(session.g.c is resources.FailureResult)
         assertEquals(0, resource.closed)
         session.handle.value
         SwitchFunction(6, session).invoke(null)
