@@ -47,15 +47,15 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 c9.b_2 qualifier = d9.a_2.e;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
-                v8.a_2 firstDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
+                definitions.BeanDefinition firstDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
                 module.a(new x8.b_2(firstDefinition));
                 AppDefinitions secondFactory = new AppDefinitions(1);
-                v8.a_2 secondDefinition = new v8.a_2(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
+                definitions.BeanDefinition secondDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
                 module.a(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
-                o5.a_2 dbConnection = (o5.a_2) action;
-                o5.c_2 dbStatement = dbConnection.E("DELETE FROM noun");
+                sqlite.DbConnection dbConnection = (sqlite.DbConnection) action;
+                sqlite.DbStatement dbStatement = dbConnection.E("DELETE FROM noun");
                 // The statement is closed even when B throws. Cases 3 to 6 follow the same
                 // pattern.
                 try {
@@ -65,8 +65,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                o5.a_2 dbConnection2 = (o5.a_2) action;
-                o5.c_2 dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
+                sqlite.DbConnection dbConnection2 = (sqlite.DbConnection) action;
+                sqlite.DbStatement dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when B returns false. The long result is narrowed to int.
                 int learnedCount = 0;
                 try {
@@ -78,8 +78,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(learnedCount);
             case 4:
-                o5.a_2 dbConnection3 = (o5.a_2) action;
-                o5.c_2 dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
+                sqlite.DbConnection dbConnection3 = (sqlite.DbConnection) action;
+                sqlite.DbStatement dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
                     if (dbStatement3.B()) {
@@ -90,8 +90,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(unlearnedCount);
             case 5:
-                o5.a_2 dbConnection4 = (o5.a_2) action;
-                o5.c_2 dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
+                sqlite.DbConnection dbConnection4 = (sqlite.DbConnection) action;
+                sqlite.DbStatement dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
                     if (dbStatement4.B()) {
@@ -102,9 +102,9 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(totalCount);
             case 6:
-                o5.a_2 dbConnection5 = (o5.a_2) action;
+                sqlite.DbConnection dbConnection5 = (sqlite.DbConnection) action;
                 // Resets every row, not only the mastered ones.
-                o5.c_2 dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
+                sqlite.DbStatement dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {
                     dbStatement5.B();
                 } finally {

@@ -94,7 +94,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 j2.n_2 koin = scope.e;
                 a1.b_2 logger = (a1.b_2) koin.b;
                 String message = "|- (-) Scope - id:'" + scope.b + "'";
-                logger.e(y8.a_2.DEBUG, message);
+                logger.e(logging.LogLevel.DEBUG, message);
                 LinkedHashSet callbacks = scope.h;
                 // Each callback is only touched through getClass(), which throws on a null
                 // element; the set is emptied only after the whole walk.
@@ -160,13 +160,13 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 12: {
                 // Build the polymorphic base descriptor.
-                j8.d_2 poly = (j8.d_2) payload;
+                serializers.PolymorphicSerializer poly = (serializers.PolymorphicSerializer) payload;
                 // Building the element descriptors is handed to a SwitchFunction of kind 13 rather
                 // than done here.
                 SwitchFunction delegate = new SwitchFunction(13, poly);
-                k8.g_2 baseSerialDescriptor = x8.a_2.g(
-                    "kotlinx.serialization.Polymorphic", k8.c_2.b, new k8.f_2[0], delegate);
-                kotlin.reflect.KClass baseClass = poly.a;
+                descriptors.SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
+                    "kotlinx.serialization.Polymorphic", k8.c_2.b, new descriptors.SerialDescriptor[0], delegate);
+                kotlin.reflect.KClass baseClass = poly.baseClass;
                 return new k8.b_2(baseSerialDescriptor, baseClass);
             }
             case 13: {
@@ -175,10 +175,10 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // Subclass serializers in DefaultProviders use this name plus the route name, e.g.
                 // ".NavRoute.Main"; a rename must change both places.
                 return x8.a_2.g("com.example.nounapp.ui.navigation.NavRoute",
-                        k8.c_2.c, new k8.f_2[0], new j8.e_2(sealedSerializer, 0));
+                        k8.c_2.c, new descriptors.SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
             }
             case 14: {
-                k8.g_2 outer = (k8.g_2) payload;
+                descriptors.SerialDescriptorImpl outer = (descriptors.SerialDescriptorImpl) payload;
                 return m0_2.d(outer, outer.h);
             }
             case 15: {
@@ -238,7 +238,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // This debug message is logged on every call, whether the scope was found or just
                 // created.
                 a1.b_2 logger = (a1.b_2) scope.e.b;
-                logger.e(y8.a_2.DEBUG,
+                logger.e(logging.LogLevel.DEBUG,
                         "Fragment '" + fragment +
                                 "' can't be linked to parent activity scope. No Parent Activity Scope found.");
                 return scope;

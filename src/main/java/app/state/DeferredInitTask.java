@@ -47,7 +47,7 @@ import runtime.ValueWrapper;
 
 import serialization.ElementBuilder;
 import serialization.EnumDescriptor;
-import serialization.PluginDescriptor;
+import serialization.Descriptor;
 
 import ui.CounterHolder;
 import ui.ValueEntry;
@@ -214,7 +214,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 enums.EnumSource source = (enums.EnumSource) this.first;
                 String enumName = (String) this.second;
                 Enum[] entries = (Enum[]) source.entries;
-                PluginDescriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
+                Descriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
                 // Element names follow the order of the entries array.
                 for (Enum entry : entries) {
                     enumDescriptor.addElement(entry.name());
@@ -224,13 +224,13 @@ public final class DeferredInitTask implements Function0<Object> {
                 String serialName = (String) this.first;
                 ElementBuilder builder = (ElementBuilder) this.second;
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
-                descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
+                descriptors.SerialDescriptor[] typeParameters = new descriptors.SerialDescriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
                 if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
-                        descriptors.DescriptorBuilder descBuilder = new descriptors.DescriptorBuilder(serialName);
+                        descriptors.ClassSerialDescriptorBuilder descBuilder = new descriptors.ClassSerialDescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
+                        descriptors.SerialDescriptorImpl descriptor = new descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     Preconditions.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -262,7 +262,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 if (instance == null) {
                     if (instance == null) {
                         ScopeTracker logger = (ScopeTracker) context.logger;
-                        definitions.Definition definition = single.definition;
+                        definitions.BeanDefinition definition = single.definition;
                         String debugMessage = "| (+) '" + definition + "'";
                         logger.logIfEnabled(logging.LogLevel.DEBUG, debugMessage);
                         try {

@@ -79,9 +79,9 @@ class StorageInternalsTest {
     @Test
     fun smallDataStorePieces() {
         val resource = object : resources.ResourceHandle() { var closed = 0; override fun close() { closed++ } }
-        val session = resources.ResourceSession().apply { resultSink = resources.InMemoryCache(); handle = d7.j_2 { resource } }
+        val session = c4.c0_2().apply { g = c4.DataStoreInMemoryCache(); handle = d7.j_2 { resource } }
         SwitchFunction(6, session).invoke(IllegalStateException("write failed"))
-        assertTrue(session.resultSink.state is resources.FailureResult)
+        assertTrue(session.g.c is resources.FailureResult)
         assertEquals(0, resource.closed)
         session.handle.value
         SwitchFunction(6, session).invoke(null)
@@ -151,8 +151,8 @@ class StorageInternalsTest {
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
         val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
-        assertEquals(true, SwitchDispatcher(11).invoke(connection.prepare("SELECT 1")))
-        val ids = SwitchDispatcher(12).invoke(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
+        assertEquals(true, SwitchDispatcher(11).invoke(connection.E("SELECT 1")))
+        val ids = SwitchDispatcher(12).invoke(connection.E("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
         assertSame(unit, DefaultProviders(8).invoke())
         val notImplemented = runCatching { SwitchDispatcher(10).invoke(null) }.exceptionOrNull()!!
