@@ -3,7 +3,7 @@ package c4;
 
 public class DataStoreInMemoryCache {
     public d8.e_2 a;
-    public Object c;
-    public c4.u0_2 b() { return (c4.u0_2) c;}
-    public Object complete(Object p0) { c = p0; return p0;}
+    public c4.u0_2 c;
+    public c4.u0_2 b() { return c;}
+    public c4.u0_2 complete(c4.u0_2 p0) { c = p0; return p0;}
 }

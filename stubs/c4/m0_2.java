@@ -2,4 +2,6 @@
 package c4;
 
 public class m0_2 extends c4.u0_2 {
+    public m0_2() {}
+    public m0_2(Throwable p0) {}
 }

@@ -22,6 +22,7 @@ import border.RectBorderDraw;
 import border.RoundedBorderDraw;
 
 import c4.c0_2;
+import c4.m0_2;
 
 import checks.InlineClassHelper;
 
@@ -136,7 +137,6 @@ import qualifiers.Qualifier;
 
 import registry.ScopeRegistry;
 
-import resources.FailureResult;
 import resources.ResourceHandle;
 
 import routing.ScreenRegistry;
@@ -344,7 +344,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     Throwable error = (Throwable) arg;
                     // A null throwable means normal completion, and the sink is left alone.
                     if (error != null) {
-                        session.g.complete(new FailureResult(error));
+                        session.g.complete(new m0_2(error));
                     }
                     // The handle is closed only when a value has already been stored; an
                     // uninitialized handle is left as it is.

@@ -81,7 +81,7 @@ class StorageInternalsTest {
         val resource = object : resources.ResourceHandle() { var closed = 0; override fun close() { closed++ } }
         val session = c4.c0_2().apply { g = c4.DataStoreInMemoryCache(); handle = d7.j_2 { resource } }
         SwitchFunction(6, session).invoke(IllegalStateException("write failed"))
-        assertTrue(session.g.c is resources.FailureResult)
+        assertTrue(session.g.c is c4.m0_2)
         assertEquals(0, resource.closed)
         session.handle.value
         SwitchFunction(6, session).invoke(null)
