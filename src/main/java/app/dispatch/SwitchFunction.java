@@ -513,7 +513,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
                         module.indexPrimaryType(factory);
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                        beanDefinition.secondaryTypes = CollectionsKt.plus((List) beanDefinition.secondaryTypes, contextClass);
+                        beanDefinition.secondaryTypes = CollectionsKt.plus(beanDefinition.secondaryTypes, contextClass);
                         // The mapping key has the form full class name, "::", root qualifier.
                         String mapping = ClassNames.getFullName(contextClass) + "::" + rootQualifier;
                         module.mappings.put(mapping, factory);
