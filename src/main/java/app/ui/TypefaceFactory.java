@@ -13,7 +13,6 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.cache.SizedCache;
-import app.collection.CollectionConstants;
 import app.collection.HashIndex;
 import app.database.DatabaseBuilder;
 import sqlite.DbStatement;
@@ -66,7 +65,6 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     public TypefaceFactory() {
         this.kind = 3;
         new SizedCache(16);
-        long[] table = CollectionConstants.LONG_TABLE;
         new HashIndex();
     }
 
