@@ -303,7 +303,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 ReviewViewModel viewModel = (ReviewViewModel) this.first;
-                ArrayList items = instances.ContextReaders.readList((Context) this.second);
+                ArrayList items = app.util.NounReaderKt.readNouns((Context) this.second);
                 // Default kind: launches ListStatsUpdater for the view model with the list read
                 // from the context.
                 CoroutineLauncher.launch(k0_2.h(viewModel), null, new ListStatsUpdater(viewModel, items, null), 3);

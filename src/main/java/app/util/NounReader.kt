@@ -6,8 +6,8 @@ import app.review.NounRecord
 import com.sydatro.derdiedas.data.NounDatabase
 
 /** Reads the bundled noun list: one "article noun" pair a line, in list order. */
-fun readNouns(context: Context): List<NounRecord> =
-    context.assets.open("nouns.txt").bufferedReader().readLines().filter { it.isNotBlank() }.mapIndexed { index, line ->
+fun readNouns(context: Context): ArrayList<NounRecord> =
+    context.assets.open("nouns.txt").bufferedReader().readLines().filter { it.isNotBlank() }.mapIndexedTo(ArrayList()) { index, line ->
         val (article, noun) = line.trim().split(' ', limit = 2)
         NounRecord(0, noun, article, 0, index, 100.0, 0, 0, 0, false)
     }
