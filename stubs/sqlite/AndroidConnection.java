@@ -11,7 +11,7 @@ public final class AndroidConnection implements DbConnection {
     }
 
     @Override
-    public DbStatement E(String sql) {
+    public DbStatement prepare(String sql) {
         return new AndroidStatement(db, sql);
     }
 }

@@ -35,7 +35,7 @@ public final class AndroidStatement implements DbStatement {
     }
 
     @Override
-    public boolean B() {
+    public boolean step() {
         if (sql.trim().regionMatches(true, 0, "SELECT", 0, 6)) {
             return cursor().moveToNext();
         }

@@ -2,5 +2,5 @@
 package sqlite;
 
 public interface DbConnection {
-    sqlite.DbStatement E(String p0);
+    sqlite.DbStatement prepare(String p0);
 }

@@ -2,7 +2,7 @@
 package sqlite;
 
 public interface DbStatement {
-    boolean B();
+    boolean step();
     long getLong(int column);
     void bindLong(int index, long value);
     String getText(int column);

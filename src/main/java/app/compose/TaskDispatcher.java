@@ -55,22 +55,22 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 sqlite.DbConnection dbConnection = (sqlite.DbConnection) action;
-                sqlite.DbStatement dbStatement = dbConnection.E("DELETE FROM noun");
-                // The statement is closed even when B throws. Cases 3 to 6 follow the same
+                sqlite.DbStatement dbStatement = dbConnection.prepare("DELETE FROM noun");
+                // The statement is closed even when step throws. Cases 3 to 6 follow the same
                 // pattern.
                 try {
-                    dbStatement.B();
+                    dbStatement.step();
                 } finally {
                     dbStatement.close();
                 }
                 return Unit.INSTANCE;
             case 3:
                 sqlite.DbConnection dbConnection2 = (sqlite.DbConnection) action;
-                sqlite.DbStatement dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
-                // The count stays 0 when B returns false. The long result is narrowed to int.
+                sqlite.DbStatement dbStatement2 = dbConnection2.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
+                // The count stays 0 when step returns false. The long result is narrowed to int.
                 int learnedCount = 0;
                 try {
-                    if (dbStatement2.B()) {
+                    if (dbStatement2.step()) {
                         learnedCount = (int) dbStatement2.getLong(0);
                     }
                 } finally {
@@ -79,10 +79,10 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Integer.valueOf(learnedCount);
             case 4:
                 sqlite.DbConnection dbConnection3 = (sqlite.DbConnection) action;
-                sqlite.DbStatement dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
+                sqlite.DbStatement dbStatement3 = dbConnection3.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
-                    if (dbStatement3.B()) {
+                    if (dbStatement3.step()) {
                         unlearnedCount = (int) dbStatement3.getLong(0);
                     }
                 } finally {
@@ -91,10 +91,10 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 return Integer.valueOf(unlearnedCount);
             case 5:
                 sqlite.DbConnection dbConnection4 = (sqlite.DbConnection) action;
-                sqlite.DbStatement dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
+                sqlite.DbStatement dbStatement4 = dbConnection4.prepare("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
-                    if (dbStatement4.B()) {
+                    if (dbStatement4.step()) {
                         totalCount = (int) dbStatement4.getLong(0);
                     }
                 } finally {
@@ -104,9 +104,9 @@ public final class TaskDispatcher implements Function1<Object, Object> {
             case 6:
                 sqlite.DbConnection dbConnection5 = (sqlite.DbConnection) action;
                 // Resets every row, not only the mastered ones.
-                sqlite.DbStatement dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
+                sqlite.DbStatement dbStatement5 = dbConnection5.prepare("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {
-                    dbStatement5.B();
+                    dbStatement5.step();
                 } finally {
                     dbStatement5.close();
                 }

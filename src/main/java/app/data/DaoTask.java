@@ -25,10 +25,10 @@ public final class DaoTask implements Function1<Object, Object> {
     public final Object invoke(Object action) {
         sqlite.DbConnection connection = (sqlite.DbConnection) action;
         if (kind == 19) {
-            sqlite.DbStatement statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
+            sqlite.DbStatement statement = connection.prepare("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {
                 NounDatabase.Companion.bindForUpdate(statement, payload);
-                statement.B();
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -36,10 +36,10 @@ public final class DaoTask implements Function1<Object, Object> {
         }
         for (Object record : (Object[]) payload) {
             // An id of 0 lets SQLite assign the next one.
-            sqlite.DbStatement statement = connection.E("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            sqlite.DbStatement statement = connection.prepare("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
             try {
                 TypefaceFactory.writeCacheEntry(statement, record);
-                statement.B();
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -48,7 +48,7 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
                 // Selects unmastered nouns that were reviewed at least once or whose originalOrder
                 // is below the limit, highest reviewScore first, ties by originalOrder. With limit
                 // 20, an unreviewed noun at order 25 is left out and one at order 5 is kept.
-                DbStatement statement = connection.E("\n        SELECT * FROM noun\n        WHERE isMastered = 0 \n          AND (totalReviews > 0 OR originalOrder < ?)\n        ORDER BY reviewScore DESC, originalOrder ASC\n    ");
+                DbStatement statement = connection.prepare("\n        SELECT * FROM noun\n        WHERE isMastered = 0 \n          AND (totalReviews > 0 OR originalOrder < ?)\n        ORDER BY reviewScore DESC, originalOrder ASC\n    ");
                 try {
                     statement.bindLong(1, limit);
                     // Columns are found by name, so the column order of SELECT * does not matter.
@@ -63,7 +63,7 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
                     int totalReviewsColumn = util.CursorUtils.columnIndex(statement, "totalReviews");
                     int isMasteredColumn = util.CursorUtils.columnIndex(statement, "isMastered");
                     ArrayList nouns = new ArrayList();
-                    for (; statement.B(); ) {
+                    for (; statement.step(); ) {
                         // isMastered is stored as an integer, and any nonzero value reads as true.
                         nouns.add(new NounRecord(statement.getLong(idColumn), statement.getText(nounColumn), statement.getText(genderColumn), (int) statement.getLong(timesAnsweredColumn), (int) statement.getLong(originalOrderColumn), statement.getDouble(reviewScoreColumn), (int) statement.getLong(correctStreakColumn), statement.getLong(lastReviewedAtColumn), (int) statement.getLong(totalReviewsColumn), ((int) statement.getLong(isMasteredColumn)) != 0));
                     }

@@ -133,17 +133,17 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 11: {
                 DbStatement statement = (DbStatement) argument;
-                return Boolean.valueOf(statement.B());
+                return Boolean.valueOf(statement.step());
             }
             case 12: {
                 DbStatement statement = (DbStatement) argument;
                 collections.GrowableList ids = new collections.GrowableList();
-                while (statement.B()) {
+                while (statement.step()) {
                     // Column 0 is read as a long and cut down to an int, so 4294967297 becomes 1.
                     // Values that fit in an int are kept as they are.
                     ids.add(Integer.valueOf((int) statement.getLong(0)));
                 }
-                // Rows are read until B reports false. An empty result gives an empty frozen
+                // Rows are read until step reports false. An empty result gives an empty frozen
                 // list.
                 return database.Results.freeze(ids);
             }

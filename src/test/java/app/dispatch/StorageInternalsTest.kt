@@ -151,8 +151,8 @@ class StorageInternalsTest {
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
         val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
-        assertEquals(true, SwitchDispatcher(11).invoke(connection.E("SELECT 1")))
-        val ids = SwitchDispatcher(12).invoke(connection.E("SELECT 4294967297 UNION ALL SELECT 2"))
+        assertEquals(true, SwitchDispatcher(11).invoke(connection.prepare("SELECT 1")))
+        val ids = SwitchDispatcher(12).invoke(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
         assertSame(unit, DefaultProviders(8).invoke())
         val notImplemented = runCatching { SwitchDispatcher(10).invoke(null) }.exceptionOrNull()!!
