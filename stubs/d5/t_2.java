@@ -11,15 +11,15 @@ public abstract class t_2 {
         q5.g_2 factory = new q5.g_2();
         factory.i = context;
         factory.j = name;
-        factory.k = new o_2(c());
+        factory.k = new o_2(createOpenDelegate());
         openHelper = (SQLiteOpenHelper) new app.dispatch.DispatchingSupplier(16, factory).invoke();
     }
 
     public boolean g() { return openHelper != null;}
     public boolean i() { return openHelper instanceof q5.f_2 helper && helper.opened != null && helper.opened.isOpen();}
-    public abstract java.util.List a(java.util.LinkedHashMap p0);
-    public abstract d5.f_2 b();
-    public abstract c5.a0_2 c();
-    public abstract java.util.Set e();
-    public abstract java.util.Map f();
+    public abstract java.util.List createAutoMigrations(java.util.LinkedHashMap p0);
+    public abstract d5.f_2 createInvalidationTracker();
+    public abstract c5.a0_2 createOpenDelegate();
+    public abstract java.util.Set getRequiredAutoMigrationSpecClasses();
+    public abstract java.util.Map getRequiredTypeConverterClasses();
 }

@@ -10,7 +10,7 @@ suspend fun CounterCollector(viewModel: ReviewViewModel) {
     while (true) {
         val prev = nounCount.value
         val dao = viewModel.dao
-        val next = a_2.N(dao.db, TaskDispatcher(4), true, false) as Int
+        val next = a_2.performBlocking(dao.db, TaskDispatcher(4), true, false) as Int
         if (nounCount.compareAndSet(prev, next)) break
     }
 
@@ -18,7 +18,7 @@ suspend fun CounterCollector(viewModel: ReviewViewModel) {
     while (true) {
         val prev = learnedCount.value
         val dao = viewModel.dao
-        val next = a_2.N(dao.db, TaskDispatcher(3), true, false) as Int
+        val next = a_2.performBlocking(dao.db, TaskDispatcher(3), true, false) as Int
         if (learnedCount.compareAndSet(prev, next)) break
     }
 }

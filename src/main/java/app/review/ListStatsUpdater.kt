@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ListStatsUpdater(private val viewModel: ReviewViewModel, private val nouns: ArrayList<NounRecord>, completion: h7.c_2?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        a_2.N(viewModel.dao.db, TaskDispatcher(2), false, true)
+        a_2.performBlocking(viewModel.dao.db, TaskDispatcher(2), false, true)
 
         nouns.forEachIndexed { index, item ->
             val score = 100.0
@@ -29,7 +29,7 @@ class ListStatsUpdater(private val viewModel: ReviewViewModel, private val nouns
 
             val statsToUpdate = arrayOf(reset)
             val dao = viewModel.dao
-            a_2.N(dao.db, DaoTask(20, dao, statsToUpdate), false, true)
+            a_2.performBlocking(dao.db, DaoTask(20, dao, statsToUpdate), false, true)
         }
 
         // Refreshed once, after every record is written.

@@ -14,6 +14,6 @@ public final class NounDaoImpl implements NounDao {
 
     @Override
     public List getNounsForReview(int limit) {
-        return (List) a.a_2.N(db, new NounReviewLoader(limit), true, false);
+        return (List) a.a_2.performBlocking(db, new NounReviewLoader(limit), true, false);
     }
 }

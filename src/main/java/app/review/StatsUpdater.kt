@@ -53,6 +53,6 @@ suspend fun StatsUpdater(
     }
 
     val dao = viewModel.dao
-    a_2.N(dao.db, DaoTask(19, dao, updated), false, true)
+    a_2.performBlocking(dao.db, DaoTask(19, dao, updated), false, true)
     viewModel.refresh()
 }

@@ -15,5 +15,5 @@ fun readNouns(context: Context): List<NounRecord> =
 /** The total and the learned (mastered) counts. */
 fun loadCounts(context: Context): Pair<Int, Int> {
     val db = NounDatabase.Companion.getDatabase(context)
-    return Pair(a.a_2.N(db, TaskDispatcher(5), true, false) as Int, a.a_2.N(db, TaskDispatcher(3), true, false) as Int)
+    return Pair(a.a_2.performBlocking(db, TaskDispatcher(5), true, false) as Int, a.a_2.performBlocking(db, TaskDispatcher(3), true, false) as Int)
 }

@@ -13,9 +13,9 @@ import com.sydatro.derdiedas.ui.MainActivity
 suspend fun MainActivityLoader(activity: MainActivity, repository: ReviewRepository) {
     val dao: NounDaoImpl = activity.getKoin().get<NounDaoImpl>()
     // Task 2 runs on the same database before the nouns are read and inserted.
-    a_2.N(dao.db, TaskDispatcher(2), false, true)
+    a_2.performBlocking(dao.db, TaskDispatcher(2), false, true)
     val nouns = readNouns(activity)
-    a_2.N(dao.db, InsertTask(dao, nouns), false, true)
+    a_2.performBlocking(dao.db, InsertTask(dao, nouns), false, true)
 
     val prefs = repository.preferences
     // The preference edit comes last, after the insert call returns.

@@ -163,11 +163,11 @@ class StorageInternalsTest {
     @Test
     fun invalidationTrackerRefreshesOnlyOnceTheDatabaseIsOpen() {
         val db = com.sydatro.derdiedas.data.NounDatabase_Impl()
-        val tracker = db.b()
+        val tracker = db.createInvalidationTracker()
         assertEquals(true, DispatchingSupplier(3, tracker).invoke())
         db.init(RuntimeEnvironment.getApplication(), "tracker.db")
         assertEquals(false, DispatchingSupplier(3, tracker).invoke())
-        a.a_2.N(db, app.compose.TaskDispatcher(5), true, false)
+        a.a_2.performBlocking(db, app.compose.TaskDispatcher(5), true, false)
         assertEquals(true, DispatchingSupplier(3, tracker).invoke())
     }
 }

@@ -27,7 +27,7 @@ class NounDataTest {
     private fun noun(order: Int, score: Double = 100.0, reviews: Int = 0, mastered: Boolean = false, streak: Int = 0, last: Long = 0) =
         NounRecord(0, "N$order", "der", 0, order, score, streak, last, reviews, mastered)
 
-    private fun insert(vararg nouns: NounRecord) = a.a_2.N(db, DaoTask(20, vm.dao, arrayOf(*nouns)), false, true)
+    private fun insert(vararg nouns: NounRecord) = a.a_2.performBlocking(db, DaoTask(20, vm.dao, arrayOf(*nouns)), false, true)
 
     private fun queue(limit: Int) = db.nounDao().getNounsForReview(limit) as List<NounRecord>
 
@@ -42,7 +42,7 @@ class NounDataTest {
     fun databaseIsOneInstanceWithTheNounTable() {
         assertSame(db, NounDatabase.Companion.getDatabase(context))
         insert(noun(0))
-        assertEquals(1, a.a_2.N(db, TaskDispatcher(5), true, false))
+        assertEquals(1, a.a_2.performBlocking(db, TaskDispatcher(5), true, false))
     }
 
     @Test
@@ -96,7 +96,7 @@ class NounDataTest {
     @Test
     fun resetRewritesTheListWithFreshStats() {
         insert(noun(5, 20.0, reviews = 3, mastered = true))
-        a.a_2.N(db, TaskDispatcher(6), false, true)
+        a.a_2.performBlocking(db, TaskDispatcher(6), false, true)
         assertEquals(100.0, queue(20)[0].reviewScore, 0.0)
         DeferredInitTask(-1, vm, context).invoke()
         val nouns = queue(20)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private int count() {
-        return (Integer) a.a_2.N(NounDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()),
+        return (Integer) a.a_2.performBlocking(NounDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()),
                 new app.compose.TaskDispatcher(5), true, false);
     }
 
@@ -29,7 +29,7 @@ public class AppStartTest {
         assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_lifecycle_owner));
         assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_saved_state_registry_owner));
         assertEquals(24, count());
-        a.a_2.N(NounDatabase.Companion.getDatabase(activity), new app.compose.TaskDispatcher(2), false, true);
+        a.a_2.performBlocking(NounDatabase.Companion.getDatabase(activity), new app.compose.TaskDispatcher(2), false, true);
         org.robolectric.android.controller.ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
         Object owner = new Object();
         second.get().getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, owner);

@@ -29,9 +29,9 @@ public class StartApp {
         NounDatabase db = NounDatabase.Companion.getDatabase(activity);
         System.out.println(name + ": locale " + activity.getResources().getConfiguration().getLocales().get(0)
                 + ", night mode " + h.b_2.nightMode + ", import " + (before.equals(marker()) ? "not run" : "ran")
-                + ", nouns " + a.a_2.N(db, new app.compose.TaskDispatcher(5), true, false)
-                + ", learned " + a.a_2.N(db, new app.compose.TaskDispatcher(3), true, false)
-                + ", to learn " + a.a_2.N(db, new app.compose.TaskDispatcher(4), true, false));
+                + ", nouns " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(5), true, false)
+                + ", learned " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(3), true, false)
+                + ", to learn " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(4), true, false));
     }
 
     @Test

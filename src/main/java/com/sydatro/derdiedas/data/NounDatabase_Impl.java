@@ -24,7 +24,7 @@ public final class NounDatabase_Impl extends NounDatabase {
     public final j_2 daoLazy = new j_2(new DispatchingSupplier(23, this));
 
     @Override // d5.t_2
-    public final List a(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         ArrayList migrations = new ArrayList();
         // Exactly one migration is supplied; the map argument is not read.
         migrations.add(new NounMigration());
@@ -32,23 +32,23 @@ public final class NounDatabase_Impl extends NounDatabase {
     }
 
     @Override // d5.t_2
-    public final d5.f_2 b() {
+    public final d5.f_2 createInvalidationTracker() {
         // The table name is "Noun", with empty maps for the other two arguments.
         return new d5.f_2(this, new LinkedHashMap(), new LinkedHashMap(), "Noun");
     }
 
     @Override // d5.t_2
-    public final a0_2 c() {
+    public final a0_2 createOpenDelegate() {
         return new NounOpenHelper(this);
     }
 
     @Override // d5.t_2
-    public final Set e() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override // d5.t_2
-    public final LinkedHashMap f() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConverters = new LinkedHashMap();
         // NounDao is the only DAO type listed, mapped to CollectionsKt.emptyList().
         typeConverters.put(Reflection.getOrCreateKotlinClass(NounDao.class), CollectionsKt.emptyList());
