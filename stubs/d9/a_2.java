@@ -2,13 +2,13 @@
 package d9;
 
 public class a_2 {
-    public static c9.b_2 e = new c9.b_2("_root_");
+    public static c9.b_2 rootScopeQualifier = new c9.b_2("_root_");
     public java.util.Map c = new java.util.HashMap();
-    public f9.a_2 d;
+    public f9.a_2 rootScope;
 
     public a_2(j2.n_2 koin) {
-        d = new f9.a_2(koin, "_root_");
-        c.put(d.b, d);
+        rootScope = new f9.a_2(koin, "_root_");
+        c.put(rootScope.b, rootScope);
     }
 
     public void a(f9.a_2 scope) {

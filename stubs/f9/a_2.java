@@ -14,8 +14,8 @@ public class a_2 extends scopes.InjectionScope {
         this.b = id;
     }
 
-    public java.lang.Object a(kotlin.reflect.KClass clazz, java.lang.Object qualifier) {
-        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "::" + d9.a_2.e;
+    public java.lang.Object get(kotlin.reflect.KClass clazz, java.lang.Object qualifier) {
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "::" + d9.a_2.rootScopeQualifier;
         instances.SingleInstanceFactory factory = (instances.SingleInstanceFactory) e.instances.get(key);
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "'");

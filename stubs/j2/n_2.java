@@ -3,14 +3,14 @@ package j2;
 
 public class n_2 extends org.koin.core.Koin {
     public Object b;
-    public Object d;
+    public Object scopeRegistry;
     public final java.util.HashMap instances = new java.util.HashMap();
 
     public n_2() {
         app.state.RootScopeTracker logger = new app.state.RootScopeTracker(null);
         logger.state = logging.LogLevel.NONE;
         b = logger;
-        d = new d9.a_2(this);
+        scopeRegistry = new d9.a_2(this);
     }
 
     public void loadModules(modules.Module... modules) {
@@ -21,7 +21,7 @@ public class n_2 extends org.koin.core.Koin {
 
     public f9.a_2 i(String scopeId, c9.c_2 qualifier, Object source, c9.c_2 scopeArchetype) {
         f9.a_2 scope = new f9.a_2(this, scopeId);
-        ((d9.a_2) d).c.put(scopeId, scope);
+        ((d9.a_2) scopeRegistry).c.put(scopeId, scope);
         return scope;
     }
 }

@@ -2,5 +2,5 @@
 package registry;
 
 public class ScopeRegistry {
-    public static qualifiers.Qualifier rootScopeQualifier = d9.a_2.e;
+    public static qualifiers.Qualifier rootScopeQualifier = d9.a_2.rootScopeQualifier;
 }

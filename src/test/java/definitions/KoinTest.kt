@@ -19,7 +19,7 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        x8.b_2(BeanDefinition(d9.a_2.e, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
+        x8.b_2(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 
@@ -31,7 +31,7 @@ class KoinTest {
         override fun currentValue(): Any? = null
     }
 
-    private fun context(logger: Any? = u8.a_2.b.b) = di.ResolutionContext(logger, (u8.a_2.b.d as d9.a_2).d, null)
+    private fun context(logger: Any? = u8.a_2.b.b) = di.ResolutionContext(logger, (u8.a_2.b.scopeRegistry as d9.a_2).rootScope, null)
 
     @Test
     fun singleInstanceIsMadeOnce() {
@@ -70,7 +70,7 @@ class KoinTest {
         scope.i = ThreadLocal<Any?>().apply { set(parameters) }
         app.dispatch.DispatchingSupplier(7, scope).invoke()
         assertTrue(scope.h.isEmpty() && scope.j && parameters.isEmpty())
-        assertNull((u8.a_2.b.d as d9.a_2).c[scope.b])
+        assertNull((u8.a_2.b.scopeRegistry as d9.a_2).c[scope.b])
     }
 
     @Test

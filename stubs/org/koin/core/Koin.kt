@@ -2,5 +2,5 @@
 package org.koin.core
 
 open class Koin {
-    inline fun <reified T : Any> get(): T = ((this as j2.n_2).d as d9.a_2).d.a(T::class, null) as T
+    inline fun <reified T : Any> get(): T = ((this as j2.n_2).scopeRegistry as d9.a_2).rootScope.get(T::class, null) as T
 }

@@ -114,10 +114,10 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                         stack.clear();
                     }
                 }
-                // The thread-local field is dropped before koin.d receives the scope, after
+                // The thread-local field is dropped before koin.scopeRegistry receives the scope, after
                 // callbacks and fields are already reset.
                 scope.i = null;
-                ((d9.a_2) koin.d).a(scope);
+                ((d9.a_2) koin.scopeRegistry).a(scope);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -214,7 +214,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // scope created by the first.
                 String scopeId = o1.c0_2.q(fragment);
                 // Look up registry by scope ID
-                d9.a_2 registry = (d9.a_2) koin.d;
+                d9.a_2 registry = (d9.a_2) koin.scopeRegistry;
                 f9.a_2 scope = (f9.a_2) registry.c.get(scopeId);
                 // Create the fragment's scope when none is registered yet.
                 if (scope == null) {

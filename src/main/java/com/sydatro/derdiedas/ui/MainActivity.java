@@ -48,7 +48,7 @@ public final class MainActivity extends l_2 implements a_2 {
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         n_2 koin = u8.a_2.b;
         if (koin != null) {
-            Preference languagePreference = ((Settings) ((d9.a_2) koin.d).d.a(settingsClass, null)).language;
+            Preference languagePreference = ((Settings) ((d9.a_2) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
             CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
             String language = (String) y_2.w(h_2.i, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
@@ -92,9 +92,9 @@ public final class MainActivity extends l_2 implements a_2 {
 
     /** Applies the night mode chosen in the settings, then creates the activity. */
     public final void applyTheme(Bundle savedInstanceState) {
-        f9.a_2 scope = ((d9.a_2) d().d).d;
+        f9.a_2 scope = ((d9.a_2) d().scopeRegistry).rootScope;
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
-        Preference themePreference = ((Settings) scope.a(settingsClass, null)).theme;
+        Preference themePreference = ((Settings) scope.get(settingsClass, null)).theme;
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
         String theme = (String) y_2.w(h_2.i, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
