@@ -25,6 +25,6 @@ public class f_2 implements DataStore<Preferences> {
     }
 
     public Object a(g4.b_2 transform, h7.c_2 continuation) {
-        return a8.y_2.w(null, (Function2) (scope, c) -> updateData(transform, (Continuation) c));
+        return a8.y_2.runBlocking(null, (Function2) (scope, c) -> updateData(transform, (Continuation) c));
     }
 }

@@ -2,7 +2,7 @@
 package x8;
 
 public class a_2 {
-    public static void T(Object p0) { kotlin.ResultKt.throwOnFailure(p0);}
+    public static void throwOnFailure(Object p0) { kotlin.ResultKt.throwOnFailure(p0);}
     public static descriptors.SerialDescriptorImpl g(String p0, Object p1, descriptors.SerialDescriptor[] p2, Object p3) {
         descriptors.ClassSerialDescriptorBuilder builder = new descriptors.ClassSerialDescriptorBuilder(p0);
         ((kotlin.jvm.functions.Function1) p3).invoke(builder);

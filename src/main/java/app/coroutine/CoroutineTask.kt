@@ -258,7 +258,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     iterator = secondArg as c8.b_2
                     channel = firstArg as c8.g_2
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     source = thirdArg as c8.c_2
                     channel = source
                 }
@@ -266,7 +266,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     var hasNext: Any? = null
                     var resumed: Boolean
                     if (startLabel != 0) {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         hasNext = result
                         resumed = true
                     } else {
@@ -336,13 +336,13 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                     } else {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val target = node.w
                     val boundsSource = c0.a_2(node, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?)
                     // label is set before any waiting, so the later resume lands at label 1, which
@@ -438,7 +438,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                             if (label != 2) {
                                 // Label 3 means the update flow has already been collected.
                                 if (label == 3) {
-                                    x8.a_2.T(result)
+                                    x8.a_2.throwOnFailure(result)
                                     return done
                                 }
                                 r2_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -446,14 +446,14 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                             }
                             state = firstArg as c4.c_2
                             collector = secondArg as d8.f_2
-                            x8.a_2.T(result)
+                            x8.a_2.throwOnFailure(result)
                             return@emitInitial
                         }
                         collector = secondArg as d8.f_2
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         initial = result
                     } else {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         collector = secondArg as d8.f_2
                         secondArg = collector
                         label = 1
@@ -526,12 +526,12 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         return result
                     }
                     r2_2.q("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val scope = firstArg as a8.v_2
                     val ack = a8.y_2.a()
                     val currentState = store.g.b()
@@ -573,7 +573,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     // A resume at label 2 still holds syncLock from the first run, so a failed
                     // result must release it too.
                     try {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                     } catch (e: Throwable) {
                         states.f = false
                         syncLock.unlock()
@@ -588,10 +588,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         connection = secondArg as d5.c0_2
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         closed = result
                     } else {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         connection = secondArg as d5.c0_2
                         secondArg = connection
                         label = 1
@@ -696,13 +696,13 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                     } else {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val scope = firstArg as a8.v_2
                     val collector = secondArg as d8.f_2
                     val source = thirdArg as e8.f_2
@@ -741,10 +741,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     holder = @Suppress("UNCHECKED_CAST") (firstArg as Ref.ObjectRef<Any?>)
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     value = result
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     holder = @Suppress("UNCHECKED_CAST") (secondArg as Ref.ObjectRef<Any?>)
                     val source = thirdArg as f5.t_2
                     firstArg = holder
@@ -764,14 +764,14 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                         outcome = Unit
                     } else {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val scope = firstArg as a8.v_2
                     val runner = secondArg as m0.a2_2
                     val owner = thirdArg as g1_2
@@ -791,14 +791,14 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val producer = firstArg as m0.r1_2
-                    // With the context h7.h_2.i, the flow is collected here directly. Any other
+                    // With the context h7.h_2.INSTANCE, the flow is collected here directly. Any other
                     // context runs the collection through a8.y_2.B with that context. Labels 1 and
                     // 2 both only finish.
-                    if (context == h7.h_2.i) {
+                    if (context == h7.h_2.INSTANCE) {
                         val collector = m0.v2_2(producer, 0)
                         label = 1
                         if (flow.f(collector, this) === suspended) {
@@ -825,12 +825,12 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     // Same split as case 8, with the producer passed in rather than taken from the
                     // parameter.
-                    if (context == h7.h_2.i) {
+                    if (context == h7.h_2.INSTANCE) {
                         val collector = m0.v2_2(producer, 2)
                         label = 1
                         if (flow.f(collector, this) === suspended) {
@@ -855,9 +855,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val producer = firstArg as m0.r1_2
                     val step = i2_2(6, transition)
                     val block = i3_2(step, null)
@@ -882,9 +882,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     }
                     transitionState = secondArg as s.l0_2
                     lock = firstArg as i8.c_2
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     ((s.h1_2.b as Lazy<*>).value as z0.v_2).b(transitionState, s.h1_2.a, transitionState.g)
                     val mutex = transitionState.j
                     // The mutex and transitionState are saved before locking, so a resume after a suspended
@@ -919,9 +919,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val source = firstArg as w.i
                     val interaction = secondArg as w.j_2?
                     label = 1
@@ -945,9 +945,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val source = firstArg as w.i
                     val interaction = secondArg as w.h_2?
                     label = 1
@@ -973,13 +973,13 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                     } catch (e: Throwable) {
                         activeState.value = false
                         throw e
                     }
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val scope = firstArg as v.w0_2
                     // The flag is set before the block starts, so it stays true across every
                     // suspension inside the block.
@@ -1006,9 +1006,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val holder = firstArg as m.r_2
                     val holderState = holder.c as u.u0_2
                     val holderSource = holder.b as v.l_2?
@@ -1029,9 +1029,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val scope = firstArg as v.o1_2
                     val source = secondArg as v.b0_2
                     val owner = thirdArg as v.q1_2
@@ -1051,9 +1051,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val scope = firstArg as v.w0_2
                     val owner = secondArg as v.q1_2
                     // owner.k is set to this scope before the block runs on owner.l.
@@ -1074,13 +1074,13 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        x8.a_2.T(result)
+                        x8.a_2.throwOnFailure(result)
                     } else {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val step = s.w0_2(transition, 2)
                     val block = i3_2(step, null)
                     val flow = a0.z_2(block)
@@ -1104,9 +1104,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val setting = (firstArg as Settings).theme
                     // label is set before the save, so the resume after a suspended save goes to
                     // label 1, which only applies the theme.
@@ -1144,9 +1144,9 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                 } else {
-                    x8.a_2.T(result)
+                    x8.a_2.throwOnFailure(result)
                     val setting = (firstArg as Settings).language
                     val newValue = secondArg as String?
                     label = 1

@@ -8,7 +8,7 @@ public abstract class Defaults {
      * by every caller.
      */
     public static final ListMeasureResult DEFAULT_STATE = new ListMeasureResult(null, 0, false, 0.0f,
-        new EmptyLayoutInfo(), 0.0f, false, a8.y_2.b(h7.h_2.i),
+        new EmptyLayoutInfo(), 0.0f, false, a8.y_2.b(h7.h_2.INSTANCE),
         o3.a_2.a(), u2.b_2.b(0, 0, 15), kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0,
         u0_2.Vertical, 0, 0);
 }

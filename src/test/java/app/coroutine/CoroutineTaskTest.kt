@@ -31,7 +31,7 @@ class CoroutineTaskTest {
         co.i0(unit)
         assertTrue((co.k() as c8.h_2).a == null)
         assertTrue(co.send(3) is c8.h_2)
-        val failing = channels.ChannelCoroutine(h7.h_2.i, channels.c_2())
+        val failing = channels.ChannelCoroutine(h7.h_2.INSTANCE, channels.c_2())
         val boom = IllegalStateException("boom")
         failing.h0(boom, false)
         assertSame(boom, (failing.k() as c8.h_2).a)
@@ -43,7 +43,7 @@ class CoroutineTaskTest {
 
     @Test
     fun cancelMarksTheJobOnce() {
-        val co = channels.ChannelCoroutine(h7.h_2.i, channels.c_2())
+        val co = channels.ChannelCoroutine(h7.h_2.INSTANCE, channels.c_2())
         co.send(1)
         co.d(null)
         assertTrue(a8.g1_2.i_2.get(co) is a8.o_2)
@@ -87,11 +87,11 @@ class CoroutineTaskTest {
                 sink.send("a"); sink.send("b"); return unit
             }
         }
-        source.i_2 = h7.h_2.i
+        source.i_2 = h7.h_2.INSTANCE
         source.j = -3
         val seen = ArrayList<Any?>()
         val collector = d8.f_2 { value, _ -> seen.add(value); unit }
-        val scope = a8.v_2 { h7.h_2.i }
+        val scope = a8.v_2 { h7.h_2.INSTANCE }
         assertEquals(unit, CoroutineTask(collector, source, null, 5).invoke(scope, done))
         assertEquals(listOf("a", "b"), seen)
     }
@@ -106,7 +106,7 @@ class CoroutineTaskTest {
     fun cases8And9CollectIntoTheStateInTheGivenContext() {
         val flow = d8.e_2 { c, k -> c.j(Thread.currentThread().name, k); c.j("zwei", k) }
         val direct = state()
-        assertEquals(unit, CoroutineTask(h7.h_2.i, flow, direct, null, 9).invoke(a8.v_2 { h7.h_2.i }, done))
+        assertEquals(unit, CoroutineTask(h7.h_2.INSTANCE, flow, direct, null, 9).invoke(a8.v_2 { h7.h_2.INSTANCE }, done))
         assertEquals(listOf(Thread.currentThread().name, "zwei"), direct.values)
         val other = state()
         val finished = java.util.concurrent.LinkedBlockingQueue<Any?>()
@@ -131,7 +131,7 @@ class CoroutineTaskTest {
         val interactions = object : w.i() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }
         val released = intArrayOf(0)
         val handle = kotlinx.coroutines.DisposableHandle { released[0]++ }
-        val cs = a8.v_2 { h7.h_2.i }
+        val cs = a8.v_2 { h7.h_2.INSTANCE }
         val tasks = listOf(
             CoroutineTask(holder, source, null, 6) to cs,
             CoroutineTask(m0.a2_2(), g1_2(), null, 7) to cs,
@@ -190,7 +190,7 @@ class CoroutineTaskTest {
         assertSame(suspended, request(target, 2f, 5f).invoke(null, done))
         assertSame(suspended, request(target, 20f, 30f).invoke(null, done))
         assertEquals(listOf(20f), queuedLefts(target))
-        for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.T(cancelled) }.exceptionOrNull()!!.message)
+        for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.throwOnFailure(cancelled) }.exceptionOrNull()!!.message)
         assertEquals(2, results.size)
         (requests[0] as v.f_2).b.l(unit)
         assertEquals(unit, results.last())
@@ -204,7 +204,7 @@ class CoroutineTaskTest {
         assertSame(suspended, request(target, 10f, 50f).invoke(null, done))
         assertSame(suspended, request(target, 60f, 90f).invoke(null, done))
         assertEquals(listOf(0f, 60f), queuedLefts(target))
-        assertTrue(runCatching { x8.a_2.T(results.single()) }.exceptionOrNull() is java.util.concurrent.CancellationException)
+        assertTrue(runCatching { x8.a_2.throwOnFailure(results.single()) }.exceptionOrNull() is java.util.concurrent.CancellationException)
     }
 
     @Test
@@ -215,7 +215,7 @@ class CoroutineTaskTest {
             i_2 = h7.c_2 { results.add(it) }
         }
         assertEquals(unit, transition.j.d(done))
-        assertSame(suspended, CoroutineTask(transition, null, 11).invoke(a8.v_2 { h7.h_2.i }, done))
+        assertSame(suspended, CoroutineTask(transition, null, 11).invoke(a8.v_2 { h7.h_2.INSTANCE }, done))
         assertEquals(1, reads[0])
         assertEquals(null, transition.d)
         transition.j.b(null)
@@ -232,7 +232,7 @@ class CoroutineTaskTest {
         val receivers = ArrayList<Any?>()
         var paused: h7.c_2? = null
         val block: Function2<Any?, Any?, Any?> = { receiver, k -> receivers.add(receiver); if (paused == null) { paused = k as h7.c_2; suspended } else unit }
-        val cs = a8.v_2 { h7.h_2.i }
+        val cs = a8.v_2 { h7.h_2.INSTANCE }
         assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).invoke(cs, done))
         assertSame(suspended, CoroutineTask(scroll, null, block, null, 15).invoke(cs, done))
         assertEquals(listOf(scroll.b), receivers)

@@ -21,7 +21,7 @@ class StorageInternalsTest {
     private val done = h7.c_2 { results.add(it) }
     private val unit = kotlin.Unit
     private val suspended = COROUTINE_SUSPENDED
-    private val scope = a8.v_2 { h7.h_2.i }
+    private val scope = a8.v_2 { h7.h_2.INSTANCE }
 
     private fun store(state: c4.u0_2, vararg updates: c4.u0_2) = c4.c0_2().apply {
         b = scope; g = c4.DataStoreInMemoryCache().apply { c = state; a = d8.e_2 { c, k -> updates.forEach { c.j(it, k) }; unit } }

@@ -20,7 +20,7 @@ public class StartApp {
     }
 
     private static Object marker() {
-        return a8.y_2.w(null, new CoroutineBlock(((ReviewRepository) resolve(ReviewRepository.class)).preferences, null, 9));
+        return a8.y_2.runBlocking(null, new CoroutineBlock(((ReviewRepository) resolve(ReviewRepository.class)).preferences, null, 9));
     }
 
     private static void start(String name) {

@@ -50,7 +50,7 @@ public final class MainActivity extends l_2 implements a_2 {
         if (koin != null) {
             Preference languagePreference = ((Settings) ((d9.a_2) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
             CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
-            String language = (String) y_2.w(h_2.i, readLanguage);
+            String language = (String) y_2.runBlocking(h_2.INSTANCE, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
             // becomes the language.
             if (Intrinsics.areEqual(language, "system")) {
@@ -96,7 +96,7 @@ public final class MainActivity extends l_2 implements a_2 {
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         Preference themePreference = ((Settings) scope.get(settingsClass, null)).theme;
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
-        String theme = (String) y_2.w(h_2.i, readTheme);
+        String theme = (String) y_2.runBlocking(h_2.INSTANCE, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
         if (Intrinsics.areEqual(theme, "light")) {
             h.b_2.d(1);
