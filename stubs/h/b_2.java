@@ -4,7 +4,7 @@ package h;
 public abstract class b_2 {
     public static int nightMode = -100;
 
-    public static void d(int mode) {
+    public static void setDefaultNightMode(int mode) {
         nightMode = mode;
     }
 }

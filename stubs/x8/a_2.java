@@ -8,5 +8,5 @@ public class a_2 {
         ((kotlin.jvm.functions.Function1) p3).invoke(builder);
         return new descriptors.SerialDescriptorImpl(p0, p1, p2, builder);
     }
-    public static java.lang.Object t(android.view.View p0) { return androidx.lifecycle.k0_2.owner(p0, com.sydatro.derdiedas.R.id.view_tree_saved_state_registry_owner);}
+    public static java.lang.Object get(android.view.View p0) { return androidx.lifecycle.k0_2.owner(p0, com.sydatro.derdiedas.R.id.view_tree_saved_state_registry_owner);}
 }

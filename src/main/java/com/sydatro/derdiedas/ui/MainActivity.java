@@ -99,11 +99,11 @@ public final class MainActivity extends l_2 implements a_2 {
         String theme = (String) y_2.runBlocking(h_2.INSTANCE, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
         if (Intrinsics.areEqual(theme, "light")) {
-            h.b_2.d(1);
+            h.b_2.setDefaultNightMode(1);
         } else if (Intrinsics.areEqual(theme, "dark")) {
-            h.b_2.d(2);
+            h.b_2.setDefaultNightMode(2);
         } else {
-            h.b_2.d(-1);
+            h.b_2.setDefaultNightMode(-1);
         }
         // The mode is set before super.onCreate, so creation runs with it already chosen.
         super.onCreate(savedInstanceState);
@@ -137,7 +137,7 @@ public final class MainActivity extends l_2 implements a_2 {
         if (k0_2.f(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (x8.a_2.t(decorView) == null) {
+        if (x8.a_2.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners are tagged on the decor view before composeView is attached.
