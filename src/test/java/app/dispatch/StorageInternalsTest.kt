@@ -21,7 +21,7 @@ class StorageInternalsTest {
     private val done = h7.c_2 { results.add(it) }
     private val unit = kotlin.Unit
     private val suspended = COROUTINE_SUSPENDED
-    private val scope = a8.v_2 { h7.h_2.i }
+    private val scope = a8.v_2 { h7.h_2.INSTANCE }
 
     private fun store(state: c4.u0_2, vararg updates: c4.u0_2) = c4.c0_2().apply {
         b = scope; g = c4.DataStoreInMemoryCache().apply { c = state; a = d8.e_2 { c, k -> updates.forEach { c.j(it, k) }; unit } }
@@ -151,8 +151,8 @@ class StorageInternalsTest {
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
         val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
-        assertEquals(true, SwitchDispatcher(11).invoke(connection.E("SELECT 1")))
-        val ids = SwitchDispatcher(12).invoke(connection.E("SELECT 4294967297 UNION ALL SELECT 2"))
+        assertEquals(true, SwitchDispatcher(11).invoke(connection.prepare("SELECT 1")))
+        val ids = SwitchDispatcher(12).invoke(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)
         assertSame(unit, DefaultProviders(8).invoke())
         val notImplemented = runCatching { SwitchDispatcher(10).invoke(null) }.exceptionOrNull()!!
@@ -163,11 +163,11 @@ class StorageInternalsTest {
     @Test
     fun invalidationTrackerRefreshesOnlyOnceTheDatabaseIsOpen() {
         val db = com.sydatro.derdiedas.data.NounDatabase_Impl()
-        val tracker = db.b()
+        val tracker = db.createInvalidationTracker()
         assertEquals(true, DispatchingSupplier(3, tracker).invoke())
         db.init(RuntimeEnvironment.getApplication(), "tracker.db")
         assertEquals(false, DispatchingSupplier(3, tracker).invoke())
-        a.a_2.N(db, app.compose.TaskDispatcher(5), true, false)
+        a.a_2.performBlocking(db, app.compose.TaskDispatcher(5), true, false)
         assertEquals(true, DispatchingSupplier(3, tracker).invoke())
     }
 }

@@ -16,11 +16,11 @@ import review.Settings;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static Object resolve(Class<?> type) {
-        return ((d9.a_2) u8.a_2.b.d).d.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+        return ((d9.a_2) u8.a_2.b.scopeRegistry).rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static Object marker() {
-        return a8.y_2.w(null, new CoroutineBlock(((ReviewRepository) resolve(ReviewRepository.class)).preferences, null, 9));
+        return a8.y_2.runBlocking(null, new CoroutineBlock(((ReviewRepository) resolve(ReviewRepository.class)).preferences, null, 9));
     }
 
     private static void start(String name) {
@@ -29,9 +29,9 @@ public class StartApp {
         NounDatabase db = NounDatabase.Companion.getDatabase(activity);
         System.out.println(name + ": locale " + activity.getResources().getConfiguration().getLocales().get(0)
                 + ", night mode " + h.b_2.nightMode + ", import " + (before.equals(marker()) ? "not run" : "ran")
-                + ", nouns " + a.a_2.N(db, new app.compose.TaskDispatcher(5), true, false)
-                + ", learned " + a.a_2.N(db, new app.compose.TaskDispatcher(3), true, false)
-                + ", to learn " + a.a_2.N(db, new app.compose.TaskDispatcher(4), true, false));
+                + ", nouns " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(5), true, false)
+                + ", learned " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(3), true, false)
+                + ", to learn " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(4), true, false));
     }
 
     @Test

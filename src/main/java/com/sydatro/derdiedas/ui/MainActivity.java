@@ -48,9 +48,9 @@ public final class MainActivity extends l_2 implements a_2 {
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         n_2 koin = u8.a_2.b;
         if (koin != null) {
-            Preference languagePreference = ((Settings) ((d9.a_2) koin.d).d.a(settingsClass, null)).language;
+            Preference languagePreference = ((Settings) ((d9.a_2) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
             CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
-            String language = (String) y_2.w(h_2.i, readLanguage);
+            String language = (String) y_2.runBlocking(h_2.INSTANCE, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
             // becomes the language.
             if (Intrinsics.areEqual(language, "system")) {
@@ -92,18 +92,18 @@ public final class MainActivity extends l_2 implements a_2 {
 
     /** Applies the night mode chosen in the settings, then creates the activity. */
     public final void applyTheme(Bundle savedInstanceState) {
-        f9.a_2 scope = ((d9.a_2) d().d).d;
+        f9.a_2 scope = ((d9.a_2) d().scopeRegistry).rootScope;
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
-        Preference themePreference = ((Settings) scope.a(settingsClass, null)).theme;
+        Preference themePreference = ((Settings) scope.get(settingsClass, null)).theme;
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
-        String theme = (String) y_2.w(h_2.i, readTheme);
+        String theme = (String) y_2.runBlocking(h_2.INSTANCE, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
         if (Intrinsics.areEqual(theme, "light")) {
-            h.b_2.d(1);
+            h.b_2.setDefaultNightMode(1);
         } else if (Intrinsics.areEqual(theme, "dark")) {
-            h.b_2.d(2);
+            h.b_2.setDefaultNightMode(2);
         } else {
-            h.b_2.d(-1);
+            h.b_2.setDefaultNightMode(-1);
         }
         // The mode is set before super.onCreate, so creation runs with it already chosen.
         super.onCreate(savedInstanceState);
@@ -137,7 +137,7 @@ public final class MainActivity extends l_2 implements a_2 {
         if (k0_2.f(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (x8.a_2.t(decorView) == null) {
+        if (x8.a_2.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners are tagged on the decor view before composeView is attached.
