@@ -54,7 +54,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 return null;
             }
             case 3: {
-                kotlin.reflect.KClass cls = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.class);
+                kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.class);
                 // Classes and serializers are matched by position, so a new route needs an entry
                 // at the same index in both arrays.
                 kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[] {
@@ -75,7 +75,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                         new l0_2("com.example.nounapp.ui.navigation.NavRoute.Word",
                                 NavRoute.Word.INSTANCE, new Annotation[0])
                 };
-                return new j8.f_2(cls, subclasses, subclassSerializers, new Annotation[0]);
+                return new j8.f_2(baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 4: {
                 return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Main",

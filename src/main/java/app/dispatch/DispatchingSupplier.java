@@ -68,7 +68,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 ListScrollState scrollState = ((ListScrollState) payload); return scrollState.layoutInfo().n;
             }
             case 1: {
-                t0_2 p = (t0_2) payload; return k0_2.g(p);
+                t0_2 owner = (t0_2) payload; return k0_2.g(owner);
             }
             case 2: {
                 File file = (File) payload;
@@ -81,13 +81,13 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 d5.f_2 tracker = (d5.f_2) payload; return Boolean.valueOf(!tracker.a.g() || tracker.a.i());
             }
             case 4: {
-                Object[] p = (Object[]) payload; return new d7.l_2(p);
+                Object[] array = (Object[]) payload; return new d7.l_2(array);
             }
             case 5: {
                 StateOwner driver = (StateOwner) payload; return driver.open(":memory:");
             }
             case 6: {
-                f5.q_2 p = (f5.q_2) payload; return p.i.d(p.j);
+                f5.q_2 holder = (f5.q_2) payload; return holder.i.d(holder.j);
             }
             case 7: {
                 f9.a_2 scope = (f9.a_2) payload;
@@ -121,11 +121,11 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return Unit.INSTANCE;
             }
             case 8: {
-                g0.h_2 p = (g0.h_2) payload;
-                p.G = null;
-                z1.k_2.m(p);
-                z1.k_2.l(p);
-                z1.k_2.k(p);
+                g0.h_2 textNode = (g0.h_2) payload;
+                textNode.G = null;
+                z1.k_2.m(textNode);
+                z1.k_2.l(textNode);
+                z1.k_2.k(textNode);
                 return Boolean.TRUE;
             }
             case 9: {
