@@ -3,9 +3,9 @@ package scope;
 import qualifiers.Qualifier;
 
 public final class RootScopeId implements Qualifier {
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         // Every RootScopeId equals every other, matching the fixed hash code.
-        return this == obj || (obj instanceof RootScopeId);
+        return this == other || (other instanceof RootScopeId);
     }
 
     public int hashCode() {

@@ -126,7 +126,7 @@ public final class DeferredInitTask implements Function0<Object> {
                     // The reader is closed even if the scan throws.
                     reader.close();
                 }
-                List list;
+                List allFrames;
                 if (objectLocation != null) {
                     int group = objectLocation.group;
                     Integer dataOffset = objectLocation.dataOffset;
@@ -139,12 +139,12 @@ public final class DeferredInitTask implements Function0<Object> {
                     }
                     // Frames for the located object come first, then the composition's own stack
                     // trace.
-                    list = kotlin.collections.CollectionsKt.plus(frames, composition.stackTrace());
+                    allFrames = kotlin.collections.CollectionsKt.plus(frames, composition.stackTrace());
                 } else {
                     // An object that is not found gives an empty frame list.
-                    list = CollectionsKt.emptyList();
+                    allFrames = CollectionsKt.emptyList();
                 }
-                return new FrameList(list);
+                return new FrameList(allFrames);
             case 1:
                 valuestore.ValueSource value = (valuestore.ValueSource) this.first;
                 valuestore.ValueSet values = (valuestore.ValueSet) this.second;
@@ -157,10 +157,10 @@ public final class DeferredInitTask implements Function0<Object> {
                 sharedPreferences.getClass();
                 return sharedPreferences;
             case 3:
-                Composition composition2 = (Composition) this.first;
+                Composition targetComposition = (Composition) this.first;
                 InvalidationRequest request = (InvalidationRequest) this.second;
                 // Forwards the request's owner, slot and payload, with the final flag set to true.
-                composition2.invalidate(request.owner, request.slot, request.payload, true);
+                targetComposition.invalidate(request.owner, request.slot, request.payload, true);
                 return Unit.INSTANCE;
             case 4:
                 CounterHolder holder = (CounterHolder) this.first;

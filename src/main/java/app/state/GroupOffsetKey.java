@@ -16,14 +16,14 @@ public final class GroupOffsetKey {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GroupOffsetKey)) {
+        if (!(other instanceof GroupOffsetKey)) {
             return false;
         }
-        GroupOffsetKey groupOffsetKey = (GroupOffsetKey) obj;
+        GroupOffsetKey groupOffsetKey = (GroupOffsetKey) other;
         if (this.group != groupOffsetKey.group) {
             return false;
         }

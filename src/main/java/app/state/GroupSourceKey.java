@@ -18,14 +18,14 @@ public final class GroupSourceKey {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GroupSourceKey)) {
+        if (!(other instanceof GroupSourceKey)) {
             return false;
         }
-        GroupSourceKey groupSourceKey = (GroupSourceKey) obj;
+        GroupSourceKey groupSourceKey = (GroupSourceKey) other;
         if (this.groupKey != groupSourceKey.groupKey) {
             return false;
         }

@@ -93,7 +93,7 @@ public abstract class ScopeTracker extends a1.b_2 {
 
     public abstract void reset();
 
-    public abstract void setValue(Object obj);
+    public abstract void setValue(Object value);
 
     public abstract void visit(NodeVisitor visitor);
 
