@@ -27,7 +27,7 @@ public final class FontLoadCallback extends FontCallback {
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class FontLoadCallback extends FontCallback {
             textHelper.typeface = typeface;
             TextView textView = (TextView) this.viewRef.get();
             if (textView != null) {
-                int i = textHelper.style;
+                int textStyle = textHelper.style;
                 // An attached view gets the typeface through its message queue.
                 if (textView.isAttachedToWindow()) {
-                    textView.post(new TypefaceApplier(textView, typeface, i));
+                    textView.post(new TypefaceApplier(textView, typeface, textStyle));
                     return;
                 }
                 // A detached view gets the typeface set directly.
-                textView.setTypeface(typeface, i);
+                textView.setTypeface(typeface, textStyle);
             }
         }
     }

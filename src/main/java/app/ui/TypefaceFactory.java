@@ -174,7 +174,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     }
 
     @Override
-    public void onMenuClosed(MenuModel menuModel, boolean z) {
+    public void onMenuClosed(MenuModel menuModel, boolean allMenusAreClosing) {
     }
 
     /**
@@ -261,10 +261,10 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     }
 
     @Override
-    public void onScrollLimit(int i, int i2, int i3, boolean z) {
+    public void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart) {
     }
 
     @Override
-    public void onScrollProgress(int i, int i2, int i3, int i4) {
+    public void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels) {
     }
 }
