@@ -34,15 +34,15 @@ public final class TaskDispatcher implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object action) {
+    public final Object invoke(Object argument) {
         switch (this.taskId) {
             case 0:
-                v4.d_2 scene = (v4.d_2) action;
+                v4.d_2 scene = (v4.d_2) argument;
                 // The key pairs the scene's class with its key. AnimatedContentBlock builds
                 // the same pair.
                 return new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey());
             case 1:
-                z8.a_2 module = (z8.a_2) action;
+                z8.a_2 module = (z8.a_2) argument;
                 AppDefinitions firstFactory = new AppDefinitions(0);
                 c9.b_2 qualifier = d9.a_2.e;
                 // Both definitions use the same qualifier and differ only in class and factory
@@ -54,7 +54,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 module.a(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
-                sqlite.DbConnection dbConnection = (sqlite.DbConnection) action;
+                sqlite.DbConnection dbConnection = (sqlite.DbConnection) argument;
                 sqlite.DbStatement dbStatement = dbConnection.E("DELETE FROM noun");
                 // The statement is closed even when B throws. Cases 3 to 6 follow the same
                 // pattern.
@@ -65,7 +65,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                sqlite.DbConnection dbConnection2 = (sqlite.DbConnection) action;
+                sqlite.DbConnection dbConnection2 = (sqlite.DbConnection) argument;
                 sqlite.DbStatement dbStatement2 = dbConnection2.E("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when B returns false. The long result is narrowed to int.
                 int learnedCount = 0;
@@ -78,7 +78,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(learnedCount);
             case 4:
-                sqlite.DbConnection dbConnection3 = (sqlite.DbConnection) action;
+                sqlite.DbConnection dbConnection3 = (sqlite.DbConnection) argument;
                 sqlite.DbStatement dbStatement3 = dbConnection3.E("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
@@ -90,7 +90,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(unlearnedCount);
             case 5:
-                sqlite.DbConnection dbConnection4 = (sqlite.DbConnection) action;
+                sqlite.DbConnection dbConnection4 = (sqlite.DbConnection) argument;
                 sqlite.DbStatement dbStatement4 = dbConnection4.E("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
@@ -102,7 +102,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(totalCount);
             case 6:
-                sqlite.DbConnection dbConnection5 = (sqlite.DbConnection) action;
+                sqlite.DbConnection dbConnection5 = (sqlite.DbConnection) argument;
                 // Resets every row, not only the mastered ones.
                 sqlite.DbStatement dbStatement5 = dbConnection5.E("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {
@@ -112,22 +112,22 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return new x0.d_2((Map) action);
+                return new x0.d_2((Map) argument);
             case 8:
-                return action;
+                return argument;
             case 9:
                 return Unit.INSTANCE;
             case 10:
-                return ((h1_2) action).c;
+                return ((h1_2) argument).c;
             // Returns the same Integer it receives.
             case 11:
-                ((Integer) action).intValue();
-                return (Integer) action;
+                ((Integer) argument).intValue();
+                return (Integer) argument;
             case 12:
                 // Integer.MIN_VALUE negates to itself.
-                return Integer.valueOf(-((Integer) action).intValue());
+                return Integer.valueOf(-((Integer) argument).intValue());
             case 13:
-                ((r.s_2) action).getClass();
+                ((r.s_2) argument).getClass();
                 TaskDispatcher offsetMapper = new TaskDispatcher(11);
                 j1_2 unusedSpec = h0_2.a;
                 long one = 1;
@@ -146,7 +146,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                     List listeners = (List) z0.l_2.i_2;
                     int size = listeners.size();
                     for (int index = 0; index < size; index = index + 1) {
-                        ((Function1) listeners.get(index)).invoke(action);
+                        ((Function1) listeners.get(index)).invoke(argument);
                     }
                 }
                 return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class DaoTask implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object action) {
-        sqlite.DbConnection connection = (sqlite.DbConnection) action;
+    public final Object invoke(Object argument) {
+        sqlite.DbConnection connection = (sqlite.DbConnection) argument;
         if (kind == 19) {
             sqlite.DbStatement statement = connection.E("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {

@@ -27,10 +27,10 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        m0.t_2 composer = (m0.t_2) p1;
-        int changed = ((Integer) p2);
+        m0.t_2 composer = (m0.t_2) arg1;
+        int changed = ((Integer) arg2);
         // Kind 0 always calls item with flags from m0.u_2.C(1); kind 1 first checks the incoming
         // flags with composer.R.
         switch (kind) {

@@ -32,12 +32,12 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2<Ob
     }
 
     /**
-     * p2 is ignored: every replay rebuilds the flags from the same constant, so all runs pass
+     * arg2 is ignored: every replay rebuilds the flags from the same constant, so all runs pass
      * identical flags.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        var composer = (m0.t_2) p1;
+    public final Object invoke(Object arg1, Object arg2) {
+        var composer = (m0.t_2) arg1;
         int flag = m0.u_2.C(24577);
         a.a_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, flag);
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        var composer = ((m0.t_2) p1);
-        int changed = (Integer) p2;
+    public final Object invoke(Object arg1, Object arg2) {
+        var composer = ((m0.t_2) arg1);
+        int changed = (Integer) arg2;
         if (composer.R(changed & 1, (changed & 0b11) != 2)) {
             u0_2 table = owner.intervalContent.slots;
             b0.k_2 group = table.b(groupKey);

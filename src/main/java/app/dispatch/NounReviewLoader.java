@@ -27,10 +27,10 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                ObjectHashMap objectHashMap = (ObjectHashMap) p0;
+                ObjectHashMap objectHashMap = (ObjectHashMap) argument;
                 session.SessionHandle handle = SessionRegistry.current();
                 kotlin.jvm.functions.Function1 mapper = null;
                 if (handle != null) {
@@ -43,7 +43,7 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
                 return Unit.INSTANCE;
             default:
                 int limit = this.limit;
-                DbConnection connection = (DbConnection) p0;
+                DbConnection connection = (DbConnection) argument;
                 connection.getClass();
                 // Selects unmastered nouns that were reviewed at least once or whose originalOrder
                 // is below the limit, highest reviewScore first, ties by originalOrder. With limit

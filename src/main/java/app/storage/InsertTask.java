@@ -15,7 +15,7 @@ public final class InsertTask implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object action) {
-        return new DaoTask(20, dao, nouns.toArray()).invoke(action);
+    public final Object invoke(Object argument) {
+        return new DaoTask(20, dao, nouns.toArray()).invoke(argument);
     }
 }
