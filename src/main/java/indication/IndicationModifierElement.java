@@ -71,9 +71,9 @@ final class IndicationModifierElement extends u0_2 {
     public final int hashCode() {
         // Fields are mixed with factor 31 in equals order; a constant false fills the node's
         // enabled slot, and producer is added last unmultiplied.
-        int hashCode = Boolean.hashCode(this.enabled) * 31;
+        int withEnabled = Boolean.hashCode(this.enabled) * 31;
         i interactionSource = this.interactionSource;
-        int withSource = (hashCode + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
+        int withSource = (withEnabled + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
         p0_2 indication = this.indication;
         int withFlags = n0_2.d(n0_2.d((withSource + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 31, this.hoverable);
         int withRole = n0_2.b(this.role.a, withFlags, 31);

@@ -22,17 +22,17 @@ import java.io.File
  */
 class AppDefinitions(private val kind: Int) : DefinitionFactory {
     override fun create(scope: InjectionScope, parameters: ParameterList): Any {
-        val s = scope as Scope
+        val koinScope = scope as Scope
         return when (kind) {
-            0 -> Settings(s.get<c4.f_2>())
+            0 -> Settings(koinScope.get<c4.f_2>())
             1 -> {
-                val context = s.get<Context>()
+                val context = koinScope.get<Context>()
                 c4.f_2(PreferenceDataStoreFactory.create(produceFile = { DispatchingSupplier(9, DispatchingSupplier(22, context)).invoke() as File }))
             }
-            2 -> NounDatabase.Companion.getDatabase(s.get<Context>())
-            3 -> s.get<NounDatabase>().nounDao()
-            4 -> ReviewViewModel(s.get<NounDaoImpl>())
-            else -> ReviewRepository(Preference(s.get<c4.f_2>(), stringPreferencesKey("nouns_imported")))
+            2 -> NounDatabase.Companion.getDatabase(koinScope.get<Context>())
+            3 -> koinScope.get<NounDatabase>().nounDao()
+            4 -> ReviewViewModel(koinScope.get<NounDaoImpl>())
+            else -> ReviewRepository(Preference(koinScope.get<c4.f_2>(), stringPreferencesKey("nouns_imported")))
         }
     }
 

@@ -78,9 +78,9 @@ public final class ChangeListener extends i {
         // entry's value is the one that stays.
         for (int i = runningAnimations.size() - 1; i >= 0; i--) {
             u0_2 animation = (u0_2) runningAnimations.get(i);
-            Integer childChanges = (Integer) this.changeFlags.get(animation);
-            if (childChanges != null) {
-                int flags = childChanges.intValue();
+            Integer recordedFlags = (Integer) this.changeFlags.get(animation);
+            if (recordedFlags != null) {
+                int flags = recordedFlags.intValue();
                 float alphaRatio = animation.a.a();
                 if ((flags & 1) != 0) {
                     sideProgress.left = alphaRatio;
