@@ -71,7 +71,7 @@ public final class DeferredInitTask implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Composition composition = ((ListSourceContext) this.first).store;
+                Composition composition = ((ListSourceContext) this.first).composition;
                 Object target = this.second;
                 SlotTable table = composition.slotTable;
                 SlotReader reader = table.openReader();

@@ -18,16 +18,16 @@ import tooling.StackSource;
  */
 public final class ListSourceContext implements StackSource, ctx.ContextElement {
     public static final IndexedKey KEY = new IndexedKey(1);
-    public final Composition store;
+    public final Composition composition;
 
-    public ListSourceContext(Composition store) {
-        this.store = store;
+    public ListSourceContext(Composition composition) {
+        this.composition = composition;
     }
 
     @Override
     public final List frames(Integer startIndex) {
         // startIndex is ignored, and the full trace is always returned.
-        return this.store.stackTrace();
+        return this.composition.stackTrace();
     }
 
     @Override
