@@ -49,13 +49,13 @@ public final class AndroidStatement implements DbStatement {
     }
 
     @Override
-    public void bindString(String value, int index) {
+    public void bindText(int index, String value) {
         bind(index, value);
     }
 
     @Override
-    public void bindType(double value) {
-        bind(6, value);
+    public void bindDouble(int index, double value) {
+        bind(index, value);
     }
 
     @Override

@@ -10,6 +10,6 @@ public interface DbStatement {
     int getColumnCount();
     String getColumnName(int column);
     void close();
-    void bindString(String value, int index);
-    void bindType(double value);
+    void bindText(int index, String value);
+    void bindDouble(int index, double value);
 }

@@ -155,18 +155,18 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     }
 
     /**
-     * Binds a NounRecord to parameters 1-10, with the type going to slot 6 through bindType. A
-     * non-NounRecord object throws ClassCastException. active is stored as 1 or 0.
+     * Binds a NounRecord to parameters 1-10. A non-NounRecord object throws ClassCastException.
+     * isMastered is stored as 1 or 0.
      */
     public static void writeCacheEntry(DbStatement dbStatement, Object entity) {
         NounRecord nounRecord = (NounRecord) entity;
         dbStatement.getClass();
         dbStatement.bindLong(1, nounRecord.id);
-        dbStatement.bindString(nounRecord.noun, 2);
-        dbStatement.bindString(nounRecord.gender, 3);
+        dbStatement.bindText(2, nounRecord.noun);
+        dbStatement.bindText(3, nounRecord.gender);
         dbStatement.bindLong(4, nounRecord.timesAnswered);
         dbStatement.bindLong(5, nounRecord.originalOrder);
-        dbStatement.bindType(nounRecord.reviewScore);
+        dbStatement.bindDouble(6, nounRecord.reviewScore);
         dbStatement.bindLong(7, nounRecord.correctStreak);
         dbStatement.bindLong(8, nounRecord.lastReviewedAt);
         dbStatement.bindLong(9, nounRecord.totalReviews);
@@ -186,11 +186,11 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         dbStatement.getClass();
         long id = nounRecord.id;
         dbStatement.bindLong(1, id);
-        dbStatement.bindString(nounRecord.noun, 2);
-        dbStatement.bindString(nounRecord.gender, 3);
+        dbStatement.bindText(2, nounRecord.noun);
+        dbStatement.bindText(3, nounRecord.gender);
         dbStatement.bindLong(4, nounRecord.timesAnswered);
         dbStatement.bindLong(5, nounRecord.originalOrder);
-        dbStatement.bindType(nounRecord.reviewScore);
+        dbStatement.bindDouble(6, nounRecord.reviewScore);
         dbStatement.bindLong(7, nounRecord.correctStreak);
         dbStatement.bindLong(8, nounRecord.lastReviewedAt);
         dbStatement.bindLong(9, nounRecord.totalReviews);
