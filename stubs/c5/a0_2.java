@@ -2,5 +2,5 @@
 package c5;
 
 public interface a0_2 {
-    void createAllTables(sqlite.DbConnection connection);
+    void createAllTables(androidx.sqlite.SQLiteConnection connection);
 }

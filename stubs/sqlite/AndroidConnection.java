@@ -3,7 +3,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidConnection implements DbConnection {
+public final class AndroidConnection implements androidx.sqlite.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidConnection(SQLiteDatabase db) {
@@ -11,7 +11,7 @@ public final class AndroidConnection implements DbConnection {
     }
 
     @Override
-    public DbStatement prepare(String sql) {
+    public androidx.sqlite.SQLiteStatement prepare(String sql) {
         return new AndroidStatement(db, sql);
     }
 }

@@ -2,7 +2,7 @@
 package util;
 
 public class CursorUtils {
-    public static int columnIndex(sqlite.DbStatement statement, String name) {
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (name.equals(statement.getColumnName(i))) {
                 return i;

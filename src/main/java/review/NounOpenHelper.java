@@ -10,8 +10,8 @@ public final class NounOpenHelper implements c5.a0_2 {
     }
 
     @Override
-    public void createAllTables(sqlite.DbConnection connection) {
-        sqlite.DbStatement statement = connection.prepare("CREATE TABLE IF NOT EXISTS noun (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, noun TEXT NOT NULL, gender TEXT NOT NULL, timesAnswered INTEGER NOT NULL, originalOrder INTEGER NOT NULL, reviewScore REAL NOT NULL, correctStreak INTEGER NOT NULL, lastReviewedAt INTEGER NOT NULL, totalReviews INTEGER NOT NULL, isMastered INTEGER NOT NULL)");
+    public void createAllTables(androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("CREATE TABLE IF NOT EXISTS noun (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, noun TEXT NOT NULL, gender TEXT NOT NULL, timesAnswered INTEGER NOT NULL, originalOrder INTEGER NOT NULL, reviewScore REAL NOT NULL, correctStreak INTEGER NOT NULL, lastReviewedAt INTEGER NOT NULL, totalReviews INTEGER NOT NULL, isMastered INTEGER NOT NULL)");
         try {
             statement.step();
         } finally {

@@ -54,8 +54,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 module.a(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
-                sqlite.DbConnection dbConnection = (sqlite.DbConnection) argument;
-                sqlite.DbStatement dbStatement = dbConnection.prepare("DELETE FROM noun");
+                androidx.sqlite.SQLiteConnection dbConnection = (androidx.sqlite.SQLiteConnection) argument;
+                androidx.sqlite.SQLiteStatement dbStatement = dbConnection.prepare("DELETE FROM noun");
                 // The statement is closed even when step throws. Cases 3 to 6 follow the same
                 // pattern.
                 try {
@@ -65,8 +65,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                sqlite.DbConnection dbConnection2 = (sqlite.DbConnection) argument;
-                sqlite.DbStatement dbStatement2 = dbConnection2.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
+                androidx.sqlite.SQLiteConnection dbConnection2 = (androidx.sqlite.SQLiteConnection) argument;
+                androidx.sqlite.SQLiteStatement dbStatement2 = dbConnection2.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when step returns false. The long result is narrowed to int.
                 int learnedCount = 0;
                 try {
@@ -78,8 +78,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(learnedCount);
             case 4:
-                sqlite.DbConnection dbConnection3 = (sqlite.DbConnection) argument;
-                sqlite.DbStatement dbStatement3 = dbConnection3.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
+                androidx.sqlite.SQLiteConnection dbConnection3 = (androidx.sqlite.SQLiteConnection) argument;
+                androidx.sqlite.SQLiteStatement dbStatement3 = dbConnection3.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
                     if (dbStatement3.step()) {
@@ -90,8 +90,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(unlearnedCount);
             case 5:
-                sqlite.DbConnection dbConnection4 = (sqlite.DbConnection) argument;
-                sqlite.DbStatement dbStatement4 = dbConnection4.prepare("SELECT COUNT(*) FROM noun");
+                androidx.sqlite.SQLiteConnection dbConnection4 = (androidx.sqlite.SQLiteConnection) argument;
+                androidx.sqlite.SQLiteStatement dbStatement4 = dbConnection4.prepare("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
                     if (dbStatement4.step()) {
@@ -102,9 +102,9 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(totalCount);
             case 6:
-                sqlite.DbConnection dbConnection5 = (sqlite.DbConnection) argument;
+                androidx.sqlite.SQLiteConnection dbConnection5 = (androidx.sqlite.SQLiteConnection) argument;
                 // Resets every row, not only the mastered ones.
-                sqlite.DbStatement dbStatement5 = dbConnection5.prepare("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
+                androidx.sqlite.SQLiteStatement dbStatement5 = dbConnection5.prepare("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {
                     dbStatement5.step();
                 } finally {

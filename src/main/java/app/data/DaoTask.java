@@ -23,9 +23,9 @@ public final class DaoTask implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object argument) {
-        sqlite.DbConnection connection = (sqlite.DbConnection) argument;
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
         if (kind == 19) {
-            sqlite.DbStatement statement = connection.prepare("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {
                 NounDatabase.Companion.bindForUpdate(statement, payload);
                 statement.step();
@@ -36,7 +36,7 @@ public final class DaoTask implements Function1<Object, Object> {
         }
         for (Object record : (Object[]) payload) {
             // An id of 0 lets SQLite assign the next one.
-            sqlite.DbStatement statement = connection.prepare("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
             try {
                 TypefaceFactory.writeCacheEntry(statement, record);
                 statement.step();

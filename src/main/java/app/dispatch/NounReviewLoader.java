@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import session.SessionRegistry;
 
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import ui.ObjectHashMap;
 
@@ -43,25 +43,25 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
                 return Unit.INSTANCE;
             default:
                 int limit = this.limit;
-                DbConnection connection = (DbConnection) argument;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 connection.getClass();
                 // Selects unmastered nouns that were reviewed at least once or whose originalOrder
                 // is below the limit, highest reviewScore first, ties by originalOrder. With limit
                 // 20, an unreviewed noun at order 25 is left out and one at order 5 is kept.
-                DbStatement statement = connection.prepare("\n        SELECT * FROM noun\n        WHERE isMastered = 0 \n          AND (totalReviews > 0 OR originalOrder < ?)\n        ORDER BY reviewScore DESC, originalOrder ASC\n    ");
+                SQLiteStatement statement = connection.prepare("\n        SELECT * FROM noun\n        WHERE isMastered = 0 \n          AND (totalReviews > 0 OR originalOrder < ?)\n        ORDER BY reviewScore DESC, originalOrder ASC\n    ");
                 try {
                     statement.bindLong(1, limit);
                     // Columns are found by name, so the column order of SELECT * does not matter.
-                    int idColumn = util.CursorUtils.columnIndex(statement, "id");
-                    int nounColumn = util.CursorUtils.columnIndex(statement, "noun");
-                    int genderColumn = util.CursorUtils.columnIndex(statement, "gender");
-                    int timesAnsweredColumn = util.CursorUtils.columnIndex(statement, "timesAnswered");
-                    int originalOrderColumn = util.CursorUtils.columnIndex(statement, "originalOrder");
-                    int reviewScoreColumn = util.CursorUtils.columnIndex(statement, "reviewScore");
-                    int correctStreakColumn = util.CursorUtils.columnIndex(statement, "correctStreak");
-                    int lastReviewedAtColumn = util.CursorUtils.columnIndex(statement, "lastReviewedAt");
-                    int totalReviewsColumn = util.CursorUtils.columnIndex(statement, "totalReviews");
-                    int isMasteredColumn = util.CursorUtils.columnIndex(statement, "isMastered");
+                    int idColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "id");
+                    int nounColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "noun");
+                    int genderColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "gender");
+                    int timesAnsweredColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "timesAnswered");
+                    int originalOrderColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "originalOrder");
+                    int reviewScoreColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "reviewScore");
+                    int correctStreakColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "correctStreak");
+                    int lastReviewedAtColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "lastReviewedAt");
+                    int totalReviewsColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "totalReviews");
+                    int isMasteredColumn = util.CursorUtils.getColumnIndexOrThrow(statement, "isMastered");
                     ArrayList nouns = new ArrayList();
                     for (; statement.step(); ) {
                         // isMastered is stored as an integer, and any nonzero value reads as true.

@@ -39,7 +39,7 @@ import app.compose.TaskDispatcher;
 
 import font.FontStyle;
 
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SwitchDispatcher implements Function1<Object, Object> {
     public final int selector;
@@ -132,11 +132,11 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 throw new NotImplementedError();
             }
             case 11: {
-                DbStatement statement = (DbStatement) argument;
+                SQLiteStatement statement = (SQLiteStatement) argument;
                 return Boolean.valueOf(statement.step());
             }
             case 12: {
-                DbStatement statement = (DbStatement) argument;
+                SQLiteStatement statement = (SQLiteStatement) argument;
                 collections.GrowableList ids = new collections.GrowableList();
                 while (statement.step()) {
                     // Column 0 is read as a long and cut down to an int, so 4294967297 becomes 1.

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.cache.SizedCache;
 import app.collection.HashIndex;
 import app.database.DatabaseBuilder;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 import app.event.ListenerHost;
 import app.font.FontFamily;
 import app.font.FontStyle;
@@ -158,7 +158,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      * Binds a NounRecord to parameters 1-10. A non-NounRecord object throws ClassCastException.
      * isMastered is stored as 1 or 0.
      */
-    public static void writeCacheEntry(DbStatement dbStatement, Object entity) {
+    public static void writeCacheEntry(SQLiteStatement dbStatement, Object entity) {
         NounRecord nounRecord = (NounRecord) entity;
         dbStatement.getClass();
         dbStatement.bindLong(1, nounRecord.id);
@@ -181,7 +181,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      * Same binding as writeCacheEntry, but the id is bound again at 11, so the statement needs
      * eleven parameters with the key last.
      */
-    public void bindForUpdate(DbStatement dbStatement, Object entity) {
+    public void bindForUpdate(SQLiteStatement dbStatement, Object entity) {
         NounRecord nounRecord = (NounRecord) entity;
         dbStatement.getClass();
         long id = nounRecord.id;

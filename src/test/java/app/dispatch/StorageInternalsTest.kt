@@ -150,7 +150,7 @@ class StorageInternalsTest {
 
     @Test
     fun roomPiecesOpenAMemoryConnectionAndReadInvalidatedIds() {
-        val connection = DispatchingSupplier(5, StateOwner()).invoke() as sqlite.DbConnection
+        val connection = DispatchingSupplier(5, StateOwner()).invoke() as androidx.sqlite.SQLiteConnection
         assertEquals(true, SwitchDispatcher(11).invoke(connection.prepare("SELECT 1")))
         val ids = SwitchDispatcher(12).invoke(connection.prepare("SELECT 4294967297 UNION ALL SELECT 2"))
         assertEquals(listOf(1, 2), ids)

@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite SQLiteStatement.
-package sqlite;
+// Stand-in for androidx.sqlite.SQLiteStatement.
+package androidx.sqlite;
 
-public interface DbStatement {
+public interface SQLiteStatement {
     boolean step();
     long getLong(int column);
     void bindLong(int index, long value);

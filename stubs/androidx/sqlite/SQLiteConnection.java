@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.SQLiteConnection.
+package androidx.sqlite;
+
+public interface SQLiteConnection {
+    SQLiteStatement prepare(String p0);
+}
