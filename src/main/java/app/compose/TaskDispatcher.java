@@ -42,16 +42,16 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // the same pair.
                 return new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey());
             case 1:
-                z8.a_2 module = (z8.a_2) argument;
+                modules.Module module = (modules.Module) argument;
                 AppDefinitions firstFactory = new AppDefinitions(0);
                 c9.b_2 qualifier = d9.a_2.rootScopeQualifier;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
                 definitions.BeanDefinition firstDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
-                module.a(new x8.b_2(firstDefinition));
+                module.indexPrimaryType(new x8.b_2(firstDefinition));
                 AppDefinitions secondFactory = new AppDefinitions(1);
                 definitions.BeanDefinition secondDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
-                module.a(new x8.b_2(secondDefinition));
+                module.indexPrimaryType(new x8.b_2(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
                 sqlite.DbConnection dbConnection = (sqlite.DbConnection) argument;

@@ -41,9 +41,9 @@ class AppDefinitions(private val kind: Int) : DefinitionFactory {
     companion object {
         /** The app's module: the database, its DAO, the view model and the repository. */
         @JvmStatic
-        fun appModule(): z8.a_2 = z8.a_2().apply {
+        fun appModule(): modules.Module = modules.Module().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> a(x8.b_2(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
+                .forEach { (kind, type) -> indexPrimaryType(x8.b_2(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
         }
     }
 }

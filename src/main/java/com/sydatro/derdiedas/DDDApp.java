@@ -19,7 +19,7 @@ public final class DDDApp extends Application {
         j2.n_2 koin = new j2.n_2();
         modules.Module contextModule = new modules.Module();
         new SwitchFunction(22, this).invoke(contextModule);
-        z8.a_2 settingsModule = new z8.a_2();
+        modules.Module settingsModule = new modules.Module();
         new TaskDispatcher(1).invoke(settingsModule);
         koin.loadModules(contextModule, settingsModule, AppDefinitions.appModule());
         u8.a_2.b = koin;
