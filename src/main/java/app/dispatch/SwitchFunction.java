@@ -135,8 +135,6 @@ import nodes.NodeHolder;
 
 import qualifiers.Qualifier;
 
-import registry.ScopeRegistry;
-
 import resources.ResourceHandle;
 
 import routing.ScreenRegistry;
@@ -500,7 +498,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 22:
                 {
-                    Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    Qualifier rootQualifier = d9.a_2.rootScopeQualifier;
                     Context context = (Context) receiver;
                     Module module = (Module) arg;
                     // An Application is registered under the Application type and also under
