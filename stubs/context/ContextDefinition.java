@@ -9,7 +9,7 @@ public class ContextDefinition implements definitions.DefinitionFactory {
     }
 
     @Override
-    public Object create(scopes.InjectionScope scope, params.ParameterList parameters) {
+    public Object create(f9.a_2 scope, params.ParameterList parameters) {
         return context;
     }
 }

@@ -2,5 +2,5 @@
 package definitions;
 
 public interface DefinitionFactory {
-    Object create(scopes.InjectionScope scope, params.ParameterList parameters);
+    Object create(f9.a_2 scope, params.ParameterList parameters);
 }

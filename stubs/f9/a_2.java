@@ -1,7 +1,7 @@
 // Stand-in for org.koin.core.scope.Scope: resolves single instances from the started container.
 package f9;
 
-public class a_2 extends scopes.InjectionScope {
+public class a_2 {
     public j2.n_2 e;
     public String b;
     public java.util.LinkedHashSet h = new java.util.LinkedHashSet();

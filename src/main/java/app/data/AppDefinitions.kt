@@ -13,7 +13,6 @@ import f9.a_2 as Scope
 import params.ParameterList
 import review.Preference
 import review.Settings
-import scopes.InjectionScope
 import java.io.File
 
 /**
@@ -21,7 +20,7 @@ import java.io.File
  * DAO, 4 the review view model, 5 the repository with the import marker.
  */
 class AppDefinitions(private val kind: Int) : DefinitionFactory {
-    override fun create(scope: InjectionScope, parameters: ParameterList): Any {
+    override fun create(scope: Scope, parameters: ParameterList): Any {
         val koinScope = scope as Scope
         return when (kind) {
             0 -> Settings(koinScope.get<c4.f_2>())
