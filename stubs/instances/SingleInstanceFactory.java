@@ -1,7 +1,10 @@
 // Stand-in for org.koin.core.instance.SingleInstanceFactory: one instance, made on first use.
 package instances;
 
-public class SingleInstanceFactory extends SingleInstance {
+public class SingleInstanceFactory {
+    public Object value;
+    public definitions.BeanDefinition definition;
+
     public SingleInstanceFactory(definitions.BeanDefinition definition) {
         this.definition = definition;
     }

@@ -19,7 +19,7 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        x8.b_2(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
+        instances.SingleInstanceFactory(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 

@@ -48,10 +48,10 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
                 definitions.BeanDefinition firstDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
-                module.indexPrimaryType(new x8.b_2(firstDefinition));
+                module.indexPrimaryType(new instances.SingleInstanceFactory(firstDefinition));
                 AppDefinitions secondFactory = new AppDefinitions(1);
                 definitions.BeanDefinition secondDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
-                module.indexPrimaryType(new x8.b_2(secondDefinition));
+                module.indexPrimaryType(new instances.SingleInstanceFactory(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
                 sqlite.DbConnection dbConnection = (sqlite.DbConnection) argument;

@@ -42,7 +42,7 @@ class AppDefinitions(private val kind: Int) : DefinitionFactory {
         @JvmStatic
         fun appModule(): modules.Module = modules.Module().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> indexPrimaryType(x8.b_2(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
+                .forEach { (kind, type) -> indexPrimaryType(instances.SingleInstanceFactory(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
         }
     }
 }

@@ -254,7 +254,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 ref.element = node.NodeLocals.read(modifierNode, LocalValues.DEFAULT);
                 return Unit.INSTANCE;
             case 11:
-                instances.SingleInstance single = (instances.SingleInstance) this.first;
+                instances.SingleInstanceFactory single = (instances.SingleInstanceFactory) this.first;
                 ResolutionContext context = (ResolutionContext) this.second;
                 Object instance = single.value;
                 // Creates the instance only while value is null. Later calls return without
