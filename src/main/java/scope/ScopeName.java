@@ -10,7 +10,7 @@ public final class ScopeName implements Qualifier {
 
     public ScopeName(KClass type) {
         // Equality, hashing and toString all use only this name, taken from the type.
-        this.name = g9.a_2.a(type);
+        this.name = ext.ClassNames.getFullName(type);
     }
 
     public boolean equals(Object other) {
