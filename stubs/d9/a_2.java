@@ -6,7 +6,7 @@ public class a_2 {
     public java.util.Map c = new java.util.HashMap();
     public f9.a_2 rootScope;
 
-    public a_2(j2.n_2 koin) {
+    public a_2(org.koin.core.Koin koin) {
         rootScope = new f9.a_2(koin, "_root_");
         c.put(rootScope.b, rootScope);
     }

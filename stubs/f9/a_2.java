@@ -2,14 +2,14 @@
 package f9;
 
 public class a_2 {
-    public j2.n_2 e;
+    public org.koin.core.Koin e;
     public String b;
     public java.util.LinkedHashSet h = new java.util.LinkedHashSet();
     public boolean j;
     public Object g;
     public ThreadLocal i;
 
-    public a_2(j2.n_2 koin, String id) {
+    public a_2(org.koin.core.Koin koin, String id) {
         this.e = koin;
         this.b = id;
     }

@@ -2,5 +2,5 @@
 package t8;
 
 public interface a_2 {
-    j2.n_2 d();
+    org.koin.core.Koin d();
 }

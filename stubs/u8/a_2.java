@@ -2,5 +2,5 @@
 package u8;
 
 public class a_2 {
-    public static j2.n_2 b;
+    public static org.koin.core.Koin b;
 }

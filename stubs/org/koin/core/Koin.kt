@@ -1,6 +1,29 @@
-// Stand-in for org.koin.core.Koin: resolves from the root scope of the started container.
+// Stand-in for org.koin.core.Koin: the container of loaded definitions, its scopes and its logger; resolves from the root scope.
 package org.koin.core
 
 open class Koin {
-    inline fun <reified T : Any> get(): T = ((this as j2.n_2).scopeRegistry as d9.a_2).rootScope.get(T::class, null) as T
+    @JvmField var b: Any?
+    @JvmField var scopeRegistry: Any?
+    @JvmField val instances = java.util.HashMap<Any?, Any?>()
+
+    init {
+        val logger = app.state.RootScopeTracker(null)
+        logger.state = logging.LogLevel.NONE
+        b = logger
+        scopeRegistry = d9.a_2(this)
+    }
+
+    fun loadModules(vararg modules: modules.Module) {
+        for (module in modules) {
+            instances.putAll(module.mappings)
+        }
+    }
+
+    fun i(scopeId: String?, qualifier: c9.c_2?, source: Any?, scopeArchetype: c9.c_2?): f9.a_2 {
+        val scope = f9.a_2(this, scopeId)
+        (scopeRegistry as d9.a_2).c.put(scopeId, scope)
+        return scope
+    }
+
+    inline fun <reified T : Any> get(): T = (scopeRegistry as d9.a_2).rootScope.get(T::class, null) as T
 }

@@ -91,7 +91,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 7: {
                 f9.a_2 scope = (f9.a_2) payload;
-                j2.n_2 koin = scope.e;
+                org.koin.core.Koin koin = scope.e;
                 a1.b_2 logger = (a1.b_2) koin.b;
                 String message = "|- (-) Scope - id:'" + scope.b + "'";
                 logger.e(logging.LogLevel.DEBUG, message);
@@ -203,7 +203,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // Fragments implementing t8.a_2 supply their own koin; others use u8.a_2.b, and
                 // null there means no KoinApplication has been started.
                 boolean isKoinComponent = fragment instanceof t8.a_2;
-                j2.n_2 koin;
+                org.koin.core.Koin koin;
                 if (isKoinComponent) {
                     koin = ((t8.a_2) fragment).d();
                 } else {
@@ -219,7 +219,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // Create the fragment's scope when none is registered yet.
                 if (scope == null) {
                     c9.c_2 qualifier = q8.a_2.a;
-                    j2.n_2 koin2;
+                    org.koin.core.Koin koin2;
                     if (isKoinComponent) {
                         koin2 = ((t8.a_2) fragment).d();
                     } else {

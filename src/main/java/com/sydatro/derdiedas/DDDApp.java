@@ -16,7 +16,7 @@ public final class DDDApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        j2.n_2 koin = new j2.n_2();
+        org.koin.core.Koin koin = new org.koin.core.Koin();
         modules.Module contextModule = new modules.Module();
         new SwitchFunction(22, this).invoke(contextModule);
         modules.Module settingsModule = new modules.Module();

@@ -23,7 +23,7 @@ import com.sydatro.derdiedas.R;
 
 import h7.h_2;
 
-import j2.n_2;
+import org.koin.core.Koin;
 
 import java.util.Locale;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends l_2 implements a_2 {
     public final void attachBaseContext(Context context) {
         // Runs before onCreate, so Settings comes straight from the global Koin instead of d().
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
-        n_2 koin = u8.a_2.b;
+        Koin koin = u8.a_2.b;
         if (koin != null) {
             Preference languagePreference = ((Settings) ((d9.a_2) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
             CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
@@ -76,9 +76,9 @@ public final class MainActivity extends l_2 implements a_2 {
     }
 
     @Override // t8.a_2
-    public final n_2 d() {
+    public final Koin d() {
         // Same global Koin check as in attachBaseContext; null is returned only after r2_2.q.
-        n_2 koin = u8.a_2.b;
+        Koin koin = u8.a_2.b;
         if (koin != null) {
             return koin;
         }
