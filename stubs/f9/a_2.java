@@ -1,15 +1,15 @@
 // Stand-in for org.koin.core.scope.Scope: resolves single instances from the started container.
 package f9;
 
-public class a_2 extends scopes.InjectionScope {
-    public j2.n_2 e;
+public class a_2 {
+    public org.koin.core.Koin e;
     public String b;
     public java.util.LinkedHashSet h = new java.util.LinkedHashSet();
     public boolean j;
     public Object g;
     public ThreadLocal i;
 
-    public a_2(j2.n_2 koin, String id) {
+    public a_2(org.koin.core.Koin koin, String id) {
         this.e = koin;
         this.b = id;
     }

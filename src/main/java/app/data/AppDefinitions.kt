@@ -13,7 +13,6 @@ import f9.a_2 as Scope
 import params.ParameterList
 import review.Preference
 import review.Settings
-import scopes.InjectionScope
 import java.io.File
 
 /**
@@ -21,7 +20,7 @@ import java.io.File
  * DAO, 4 the review view model, 5 the repository with the import marker.
  */
 class AppDefinitions(private val kind: Int) : DefinitionFactory {
-    override fun create(scope: InjectionScope, parameters: ParameterList): Any {
+    override fun create(scope: Scope, parameters: ParameterList): Any {
         val koinScope = scope as Scope
         return when (kind) {
             0 -> Settings(koinScope.get<c4.f_2>())
@@ -41,9 +40,9 @@ class AppDefinitions(private val kind: Int) : DefinitionFactory {
     companion object {
         /** The app's module: the database, its DAO, the view model and the repository. */
         @JvmStatic
-        fun appModule(): z8.a_2 = z8.a_2().apply {
+        fun appModule(): modules.Module = modules.Module().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> a(x8.b_2(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
+                .forEach { (kind, type) -> indexPrimaryType(instances.SingleInstanceFactory(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
         }
     }
 }

@@ -16,10 +16,10 @@ public final class DDDApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        j2.n_2 koin = new j2.n_2();
+        org.koin.core.Koin koin = new org.koin.core.Koin();
         modules.Module contextModule = new modules.Module();
         new SwitchFunction(22, this).invoke(contextModule);
-        z8.a_2 settingsModule = new z8.a_2();
+        modules.Module settingsModule = new modules.Module();
         new TaskDispatcher(1).invoke(settingsModule);
         koin.loadModules(contextModule, settingsModule, AppDefinitions.appModule());
         u8.a_2.b = koin;
