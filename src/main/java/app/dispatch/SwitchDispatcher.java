@@ -37,7 +37,7 @@ import animation.TimedSpec;
 
 import app.compose.TaskDispatcher;
 
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
 import androidx.sqlite.SQLiteStatement;
 

@@ -59,9 +59,9 @@ import ext.ClassNames;
 
 import flow.StateSink;
 
-import fonts.FontFamilyResolver;
-import app.font.FontStyle;
-import fonts.TypefaceRequest;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 import foundation.ScrollCalc;
 import foundation.ViewNode;
@@ -482,9 +482,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 20:
                 {
-                    FontFamilyResolver resolver = (FontFamilyResolver) receiver;
+                    FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) receiver;
                     TypefaceRequest request = (TypefaceRequest) arg;
-                    FontStyle fontWeight = request.fontWeight;
+                    FontWeight fontWeight = request.fontWeight;
                     int fontStyle = request.fontStyle;
                     int fontSynthesis = request.fontSynthesis;
                     Object cacheKey = request.resourceLoaderCacheKey;

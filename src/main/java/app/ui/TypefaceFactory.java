@@ -17,14 +17,14 @@ import app.collection.HashIndex;
 import app.database.DatabaseBuilder;
 import androidx.sqlite.SQLiteStatement;
 import app.event.ListenerHost;
-import app.font.FontFamily;
-import app.font.FontStyle;
-import app.font.PlatformFonts;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.review.NounRecord;
 import kotlin.text.StringsKt;
-import app.util.CursorUtils;
+import androidx.compose.ui.text.font.AndroidFontUtils;
 import app.viewcompat.ScrollFeedback;
 import app.viewcompat.ViewHelperApi30;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind chosen by the constructor selects behaviour in resolveTypeface: kind 5 always uses
  * plain sans-serif, every other kind picks a family by weight.
  */
-public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallback {
+public class TypefaceFactory implements ScrollFeedback, PlatformTypefaces, MenuCallback {
     public final int kind;
 
     public TypefaceFactory(View view) {
@@ -76,13 +76,13 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     }
 
     /**
-     * With no slant flag, NORMAL style and a null or empty name, this returns Typeface.DEFAULT
-     * without building anything. A slant flag of 1 makes the result italic. fontStyle must not be
+     * With no slant flag, NORMAL weight and a null or empty name, this returns Typeface.DEFAULT
+     * without building anything. A slant flag of 1 makes the result italic. fontWeight must not be
      * null, because its weight is read.
      */
-    public static Typeface createTypeface(String familyName, FontStyle fontStyle, int slant) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int slant) {
         if (slant == 0) {
-            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
+            if (Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -90,7 +90,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
         // A null name falls back to the default family; the weight is then applied on top of that
         // base.
         Typeface baseTypeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
-        int weight = fontStyle.weight;
+        int weight = fontWeight.weight;
         if (slant == 1) {
             italic = true;
         }
@@ -100,13 +100,13 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
     /**
      * A null or empty name takes the default family in the derived style instead of a named one.
      */
-    public static Typeface createTypefaceFromStyle(String familyName, FontStyle fontStyle, int slant) {
+    public static Typeface createTypefaceFromStyle(String familyName, FontWeight fontWeight, int slant) {
         if (slant == 0) {
-            if (Intrinsics.areEqual(fontStyle, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
+            if (Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
-        int typefaceStyle = CursorUtils.toTypefaceStyle(fontStyle, slant);
+        int typefaceStyle = AndroidFontUtils.getAndroidTypefaceStyle(fontWeight, slant);
         return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(familyName, typefaceStyle);
     }
 
@@ -202,28 +202,28 @@ public class TypefaceFactory implements ScrollFeedback, PlatformFonts, MenuCallb
      * Weight / 100 maps to a family: 0-1 thin, 2-3 light, 5 medium, 8-10 black, anything else
      * plain sans-serif. For example, 500 gives medium and 1100 gives sans-serif.
      */
-    public Typeface resolveTypeface(FontFamily fontFamily, FontStyle fontStyle, int slant) {
+    public Typeface resolveTypeface(GenericFontFamily fontFamily, FontWeight fontWeight, int slant) {
         switch (this.kind) {
             case 5:
                 Objects.requireNonNull(fontFamily);
-                return createTypeface("sans-serif", fontStyle, slant);
+                return createTypeface("sans-serif", fontWeight, slant);
             default:
                 Objects.requireNonNull(fontFamily);
                 // The weight in hundreds picks the sans-serif variant.
-                int weightHundreds = fontStyle.weight / 100;
+                int weightHundreds = fontWeight.weight / 100;
                 String familyName = (weightHundreds < 0 || weightHundreds >= 2) ? (2 > weightHundreds || weightHundreds >= 4) ? (weightHundreds == 4 ? "sans-serif" : weightHundreds == 5 ? "sans-serif-medium" : (6 <= weightHundreds && weightHundreds < 8) ? "sans-serif" : (8 > weightHundreds || weightHundreds >= 11) ? "sans-serif" : "sans-serif-black") : "sans-serif-light" : "sans-serif-thin";
                 Typeface typeface = null;
                 if (familyName.length() != 0) {
-                    Typeface namedTypeface = createTypefaceFromStyle(familyName, fontStyle, slant);
+                    Typeface namedTypeface = createTypefaceFromStyle(familyName, fontWeight, slant);
                     // The named family is kept only when it differs from both the styled default
                     // and the null-name result. Otherwise plain sans-serif in the same style is
                     // used.
-                    if (!Intrinsics.areEqual(namedTypeface, Typeface.create(Typeface.DEFAULT, CursorUtils.toTypefaceStyle(fontStyle, slant)))
-                            && !Intrinsics.areEqual(namedTypeface, createTypefaceFromStyle(null, fontStyle, slant))) {
+                    if (!Intrinsics.areEqual(namedTypeface, Typeface.create(Typeface.DEFAULT, AndroidFontUtils.getAndroidTypefaceStyle(fontWeight, slant)))
+                            && !Intrinsics.areEqual(namedTypeface, createTypefaceFromStyle(null, fontWeight, slant))) {
                         typeface = namedTypeface;
                     }
                 }
-                return typeface != null ? typeface : createTypefaceFromStyle("sans-serif", fontStyle, slant);
+                return typeface != null ? typeface : createTypefaceFromStyle("sans-serif", fontWeight, slant);
         }
     }
 

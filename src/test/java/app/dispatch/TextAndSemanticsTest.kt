@@ -68,7 +68,7 @@ class TextAndSemanticsTest {
         }
         for (c in listOf(graphics.Color.Unspecified, graphics.Color.Black)) SwitchFunction(12, mutableStateOf(graphics.Color().apply { value = c })).invoke(scope)
         assertEquals(listOf(graphics.Color.Black to pack(8f, 6f)), drawn)
-        fun typeface(weight: Int, style: Int) = SwitchFunction(20, fonts.FontFamilyResolver()).invoke(fonts.TypefaceRequest("serif", app.font.FontStyle().apply { this.weight = weight }, style, 0, null))
+        fun typeface(weight: Int, style: Int) = SwitchFunction(20, androidx.compose.ui.text.font.FontFamilyResolverImpl()).invoke(androidx.compose.ui.text.font.TypefaceRequest("serif", androidx.compose.ui.text.font.FontWeight().apply { this.weight = weight }, style, 0, null))
         assertSame(Typeface.DEFAULT, typeface(400, 0))
         assertNotEquals(Typeface.DEFAULT, typeface(400, 1))
     }
@@ -136,7 +136,7 @@ class TextAndSemanticsTest {
         assertNull(link.styles.style)
         assertEquals(listOf<Any>(3, 1.5f, 0.25f, 1, 2f, 4), listOf(
             (restore(21, 3) as style.IntOption).value, (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).scaleX,
-            (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).skewX, (restore(24, 1) as font.FontStyle).value,
+            (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).skewX, (restore(24, 1) as androidx.compose.ui.text.font.FontStyle).value,
             (restore(25, 2f) as style.FloatValue).value, (restore(28, 4) as style.IntFlag).value))
         assertSame(kotlin.Unit, restore(1, layout.LayoutScope()))
     }

@@ -6,8 +6,8 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import app.font.FontFamily
-import app.font.FontStyle
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.text.font.FontWeight
 import app.menu.MenuEntry
 import app.menu.TouchForwarder
 import app.transition.ChangeListener
@@ -29,14 +29,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FontsAndViewsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private fun weight(w: Int) = FontStyle().apply { weight = w }
+    private fun weight(w: Int) = FontWeight().apply { weight = w }
     private fun family(t: Typeface) = shadowOf(t).fontDescription.familyName
 
     @Test
     fun resolveTypefacePicksTheFamilyByWeight() {
-        val byWeight = listOf(100, 300, 400, 500, 700, 900, 1100).map { family(TypefaceFactory(0).resolveTypeface(FontFamily(), weight(it), 0)) }
+        val byWeight = listOf(100, 300, 400, 500, 700, 900, 1100).map { family(TypefaceFactory(0).resolveTypeface(GenericFontFamily(), weight(it), 0)) }
         assertEquals(listOf("sans-serif-thin", "sans-serif-light", "sans-serif", "sans-serif-medium", "sans-serif", "sans-serif-black", "sans-serif"), byWeight)
-        assertEquals("sans-serif", family(TypefaceFactory(5).resolveTypeface(FontFamily(), weight(900), 1)))
+        assertEquals("sans-serif", family(TypefaceFactory(5).resolveTypeface(GenericFontFamily(), weight(900), 1)))
     }
 
     @Test

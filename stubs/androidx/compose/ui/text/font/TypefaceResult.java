@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.
-package fonts;
+package androidx.compose.ui.text.font;
 
 public class TypefaceResult {
     public Object value;

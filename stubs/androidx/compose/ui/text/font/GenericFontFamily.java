@@ -1,5 +1,5 @@
 // Stand-in for Compose GenericFontFamily (androidx.compose.ui.text.font.GenericFontFamily).
-package app.font;
+package androidx.compose.ui.text.font;
 
-public class FontFamily {
+public class GenericFontFamily {
 }

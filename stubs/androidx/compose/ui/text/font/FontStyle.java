@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (0 normal, 1 italic).
-package font;
+package androidx.compose.ui.text.font;
 
 public class FontStyle {
     public static Object COMPANION;
