@@ -4,7 +4,7 @@ package c8;
 public class o_2 {
     public final channels.ChannelCoroutine a;
 
-    public o_2(h7.g_2 p0, c8.c_2 p1) { a = new channels.ChannelCoroutine(p0, p1);}
+    public o_2(h7.g_2 p0, channels.c_2 p1) { a = new channels.ChannelCoroutine(p0, p1);}
 
     public void j0(kotlinx.coroutines.CoroutineStart p0, Object p1, e8.e_2 p2) {
         h7.c_2 done = result -> {

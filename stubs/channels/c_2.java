@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel, as a plain unbounded queue.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel, as a plain unbounded queue (d = cancel).
 package channels;
 
-public class c_2 implements channels.SignalSink {
+public class c_2 implements channels.ChannelSink, c8.g_2 {
     final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
     boolean closed;
     Throwable cause;
@@ -65,7 +65,7 @@ public class c_2 implements channels.SignalSink {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object t(h7.c_2 p0, Object p1) {
+    public Object select(h7.c_2 p0, Object p1) {
         if (q(p1) instanceof c8.h_2) throw c_2.<RuntimeException>raise(closedError());
         return kotlin.Unit.INSTANCE;
     }
@@ -78,4 +78,6 @@ public class c_2 implements channels.SignalSink {
     public Object send(Object p0) {
         return q(p0);
     }
+
+    public void d(java.util.concurrent.CancellationException p0) { g(p0, true);}
 }

@@ -8,7 +8,7 @@ public class b3_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
         java.util.concurrent.atomic.AtomicInteger remaining = (java.util.concurrent.atomic.AtomicInteger) ((a0.z_2) actor.l).j;
         if (remaining.get() <= 0) r2_2.q("Check failed.");
         do {
-            actor.j.invoke(((c8.c_2) actor.k).k(), p1);
+            actor.j.invoke(((channels.c_2) actor.k).k(), p1);
         } while (remaining.decrementAndGet() != 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -83,6 +83,6 @@ public final class ChannelCoroutine extends a_2 implements g_2, ChannelSink {
 
     @Override // channels.ChannelSink
     public final Object select(h7.c_2 continuation, Object element) {
-        return this.channel.t(continuation, element);
+        return this.channel.select(continuation, element);
     }
 }

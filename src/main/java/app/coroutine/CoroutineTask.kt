@@ -176,7 +176,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
      */
     override fun k(continuation: h7.c_2, value: Any?): h7.c_2 {
         when (caseId) {
-            0 -> return CoroutineTask(thirdArg as c8.c_2?, continuation, 0)
+            0 -> return CoroutineTask(thirdArg as channels.c_2?, continuation, 0)
             1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?, continuation, 1)
             2 -> {
                 val task = CoroutineTask(thirdArg as c4.c0_2?, continuation, 2)
@@ -246,8 +246,8 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val startLabel = label
                 val channel: c8.g_2
-                lateinit var iterator: c8.b_2
-                lateinit var source: c8.c_2
+                lateinit var iterator: channels.b_2
+                lateinit var source: channels.c_2
                 if (startLabel != 0) {
                     if (startLabel != 1) {
                         // A label other than the ones this case sets means the task was resumed
@@ -255,11 +255,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = secondArg as c8.b_2
+                    iterator = secondArg as channels.b_2
                     channel = firstArg as c8.g_2
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    source = thirdArg as c8.c_2
+                    source = thirdArg as channels.c_2
                     channel = source
                 }
                 try {
@@ -270,7 +270,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         hasNext = result
                         resumed = true
                     } else {
-                        iterator = c8.b_2(source)
+                        iterator = channels.b_2(source)
                         resumed = false
                     }
                     while (true) {
@@ -540,7 +540,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     val stateForUpdate = if (currentState is c4.c_2) c4.o0_2(currentState.a) else currentState
                     val message = c4.n0_2(thirdArg as j7.i? as Function2<Any?, Any?, Any?>?, ack, stateForUpdate, scope.j())
                     val actor = store.k
-                    val sendResult = (actor.k as c8.c_2).q(message)
+                    val sendResult = (actor.k as channels.c_2).q(message)
                     // A closed-channel result rethrows its cause, or a closed-channel error when
                     // the cause is null.
                     if (sendResult is c8.h_2) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.k0_2;
 
 import app.coroutine.Preconditions;
 
-import channels.SignalSink;
+import channels.ChannelSink;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -239,7 +239,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 }
                 return null;
             case 8:
-                ((SignalSink) this.first).send(this.second);
+                ((ChannelSink) this.first).send(this.second);
                 return Unit.INSTANCE;
             case 9:
                 LayoutCache cache = (LayoutCache) this.first;

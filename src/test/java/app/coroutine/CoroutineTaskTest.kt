@@ -53,7 +53,7 @@ class CoroutineTaskTest {
 
     @Test
     fun case0ConsumesSignalsAcrossSuspensionsAndFinishesTheChannel() {
-        val channel = c8.c_2()
+        val channel = channels.c_2()
         assertSame(suspended, CoroutineTask(channel, null, 0).invoke(null, done))
         a2_2.b.set(true)
         channel.q(unit)
@@ -65,7 +65,7 @@ class CoroutineTaskTest {
 
     @Test
     fun case0CancelsTheChannelWhenTheConsumerFails() {
-        val channel = c8.c_2()
+        val channel = channels.c_2()
         val boom = IllegalStateException("boom")
         channel.g(boom, false)
         val thrown = runCatching { CoroutineTask(channel, null, 0).invoke(null, done) }.exceptionOrNull()
@@ -74,7 +74,7 @@ class CoroutineTaskTest {
 
     @Test
     fun resumeBeforeInvokeFails() {
-        val task = CoroutineTask(c8.c_2(), null, 0)
+        val task = CoroutineTask(channels.c_2(), null, 0)
         task.label = 5
         val thrown = runCatching { task.o(unit) }.exceptionOrNull()
         assertEquals("call to 'resume' before 'invoke' with coroutine", thrown!!.message)
@@ -167,7 +167,7 @@ class CoroutineTaskTest {
         val holder = object : jobs.ScopeHolder() { override fun release(p0: Any?) { calls.add("released") } }
         assertEquals(unit, app.dispatch.SwitchFunction(holder, jobs.ScopeToken()).invoke(null))
         assertEquals(listOf(null, "released"), calls)
-        val channel = c8.c_2()
+        val channel = channels.c_2()
         assertEquals(unit, app.state.DeferredInitTask(8, channel, v.p0_2()).invoke())
         assertTrue(app.dispatch.DispatchingSupplier(21, channel).invoke() is v.p0_2)
         assertEquals(null, app.dispatch.DispatchingSupplier(21, channel).invoke())

@@ -58,7 +58,7 @@ class StorageInternalsTest {
         val consumed = ArrayList<c4.n0_2>()
         val remaining = AtomicInteger()
         val actor = c4.SimpleActor().apply {
-            k = c8.c_2(); l = a0.z_2(0, null).apply { j = remaining }
+            k = channels.c_2(); l = a0.z_2(0, null).apply { j = remaining }
             i_2 = androidx.lifecycle.CloseableCoroutineScope()
             j = { message, _ -> consumed.add(message as c4.n0_2); message.b.complete("acked"); unit }
         }
@@ -69,9 +69,9 @@ class StorageInternalsTest {
         remaining.set(1)
         assertSame(suspended, CoroutineTask(store, null, null).invoke(scope, done))
         assertEquals(1, consumed.size)
-        ((actor.k as c8.c_2).k() as c4.n0_2).b.complete("later")
+        ((actor.k as channels.c_2).k() as c4.n0_2).b.complete("later")
         assertEquals(listOf("later"), results)
-        (actor.k as c8.c_2).g(null, false)
+        (actor.k as channels.c_2).g(null, false)
         val closed = runCatching { CoroutineTask(store, null, null).invoke(scope, done) }.exceptionOrNull()
         assertEquals("Channel was closed normally", closed!!.message)
     }
