@@ -103,7 +103,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jobs.ScopeHolder;
+import i8.c_2;
+
 import jobs.ScopeToken;
 
 import kotlin.Unit;
@@ -176,11 +177,11 @@ public final class SwitchFunction implements Function1<Object, Object> {
     public final Object receiver;
 
     /**
-     * This constructor always selects tag 10, which releases the holder.
+     * This constructor always selects tag 10, which unlocks the mutex.
      */
-    public SwitchFunction(ScopeHolder holder, ScopeToken token) {
+    public SwitchFunction(c_2 mutex, ScopeToken token) {
         tag = 10;
-        receiver = holder;
+        receiver = mutex;
     }
 
     /**
@@ -378,8 +379,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 10:
                 {
-                    ScopeHolder holder = (ScopeHolder) receiver;
-                    holder.release(null);
+                    c_2 mutex = (c_2) receiver;
+                    mutex.b(null);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -164,7 +164,7 @@ class CoroutineTaskTest {
             override fun scroll(p0: u.q0_2?, p1: Any?, p2: h7.c_2?) = (p2 as app.dispatch.SuspendContinuation).label
         }
         assertEquals(Int.MIN_VALUE, app.dispatch.SuspendContinuation(owner, null).o("v"))
-        val holder = object : jobs.ScopeHolder() { override fun release(p0: Any?) { calls.add("released") } }
+        val holder = object : i8.c_2() { override fun b(p0: Any?) { calls.add("released") } }
         assertEquals(unit, app.dispatch.SwitchFunction(holder, jobs.ScopeToken()).invoke(null))
         assertEquals(listOf(null, "released"), calls)
         val channel = channels.c_2()
