@@ -44,7 +44,7 @@ import sqlite.DbStatement;
 public final class SwitchDispatcher implements Function1<Object, Object> {
     public final int selector;
 
-    public SwitchDispatcher(database.DbConfig config) {
+    public SwitchDispatcher(d5.t_2 db) {
         this.selector = 10;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.room.RoomDatabase captured by { config -> createOpenHelper(config) } (likely).
-package database;
-
-public class DbConfig {
-}
