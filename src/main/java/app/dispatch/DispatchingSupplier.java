@@ -303,7 +303,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 if (stateValue != null) {
                     saved = key.b(state, stateValue);
                 } else {
-                    r2_2.r("Value should be initialized");
+                    r2_2.q("Value should be initialized");
                     saved = null;
                 }
                 return saved;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.coroutine.Failures;
+import app.coroutine.r2_2;
 import app.coroutine.Tagged;
 
 import android.app.Application;
@@ -417,9 +417,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     elementBuilder.elementNames.size(), ArraysKt.toList(typeParameters), elementBuilder));
                             return Unit.INSTANCE;
                         }
-                        Failures.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        r2_2.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
-                        Failures.throwIllegalArgument("Blank serial names are prohibited");
+                        r2_2.throwIllegalArgument("Blank serial names are prohibited");
                     }
                     return null;
                 }
@@ -831,7 +831,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 30);
                             result = scope.onDrawWithContent(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                         } else {
-                            Failures.throwNoWhenBranchMatched();
+                            r2_2.d();
                             result = null;
                         }
                     } else {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.k0_2;
 
-import app.coroutine.Preconditions;
+import app.coroutine.r2_2;
 
 import channels.ChannelSink;
 
@@ -233,9 +233,9 @@ public final class DeferredInitTask implements Function0<Object> {
                         descriptors.SerialDescriptorImpl descriptor = new descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
-                    Preconditions.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    r2_2.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
-                    Preconditions.requireFailed("Blank serial names are prohibited");
+                    r2_2.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return null;
             case 8:
@@ -294,7 +294,7 @@ public final class DeferredInitTask implements Function0<Object> {
                             throw new errors.InstanceCreationException("Could not create instance for '" + definition + "'", e);
                         }
                     } else if (instance == null) {
-                        Preconditions.checkFailed("Single instance created couldn't return value");
+                        r2_2.q("Single instance created couldn't return value");
                         return null;
                     }
                     // Stored only after the factory returned without throwing.
