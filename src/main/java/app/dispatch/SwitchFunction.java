@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.coroutine.Failures;
+import app.coroutine.r2_2;
 import app.coroutine.Tagged;
 
 import android.app.Application;
@@ -103,7 +103,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jobs.ScopeHolder;
+import i8.c_2;
+
 import jobs.ScopeToken;
 
 import kotlin.Unit;
@@ -174,11 +175,11 @@ public final class SwitchFunction implements Function1<Object, Object> {
     public final Object receiver;
 
     /**
-     * This constructor always selects tag 10, which releases the holder.
+     * This constructor always selects tag 10, which unlocks the mutex.
      */
-    public SwitchFunction(ScopeHolder holder, ScopeToken token) {
+    public SwitchFunction(c_2 mutex, ScopeToken token) {
         tag = 10;
-        receiver = holder;
+        receiver = mutex;
     }
 
     /**
@@ -376,8 +377,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 10:
                 {
-                    ScopeHolder holder = (ScopeHolder) receiver;
-                    holder.release(null);
+                    c_2 mutex = (c_2) receiver;
+                    mutex.b(null);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -414,9 +415,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     elementBuilder.elementNames.size(), ArraysKt.toList(typeParameters), elementBuilder));
                             return Unit.INSTANCE;
                         }
-                        Failures.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        r2_2.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
-                        Failures.throwIllegalArgument("Blank serial names are prohibited");
+                        r2_2.throwIllegalArgument("Blank serial names are prohibited");
                     }
                     return null;
                 }
@@ -828,7 +829,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 30);
                             result = scope.onDrawWithContent(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                         } else {
-                            Failures.throwNoWhenBranchMatched();
+                            r2_2.d();
                             result = null;
                         }
                     } else {
