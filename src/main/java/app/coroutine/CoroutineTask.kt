@@ -1121,11 +1121,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 // The theme "light" maps to 1, "dark" maps to 2, and any other value, null
                 // included, maps to -1.
                 if (theme == "light") {
-                    h.b_2.setDefaultNightMode(1)
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1)
                 } else if (theme == "dark") {
-                    h.b_2.setDefaultNightMode(2)
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2)
                 } else {
-                    h.b_2.setDefaultNightMode(-1)
+                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(-1)
                 }
                 // With no activity, only the stored setting and the mode change.
                 val activity = thirdArg as Activity?

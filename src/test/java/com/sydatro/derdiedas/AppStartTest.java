@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import org.robolectric.RuntimeEnvironment;
-import app.coroutine.t1_2;
+import androidx.compose.ui.platform.ComposeView;
 import com.sydatro.derdiedas.data.NounDatabase;
 import com.sydatro.derdiedas.ui.MainActivity;
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class AppStartTest {
     public void firstStartImportsTheNounsOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof t1_2);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
         assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_lifecycle_owner));
         assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_saved_state_registry_owner));
         assertEquals(24, count());

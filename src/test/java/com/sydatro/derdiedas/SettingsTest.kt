@@ -33,19 +33,19 @@ class SettingsTest {
     fun themeIsStoredAppliedAndTheActivityRecreated() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        assertEquals(-1, h.b_2.nightMode)
+        assertEquals(-1, androidx.appcompat.app.AppCompatDelegate.nightMode)
         run(CoroutineTask(settings, "dark", activity, null, 19))
         assertEquals("dark", read(settings.theme))
-        assertEquals(2, h.b_2.nightMode)
+        assertEquals(2, androidx.appcompat.app.AppCompatDelegate.nightMode)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNotSame(activity, controller.get())
         run(CoroutineTask(settings, "light", null, null, 19))
-        assertEquals(1, h.b_2.nightMode)
+        assertEquals(1, androidx.appcompat.app.AppCompatDelegate.nightMode)
         run(CoroutineTask(settings, "sepia", null, null, 19))
-        assertEquals(-1, h.b_2.nightMode)
+        assertEquals(-1, androidx.appcompat.app.AppCompatDelegate.nightMode)
         run(CoroutineTask(settings, "dark", null, null, 19))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(2, h.b_2.nightMode)
+        assertEquals(2, androidx.appcompat.app.AppCompatDelegate.nightMode)
     }
 
     @Test

@@ -4,7 +4,6 @@ import app.compose.ComposableContent;
 import app.dispatch.CoroutineBlock;
 
 import app.coroutine.r2_2;
-import app.coroutine.t1_2;
 
 import a8.y_2;
 
@@ -15,9 +14,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.k0_2;
-
-import b.l_2;
 
 import com.sydatro.derdiedas.R;
 
@@ -38,7 +38,7 @@ import u0.d_2;
 import review.Preference;
 import review.Settings;
 
-public final class MainActivity extends l_2 implements a_2 {
+public final class MainActivity extends ComponentActivity implements a_2 {
     public static final int DEFAULT_VALUE = 0;
 
     /** Applies the language chosen in the settings to the base context. */
@@ -99,11 +99,11 @@ public final class MainActivity extends l_2 implements a_2 {
         String theme = (String) y_2.runBlocking(h_2.INSTANCE, readTheme);
         // "light" maps to 1, "dark" to 2, and any other value, "system" included, to -1.
         if (Intrinsics.areEqual(theme, "light")) {
-            h.b_2.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         } else if (Intrinsics.areEqual(theme, "dark")) {
-            h.b_2.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            h.b_2.setDefaultNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         }
         // The mode is set before super.onCreate, so creation runs with it already chosen.
         super.onCreate(savedInstanceState);
@@ -118,15 +118,15 @@ public final class MainActivity extends l_2 implements a_2 {
         ViewGroup.LayoutParams layoutParams = c.a_2.a;
         ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View firstChild = contentParent.getChildCount() > 0 ? contentParent.getChildAt(0) : null;
-        t1_2 existingView = firstChild instanceof t1_2 ? (t1_2) firstChild : null;
-        // An existing t1_2 in the content view is reused and only its content replaced, so a
+        ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
+        // An existing ComposeView in the content view is reused and only its content replaced, so a
         // second view is never added.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
             return;
         }
-        t1_2 composeView = new t1_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView = getWindow().getDecorView();

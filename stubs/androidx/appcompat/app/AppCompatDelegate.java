@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate: holds the default night mode.
-package h;
+package androidx.appcompat.app;
 
-public abstract class b_2 {
+public abstract class AppCompatDelegate {
     public static int nightMode = -100;
 
     public static void setDefaultNightMode(int mode) {

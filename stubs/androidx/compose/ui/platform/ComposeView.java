@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: nothing draws; its content is composed once when attached.
-package app.coroutine;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class t1_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private u0.d_2 content;
     private boolean composed;
 
-    public t1_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity.
+package androidx.activity;
+
+public class ComponentActivity extends android.app.Activity {
+}
