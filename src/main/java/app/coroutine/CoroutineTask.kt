@@ -10,6 +10,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
 import com.sydatro.derdiedas.ui.MainActivity
 import settings.SaveSetting
 import review.Settings
@@ -1121,11 +1122,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 // The theme "light" maps to 1, "dark" maps to 2, and any other value, null
                 // included, maps to -1.
                 if (theme == "light") {
-                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(1)
+                    AppCompatDelegate.setDefaultNightMode(1)
                 } else if (theme == "dark") {
-                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2)
+                    AppCompatDelegate.setDefaultNightMode(2)
                 } else {
-                    androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(-1)
+                    AppCompatDelegate.setDefaultNightMode(-1)
                 }
                 // With no activity, only the stored setting and the mode change.
                 val activity = thirdArg as Activity?

@@ -1,6 +1,7 @@
 package com.sydatro.derdiedas
 
 import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
 import app.coroutine.CoroutineTask
 import app.dispatch.CoroutineBlock
 import app.dispatch.DispatchingSupplier
@@ -33,19 +34,19 @@ class SettingsTest {
     fun themeIsStoredAppliedAndTheActivityRecreated() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        assertEquals(-1, androidx.appcompat.app.AppCompatDelegate.nightMode)
+        assertEquals(-1, AppCompatDelegate.nightMode)
         run(CoroutineTask(settings, "dark", activity, null, 19))
         assertEquals("dark", read(settings.theme))
-        assertEquals(2, androidx.appcompat.app.AppCompatDelegate.nightMode)
+        assertEquals(2, AppCompatDelegate.nightMode)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNotSame(activity, controller.get())
         run(CoroutineTask(settings, "light", null, null, 19))
-        assertEquals(1, androidx.appcompat.app.AppCompatDelegate.nightMode)
+        assertEquals(1, AppCompatDelegate.nightMode)
         run(CoroutineTask(settings, "sepia", null, null, 19))
-        assertEquals(-1, androidx.appcompat.app.AppCompatDelegate.nightMode)
+        assertEquals(-1, AppCompatDelegate.nightMode)
         run(CoroutineTask(settings, "dark", null, null, 19))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(2, androidx.appcompat.app.AppCompatDelegate.nightMode)
+        assertEquals(2, AppCompatDelegate.nightMode)
     }
 
     @Test

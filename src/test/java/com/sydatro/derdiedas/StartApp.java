@@ -1,6 +1,7 @@
 package com.sydatro.derdiedas;
 
 import android.app.Activity;
+import androidx.appcompat.app.AppCompatDelegate;
 import app.coroutine.CoroutineTask;
 import app.dispatch.CoroutineBlock;
 import app.review.ReviewRepository;
@@ -28,7 +29,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NounDatabase db = NounDatabase.Companion.getDatabase(activity);
         System.out.println(name + ": locale " + activity.getResources().getConfiguration().getLocales().get(0)
-                + ", night mode " + androidx.appcompat.app.AppCompatDelegate.nightMode + ", import " + (before.equals(marker()) ? "not run" : "ran")
+                + ", night mode " + AppCompatDelegate.nightMode + ", import " + (before.equals(marker()) ? "not run" : "ran")
                 + ", nouns " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(5), true, false)
                 + ", learned " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(3), true, false)
                 + ", to learn " + a.a_2.performBlocking(db, new app.compose.TaskDispatcher(4), true, false));
