@@ -7,7 +7,7 @@ public class a_2 {
         String[] parts = language.split("_");
         return parts.length > 1 ? new java.util.Locale(parts[0], parts[1]) : new java.util.Locale(language);
     }
-    public static java.lang.Object performBlocking(d5.t_2 db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
+    public static java.lang.Object performBlocking(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         android.database.sqlite.SQLiteDatabase sql = db.openHelper.getWritableDatabase();
         if (!inTransaction) {
             return block.invoke(new sqlite.AndroidConnection(sql));

@@ -2,6 +2,6 @@
 package d5;
 
 public class l0_2 {
-    public final d5.i[] a;
-    public l0_2(d5.i[] p0, d5.m0_2 p1, d5.c0_2 p2, h7.c_2 p3) { a = p0;}
+    public final androidx.room.ObservedTableStates.ObserveOp[] a;
+    public l0_2(androidx.room.ObservedTableStates.ObserveOp[] p0, androidx.room.TriggerBasedInvalidationTracker p1, d5.c0_2 p2, h7.c_2 p3) { a = p0;}
 }

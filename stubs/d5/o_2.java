@@ -4,9 +4,9 @@ package d5;
 import android.database.sqlite.SQLiteDatabase;
 
 public class o_2 {
-    public final c5.a0_2 delegate;
+    public final androidx.room.RoomOpenDelegate delegate;
 
-    public o_2(c5.a0_2 delegate) {
+    public o_2(androidx.room.RoomOpenDelegate delegate) {
         this.delegate = delegate;
     }
 

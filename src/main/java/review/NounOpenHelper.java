@@ -2,7 +2,7 @@ package review;
 
 import com.sydatro.derdiedas.data.NounDatabase_Impl;
 
-public final class NounOpenHelper implements c5.a0_2 {
+public final class NounOpenHelper implements androidx.room.RoomOpenDelegate {
     public final NounDatabase_Impl db;
 
     public NounOpenHelper(NounDatabase_Impl db) {

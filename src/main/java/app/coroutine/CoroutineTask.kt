@@ -189,7 +189,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 return task
             }
             4 -> {
-                val task = CoroutineTask(thirdArg as d5.m0_2?, continuation, 4)
+                val task = CoroutineTask(thirdArg as androidx.room.TriggerBasedInvalidationTracker?, continuation, 4)
                 task.secondArg = value
                 return task
             }
@@ -565,11 +565,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             4 -> {
                 val done = Unit
                 val suspended = COROUTINE_SUSPENDED
-                val states: d5.j_2
+                val states: androidx.room.ObservedTableStates
                 val syncLock: ReentrantLock
                 if (label == 2) {
                     syncLock = firstArg as ReentrantLock
-                    states = secondArg as d5.j_2
+                    states = secondArg as androidx.room.ObservedTableStates
                     // A resume at label 2 still holds syncLock from the first run, so a failed
                     // result must release it too.
                     try {
@@ -605,7 +605,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     if (closed as Boolean) {
                         return done
                     }
-                    val tracker = thirdArg as d5.m0_2
+                    val tracker = thirdArg as androidx.room.TriggerBasedInvalidationTracker
                     states = tracker.h
                     syncLock = states.e
                     // syncLock is taken first and held until every exit below. stateLock is nested
@@ -622,7 +622,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                     // Work out which entries changed since the last sync.
-                    var ops: Array<d5.i?>? = null
+                    var ops: Array<androidx.room.ObservedTableStates.ObserveOp?>? = null
                     try {
                         try {
                             // d marks that the counts changed since the last pass. Clearing it
@@ -630,12 +630,12 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                             if (states.d) {
                                 states.d = false
                                 val length = states.b.size
-                                val computed = arrayOfNulls<d5.i>(length)
+                                val computed = arrayOfNulls<androidx.room.ObservedTableStates.ObserveOp>(length)
                                 var changed = false
                                 for (index in 0 until length) {
                                     val observed = states.b[index] > 0L
                                     val flags = states.c
-                                    val op: d5.i
+                                    val op: androidx.room.ObservedTableStates.ObserveOp
                                     // An entry reports ADD when its count becomes positive and
                                     // REMOVE when it drops to zero, and flags keeps the last
                                     // reported state. For counts [2, 0, 1] and flags [true, true,
@@ -643,10 +643,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                     // [true, false, true].
                                     if (observed != flags[index]) {
                                         flags[index] = observed
-                                        op = if (observed) d5.i.ADD else d5.i.REMOVE
+                                        op = if (observed) androidx.room.ObservedTableStates.ObserveOp.ADD else androidx.room.ObservedTableStates.ObserveOp.REMOVE
                                         changed = true
                                     } else {
-                                        op = d5.i.NO_OP
+                                        op = androidx.room.ObservedTableStates.ObserveOp.NO_OP
                                     }
                                     computed[index] = op
                                 }

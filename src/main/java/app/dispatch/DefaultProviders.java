@@ -35,7 +35,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
     /**
      * Always kind 8, which returns Unit.INSTANCE; owner is not stored.
      */
-    public DefaultProviders(d5.f_2 owner) {
+    public DefaultProviders(androidx.room.InvalidationTracker owner) {
         this.kind = 8;
     }
 

@@ -78,7 +78,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return Unit.INSTANCE;
             }
             case 3: {
-                d5.f_2 tracker = (d5.f_2) payload; return Boolean.valueOf(!tracker.a.g() || tracker.a.i());
+                androidx.room.InvalidationTracker tracker = (androidx.room.InvalidationTracker) payload; return Boolean.valueOf(!tracker.a.g() || tracker.a.i());
             }
             case 4: {
                 Object[] array = (Object[]) payload; return new d7.l_2(array);

@@ -44,7 +44,7 @@ import androidx.sqlite.SQLiteStatement;
 public final class SwitchDispatcher implements Function1<Object, Object> {
     public final int selector;
 
-    public SwitchDispatcher(d5.t_2 db) {
+    public SwitchDispatcher(androidx.room.RoomDatabase db) {
         this.selector = 10;
     }
 

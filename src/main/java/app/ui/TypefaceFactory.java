@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.cache.SizedCache;
 import app.collection.HashIndex;
-import app.database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import app.event.ListenerHost;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -246,7 +246,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformTypefaces, MenuC
                 if (StringsKt.isBlank("nouns.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                RoomDatabase.Builder builder = new RoomDatabase.Builder(applicationContext);
                 builder.requireMigration = false;
                 // A downgrade wipes the database instead of failing, and queries may run on the
                 // main thread.

@@ -99,9 +99,9 @@ class StorageInternalsTest {
     }
 
     private class Tracker(counts: LongArray, flags: BooleanArray) {
-        val states = d5.j_2().apply { a = ReentrantLock(); e = ReentrantLock(); b = counts; c = flags; d = true }
-        val tracker = d5.m0_2().apply { h = states }
-        val ops = ArrayList<List<d5.i?>>()
+        val states = androidx.room.ObservedTableStates().apply { a = ReentrantLock(); e = ReentrantLock(); b = counts; c = flags; d = true }
+        val tracker = androidx.room.TriggerBasedInvalidationTracker().apply { h = states }
+        val ops = ArrayList<List<androidx.room.ObservedTableStates.ObserveOp?>>()
         var inTransaction = false
         var pending: h7.c_2? = null
         var answer: Any? = kotlin.Unit
@@ -120,7 +120,7 @@ class StorageInternalsTest {
     fun triggerSyncTurnsCountsIntoOpsOnlyWhenOneFlipped() {
         val t = Tracker(longArrayOf(2, 0, 1), booleanArrayOf(true, true, false))
         assertEquals(unit, t.sync(done))
-        assertEquals(listOf(listOf(d5.i.NO_OP, d5.i.REMOVE, d5.i.ADD)), t.ops)
+        assertEquals(listOf(listOf(androidx.room.ObservedTableStates.ObserveOp.NO_OP, androidx.room.ObservedTableStates.ObserveOp.REMOVE, androidx.room.ObservedTableStates.ObserveOp.ADD)), t.ops)
         assertArrayEquals(booleanArrayOf(true, false, true), t.states.c)
         assertEquals(unit, t.sync(done))
         t.states.d = true

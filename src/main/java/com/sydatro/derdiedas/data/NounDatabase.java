@@ -1,12 +1,12 @@
 package com.sydatro.derdiedas.data;
 
-import d5.t_2;
+import androidx.room.RoomDatabase;
 
 import app.ui.TypefaceFactory;
 
 import review.NounDao;
 
-public abstract class NounDatabase extends t_2 {
+public abstract class NounDatabase extends RoomDatabase {
     /**
      * Volatile, so a write by one thread is seen by reads on other threads.
      */

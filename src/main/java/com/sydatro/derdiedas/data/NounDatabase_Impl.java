@@ -2,7 +2,7 @@ package com.sydatro.derdiedas.data;
 
 import app.dispatch.DispatchingSupplier;
 
-import c5.a0_2;
+import androidx.room.RoomOpenDelegate;
 
 import d7.j_2;
 
@@ -23,7 +23,7 @@ import review.NounOpenHelper;
 public final class NounDatabase_Impl extends NounDatabase {
     public final j_2 daoLazy = new j_2(new DispatchingSupplier(23, this));
 
-    @Override // d5.t_2
+    @Override // androidx.room.RoomDatabase
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         ArrayList migrations = new ArrayList();
         // Exactly one migration is supplied; the map argument is not read.
@@ -31,23 +31,23 @@ public final class NounDatabase_Impl extends NounDatabase {
         return migrations;
     }
 
-    @Override // d5.t_2
-    public final d5.f_2 createInvalidationTracker() {
+    @Override // androidx.room.RoomDatabase
+    public final androidx.room.InvalidationTracker createInvalidationTracker() {
         // The table name is "Noun", with empty maps for the other two arguments.
-        return new d5.f_2(this, new LinkedHashMap(), new LinkedHashMap(), "Noun");
+        return new androidx.room.InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "Noun");
     }
 
-    @Override // d5.t_2
-    public final a0_2 createOpenDelegate() {
+    @Override // androidx.room.RoomDatabase
+    public final RoomOpenDelegate createOpenDelegate() {
         return new NounOpenHelper(this);
     }
 
-    @Override // d5.t_2
+    @Override // androidx.room.RoomDatabase
     public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
-    @Override // d5.t_2
+    @Override // androidx.room.RoomDatabase
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConverters = new LinkedHashMap();
         // NounDao is the only DAO type listed, mapped to CollectionsKt.emptyList().

@@ -1,11 +1,15 @@
 // Stand-in for androidx.room.ObservedTableStates.
-package d5;
+package androidx.room;
 
-public class j_2 {
+public class ObservedTableStates {
     public java.util.concurrent.locks.ReentrantLock a;
     public long[] b;
     public boolean[] c;
     public boolean d;
     public java.util.concurrent.locks.ReentrantLock e;
     public boolean f;
+
+    public enum ObserveOp {
+        NO_OP, ADD, REMOVE;
+    }
 }

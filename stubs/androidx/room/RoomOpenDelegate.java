@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.RoomOpenDelegate.
-package c5;
+package androidx.room;
 
-public interface a0_2 {
+public interface RoomOpenDelegate {
     void createAllTables(androidx.sqlite.SQLiteConnection connection);
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker.
+package androidx.room;
+
+public class TriggerBasedInvalidationTracker {
+    public androidx.room.ObservedTableStates h;
+}
