@@ -10,11 +10,11 @@ public class a_2 {
     public static java.lang.Object performBlocking(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         android.database.sqlite.SQLiteDatabase sql = db.openHelper.getWritableDatabase();
         if (!inTransaction) {
-            return block.invoke(new sqlite.AndroidConnection(sql));
+            return block.invoke(new androidx.sqlite.driver.AndroidSQLiteConnection(sql));
         }
         sql.beginTransaction();
         try {
-            Object result = block.invoke(new sqlite.AndroidConnection(sql));
+            Object result = block.invoke(new androidx.sqlite.driver.AndroidSQLiteConnection(sql));
             sql.setTransactionSuccessful();
             return result;
         } finally {

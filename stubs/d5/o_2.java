@@ -11,6 +11,6 @@ public class o_2 {
     }
 
     public void onCreate(SQLiteDatabase db) {
-        delegate.createAllTables(new sqlite.AndroidConnection(db));
+        delegate.createAllTables(new androidx.sqlite.driver.AndroidSQLiteConnection(db));
     }
 }

@@ -9,7 +9,7 @@ public abstract class RoomDatabase {
     public SQLiteOpenHelper openHelper;
 
     public void init(Context context, String name) {
-        q5.g_2 factory = new q5.g_2();
+        androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper factory = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper();
         factory.i = context;
         factory.j = name;
         factory.k = new d5.o_2(createOpenDelegate());
@@ -17,7 +17,7 @@ public abstract class RoomDatabase {
     }
 
     public boolean g() { return openHelper != null;}
-    public boolean i() { return openHelper instanceof q5.f_2 helper && helper.opened != null && helper.opened.isOpen();}
+    public boolean i() { return openHelper instanceof androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper helper && helper.opened != null && helper.opened.isOpen();}
     public abstract java.util.List createAutoMigrations(java.util.LinkedHashMap p0);
     public abstract androidx.room.InvalidationTracker createInvalidationTracker();
     public abstract androidx.room.RoomOpenDelegate createOpenDelegate();

@@ -186,13 +186,13 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 throw null;
             }
             case 16: {
-                q5.g_2 factory = (q5.g_2) payload;
+                androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper factory = (androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper) payload;
                 Context context = factory.i;
                 String name = factory.j;
                 h0_2 callback = new h0_2(7, false);
                 callback.j = null;
                 d5.o_2 provider = factory.k;
-                SQLiteOpenHelper openHelper = new q5.f_2(context, name, callback, provider);
+                SQLiteOpenHelper openHelper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(context, name, callback, provider);
                 // Set before the helper is returned; SQLiteOpenHelper applies the setting when the
                 // database is opened.
                 openHelper.setWriteAheadLoggingEnabled(factory.m);

@@ -1,17 +1,17 @@
 // Stand-in for androidx.sqlite's Android driver connection, over android.database.sqlite.
-package sqlite;
+package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidConnection implements androidx.sqlite.SQLiteConnection {
+public final class AndroidSQLiteConnection implements androidx.sqlite.SQLiteConnection {
     public final SQLiteDatabase db;
 
-    public AndroidConnection(SQLiteDatabase db) {
+    public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
     @Override
     public androidx.sqlite.SQLiteStatement prepare(String sql) {
-        return new AndroidStatement(db, sql);
+        return new AndroidSQLiteStatement(db, sql);
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for androidx.sqlite's Android driver statement: queries step through a cursor, other statements run once.
-package sqlite;
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
-public final class AndroidStatement implements androidx.sqlite.SQLiteStatement {
+public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
 
-    AndroidStatement(SQLiteDatabase db, String sql) {
+    AndroidSQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
     }
