@@ -7,14 +7,14 @@ public class a_2 {
         String[] parts = language.split("_");
         return parts.length > 1 ? new java.util.Locale(parts[0], parts[1]) : new java.util.Locale(language);
     }
-    public static java.lang.Object performBlocking(d5.t_2 db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
+    public static java.lang.Object performBlocking(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         android.database.sqlite.SQLiteDatabase sql = db.openHelper.getWritableDatabase();
         if (!inTransaction) {
-            return block.invoke(new sqlite.AndroidConnection(sql));
+            return block.invoke(new androidx.sqlite.driver.AndroidSQLiteConnection(sql));
         }
         sql.beginTransaction();
         try {
-            Object result = block.invoke(new sqlite.AndroidConnection(sql));
+            Object result = block.invoke(new androidx.sqlite.driver.AndroidSQLiteConnection(sql));
             sql.setTransactionSuccessful();
             return result;
         } finally {
