@@ -15,14 +15,14 @@ import m0.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t4.h_2;
+import navigation.BackStack;
 
 /**
  * Captures the arguments of one o1.t_2.c call and passes them on unchanged each time e runs.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
 
-    public final h_2 backStack;
+    public final BackStack backStack;
     public final m_2 modifier;
     public final e_2 contentAlignment;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final x_2 entryProvider;
     public final int changed;
 
-    public ContentLambda(h_2 backStack, m_2 modifier, e_2 contentAlignment, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
+    public ContentLambda(BackStack backStack, m_2 modifier, e_2 contentAlignment, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
         this.backStack = backStack;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

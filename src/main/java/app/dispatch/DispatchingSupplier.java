@@ -270,7 +270,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 Object[] elements = Arrays.copyOf(copy, copy.length);
                 androidx.compose.runtime.snapshots.SnapshotStateList routeList = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 routeList.addAll(kotlin.collections.ArraysKt.asList(elements));
-                return new t4.h_2<>(routeList);
+                return new navigation.BackStack(routeList);
             }
             case 21: {
                 Object scope = ((c8.g_2) payload).k();
