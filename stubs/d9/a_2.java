@@ -2,7 +2,7 @@
 package d9;
 
 public class a_2 {
-    public static c9.b_2 rootScopeQualifier = new c9.b_2("_root_");
+    public static org.koin.core.qualifier.StringQualifier rootScopeQualifier = new org.koin.core.qualifier.StringQualifier("_root_");
     public java.util.Map c = new java.util.HashMap();
     public f9.a_2 rootScope;
 

@@ -2,12 +2,12 @@
 package definitions;
 
 public class BeanDefinition {
-    public final qualifiers.Qualifier scopeQualifier;
+    public final org.koin.core.qualifier.Qualifier scopeQualifier;
     public final kotlin.reflect.KClass primaryType;
     public final DefinitionFactory factory;
     public java.util.List secondaryTypes = new java.util.ArrayList();
 
-    public BeanDefinition(qualifiers.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, DefinitionFactory factory) {
+    public BeanDefinition(org.koin.core.qualifier.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, DefinitionFactory factory) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.factory = factory;

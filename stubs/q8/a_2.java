@@ -2,5 +2,5 @@
 package q8;
 
 public class a_2 {
-    public static c9.c_2 a = new c9.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(org.koin.androidx.scope.ScopeFragment.class));
+    public static org.koin.core.qualifier.TypeQualifier a = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(org.koin.androidx.scope.ScopeFragment.class));
 }

@@ -1,6 +1,6 @@
 package scope;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class RootScopeId implements Qualifier {
     public boolean equals(Object other) {

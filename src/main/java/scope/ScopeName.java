@@ -3,14 +3,14 @@ package scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ScopeName implements Qualifier {
     public final String name;
 
     public ScopeName(KClass type) {
         // Equality, hashing and toString all use only this name, taken from the type.
-        this.name = ext.ClassNames.getFullName(type);
+        this.name = org.koin.ext.KClassExtKt.getFullName(type);
     }
 
     public boolean equals(Object other) {

@@ -25,7 +25,7 @@ class KoinTest {
 
     private val recorder = object : app.state.ScopeTracker(0) {
         override fun visit(visitor: tree.NodeVisitor?) {}
-        override fun write(level: logging.LogLevel?, msg: String) { written += msg }
+        override fun write(level: org.koin.core.logger.Level?, msg: String) { written += msg }
         override fun reset() {}
         override fun setValue(value: Any?) {}
         override fun currentValue(): Any? = null
@@ -44,7 +44,7 @@ class KoinTest {
     fun failingFactoryIsWrappedAndTriedAgain() {
         val frames = listOf("Maker" to "make", "Outer" to "call", "sun.reflect.Invoker" to "invoke", "Runner" to "run")
         val factory = single { throw IllegalStateException("boom").apply { stackTrace = frames.map { StackTraceElement(it.first, it.second, null, -1) }.toTypedArray() } }
-        recorder.state = logging.LogLevel.ERROR
+        recorder.state = org.koin.core.logger.Level.ERROR
         repeat(2) {
             try {
                 factory.get(context(recorder))
@@ -76,9 +76,9 @@ class KoinTest {
     @Test
     fun loggerWritesAtOrAboveItsLevel() {
         val logger = recorder
-        logger.state = logging.LogLevel.INFO
-        logger.e(logging.LogLevel.DEBUG, "debug")
-        logger.e(logging.LogLevel.ERROR, "error")
+        logger.state = org.koin.core.logger.Level.INFO
+        logger.e(org.koin.core.logger.Level.DEBUG, "debug")
+        logger.e(org.koin.core.logger.Level.ERROR, "error")
         assertEquals(listOf("error"), written)
     }
 

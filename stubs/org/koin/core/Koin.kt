@@ -8,7 +8,7 @@ open class Koin {
 
     init {
         val logger = app.state.RootScopeTracker(null)
-        logger.state = logging.LogLevel.NONE
+        logger.state = org.koin.core.logger.Level.NONE
         b = logger
         scopeRegistry = d9.a_2(this)
     }
@@ -19,7 +19,7 @@ open class Koin {
         }
     }
 
-    fun i(scopeId: String?, qualifier: c9.c_2?, source: Any?, scopeArchetype: c9.c_2?): f9.a_2 {
+    fun i(scopeId: String?, qualifier: org.koin.core.qualifier.TypeQualifier?, source: Any?, scopeArchetype: org.koin.core.qualifier.TypeQualifier?): f9.a_2 {
         val scope = f9.a_2(this, scopeId)
         (scopeRegistry as d9.a_2).c.put(scopeId, scope)
         return scope

@@ -44,7 +44,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
             case 1:
                 modules.Module module = (modules.Module) argument;
                 AppDefinitions firstFactory = new AppDefinitions(0);
-                c9.b_2 qualifier = d9.a_2.rootScopeQualifier;
+                org.koin.core.qualifier.StringQualifier qualifier = d9.a_2.rootScopeQualifier;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
                 definitions.BeanDefinition firstDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);

@@ -92,9 +92,9 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             case 7: {
                 f9.a_2 scope = (f9.a_2) payload;
                 org.koin.core.Koin koin = scope.e;
-                a1.b_2 logger = (a1.b_2) koin.b;
+                org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) koin.b;
                 String message = "|- (-) Scope - id:'" + scope.b + "'";
-                logger.e(logging.LogLevel.DEBUG, message);
+                logger.e(org.koin.core.logger.Level.DEBUG, message);
                 LinkedHashSet callbacks = scope.h;
                 // Each callback is only touched through getClass(), which throws on a null
                 // element; the set is emptied only after the whole walk.
@@ -218,7 +218,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 f9.a_2 scope = (f9.a_2) registry.c.get(scopeId);
                 // Create the fragment's scope when none is registered yet.
                 if (scope == null) {
-                    c9.c_2 qualifier = q8.a_2.a;
+                    org.koin.core.qualifier.TypeQualifier qualifier = q8.a_2.a;
                     org.koin.core.Koin koin2;
                     if (isKoinComponent) {
                         koin2 = ((t8.a_2) fragment).d();
@@ -228,7 +228,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                     }
                     String id = o1.c0_2.q(fragment);
                     kotlin.reflect.KClass fragmentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fragment.getClass());
-                    scope = koin2.i(id, new c9.c_2(fragmentClass), fragment, qualifier);
+                    scope = koin2.i(id, new org.koin.core.qualifier.TypeQualifier(fragmentClass), fragment, qualifier);
                     q8.b_2 callback = new q8.b_2();
                     scope.h.add(callback);
                     // A scope is created and hooked to fragment.p only once per id; the callback
@@ -237,8 +237,8 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 }
                 // This debug message is logged on every call, whether the scope was found or just
                 // created.
-                a1.b_2 logger = (a1.b_2) scope.e.b;
-                logger.e(logging.LogLevel.DEBUG,
+                org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) scope.e.b;
+                logger.e(org.koin.core.logger.Level.DEBUG,
                         "Fragment '" + fragment +
                                 "' can't be linked to parent activity scope. No Parent Activity Scope found.");
                 return scope;

@@ -55,7 +55,7 @@ import drawscope.DrawStyle;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import ext.ClassNames;
+import org.koin.ext.KClassExtKt;
 
 import flow.StateSink;
 
@@ -134,7 +134,7 @@ import nodes.DrawContext;
 import nodes.ItemProvider;
 import nodes.NodeHolder;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import resources.ResourceHandle;
 
@@ -514,7 +514,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         beanDefinition.secondaryTypes = CollectionsKt.plus(beanDefinition.secondaryTypes, contextClass);
                         // The mapping key has the form full class name, "::", root qualifier.
-                        String mapping = ClassNames.getFullName(contextClass) + "::" + rootQualifier;
+                        String mapping = KClassExtKt.getFullName(contextClass) + "::" + rootQualifier;
                         module.mappings.put(mapping, factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);

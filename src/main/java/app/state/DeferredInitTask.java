@@ -264,7 +264,7 @@ public final class DeferredInitTask implements Function0<Object> {
                         ScopeTracker logger = (ScopeTracker) context.logger;
                         definitions.BeanDefinition definition = single.definition;
                         String debugMessage = "| (+) '" + definition + "'";
-                        logger.logIfEnabled(logging.LogLevel.DEBUG, debugMessage);
+                        logger.logIfEnabled(org.koin.core.logger.Level.DEBUG, debugMessage);
                         try {
                             params.ParameterList parameters = (params.ParameterList) context.parameters;
                             // A null parameter list is replaced by a fresh one, so the factory
@@ -288,7 +288,7 @@ public final class DeferredInitTask implements Function0<Object> {
                             }
                             String message = messageBuilder.append(kotlin.collections.CollectionsKt.joinToString(frameList, "\n\t", "", "", -1, "...", null)).toString();
                             String errorMessage = "* Instance creation error : could not create instance for '" + definition + "': " + message;
-                            logger.logIfEnabled(logging.LogLevel.ERROR, errorMessage);
+                            logger.logIfEnabled(org.koin.core.logger.Level.ERROR, errorMessage);
                             // The error is logged and then rethrown with the original as its
                             // cause. value stays null, so the next call tries again.
                             throw new errors.InstanceCreationException("Could not create instance for '" + definition + "'", e);

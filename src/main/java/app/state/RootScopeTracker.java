@@ -18,7 +18,7 @@ public final class RootScopeTracker extends ScopeTracker {
     }
 
     @Override
-    public final void write(logging.LogLevel level, String msg) {
+    public final void write(org.koin.core.logger.Level level, String msg) {
     }
 
     @Override

@@ -15,9 +15,9 @@ import tree.NodeVisitor;
 
 /**
  * state is either a boolean mutable state (mode 1) or an entry list (any other mode). addEntry
- * reads it as a list and logIfEnabled as a LogLevel. The no-argument constructor leaves it null.
+ * reads it as a list and logIfEnabled as a Level. The no-argument constructor leaves it null.
  */
-public abstract class ScopeTracker extends a1.b_2 {
+public abstract class ScopeTracker extends org.koin.core.logger.Logger {
     public Object state;
 
     // Mode 1 holds a boolean state, every other mode collects entries in a list.
@@ -73,10 +73,10 @@ public abstract class ScopeTracker extends a1.b_2 {
         stackTrace.add(groupSource);
     }
 
-    public void logIfEnabled(logging.LogLevel level, String msg) {
+    public void logIfEnabled(org.koin.core.logger.Level level, String msg) {
         // Writes when the configured level orders at or below the requested one, so a configured
         // DEBUG lets ERROR through.
-        if (((logging.LogLevel) this.state).compareTo(level) <= 0) {
+        if (((org.koin.core.logger.Level) this.state).compareTo(level) <= 0) {
             write(level, msg);
         }
     }
@@ -97,7 +97,7 @@ public abstract class ScopeTracker extends a1.b_2 {
 
     public abstract void visit(NodeVisitor visitor);
 
-    public abstract void write(logging.LogLevel level, String msg);
+    public abstract void write(org.koin.core.logger.Level level, String msg);
 
     public ScopeTracker() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.qualifier.Qualifier.
-package qualifiers;
+package org.koin.core.qualifier;
 
 public interface Qualifier {
 }

@@ -1,10 +1,10 @@
 // Stand-in for org.koin.core.qualifier.StringQualifier.
-package c9;
+package org.koin.core.qualifier;
 
-public class b_2 implements qualifiers.Qualifier {
+public class StringQualifier implements Qualifier {
     private final String value;
 
-    public b_2(String value) {
+    public StringQualifier(String value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Koin KClassExt (getFullName).
-package ext;
+package org.koin.ext;
 
-public class ClassNames {
+public class KClassExtKt {
     public static String getFullName(kotlin.reflect.KClass p0) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(p0).getName();}
 }

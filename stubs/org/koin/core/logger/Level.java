@@ -1,6 +1,6 @@
 // Stand-in for org.koin.core.logger.Level.
-package logging;
+package org.koin.core.logger;
 
-public enum LogLevel {
+public enum Level {
     DEBUG, INFO, WARNING, ERROR, NONE
 }
