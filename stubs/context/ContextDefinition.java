@@ -1,7 +1,7 @@
 // Stand-in for koin-android's androidContext definition: gives the context it holds.
 package context;
 
-public class ContextDefinition implements definitions.DefinitionFactory {
+public class ContextDefinition implements org.koin.core.definition.Definition {
     private final android.content.Context context;
 
     public ContextDefinition(android.content.Context context, int kind) {
@@ -9,7 +9,7 @@ public class ContextDefinition implements definitions.DefinitionFactory {
     }
 
     @Override
-    public Object create(f9.a_2 scope, params.ParameterList parameters) {
+    public Object create(f9.a_2 scope, org.koin.core.parameter.ParametersHolder parameters) {
         return context;
     }
 }

@@ -16,10 +16,10 @@ public class a_2 {
 
     public java.lang.Object get(kotlin.reflect.KClass clazz, java.lang.Object qualifier) {
         String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "::" + d9.a_2.rootScopeQualifier;
-        instances.SingleInstanceFactory factory = (instances.SingleInstanceFactory) e.instances.get(key);
+        org.koin.core.instance.SingleInstanceFactory factory = (org.koin.core.instance.SingleInstanceFactory) e.instances.get(key);
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + "'");
         }
-        return factory.get(new di.ResolutionContext(e.b, this, null));
+        return factory.get(new org.koin.core.instance.ResolutionContext(e.b, this, null));
     }
 }

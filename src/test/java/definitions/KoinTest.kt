@@ -2,7 +2,9 @@ package definitions
 
 import android.app.Application
 import android.content.Context
-import errors.InstanceCreationException
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
+import org.koin.core.error.InstanceCreationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +21,7 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        instances.SingleInstanceFactory(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
+        org.koin.core.instance.SingleInstanceFactory(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, Definition { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 
@@ -31,7 +33,7 @@ class KoinTest {
         override fun currentValue(): Any? = null
     }
 
-    private fun context(logger: Any? = u8.a_2.b.b) = di.ResolutionContext(logger, (u8.a_2.b.scopeRegistry as d9.a_2).rootScope, null)
+    private fun context(logger: Any? = u8.a_2.b.b) = org.koin.core.instance.ResolutionContext(logger, (u8.a_2.b.scopeRegistry as d9.a_2).rootScope, null)
 
     @Test
     fun singleInstanceIsMadeOnce() {

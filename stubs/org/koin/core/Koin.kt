@@ -13,7 +13,7 @@ open class Koin {
         scopeRegistry = d9.a_2(this)
     }
 
-    fun loadModules(vararg modules: modules.Module) {
+    fun loadModules(vararg modules: org.koin.core.module.Module) {
         for (module in modules) {
             instances.putAll(module.mappings)
         }

@@ -42,16 +42,16 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // the same pair.
                 return new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey());
             case 1:
-                modules.Module module = (modules.Module) argument;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
                 AppDefinitions firstFactory = new AppDefinitions(0);
                 org.koin.core.qualifier.StringQualifier qualifier = d9.a_2.rootScopeQualifier;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
-                definitions.BeanDefinition firstDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
-                module.indexPrimaryType(new instances.SingleInstanceFactory(firstDefinition));
+                org.koin.core.definition.BeanDefinition firstDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(firstDefinition));
                 AppDefinitions secondFactory = new AppDefinitions(1);
-                definitions.BeanDefinition secondDefinition = new definitions.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
-                module.indexPrimaryType(new instances.SingleInstanceFactory(secondDefinition));
+                org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
                 androidx.sqlite.SQLiteConnection dbConnection = (androidx.sqlite.SQLiteConnection) argument;

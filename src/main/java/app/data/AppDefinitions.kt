@@ -8,9 +8,9 @@ import app.review.NounDaoImpl
 import app.review.ReviewRepository
 import app.review.ReviewViewModel
 import com.sydatro.derdiedas.data.NounDatabase
-import definitions.DefinitionFactory
+import org.koin.core.definition.Definition
 import f9.a_2 as Scope
-import params.ParameterList
+import org.koin.core.parameter.ParametersHolder
 import review.Preference
 import review.Settings
 import java.io.File
@@ -19,8 +19,8 @@ import java.io.File
  * The app's definitions by kind: 0 Settings, 1 the preferences DataStore, 2 the database, 3 its
  * DAO, 4 the review view model, 5 the repository with the import marker.
  */
-class AppDefinitions(private val kind: Int) : DefinitionFactory {
-    override fun create(scope: Scope, parameters: ParameterList): Any {
+class AppDefinitions(private val kind: Int) : Definition {
+    override fun create(scope: Scope, parameters: ParametersHolder): Any {
         val koinScope = scope as Scope
         return when (kind) {
             0 -> Settings(koinScope.get<c4.f_2>())
@@ -40,9 +40,9 @@ class AppDefinitions(private val kind: Int) : DefinitionFactory {
     companion object {
         /** The app's module: the database, its DAO, the view model and the repository. */
         @JvmStatic
-        fun appModule(): modules.Module = modules.Module().apply {
+        fun appModule(): org.koin.core.module.Module = org.koin.core.module.Module().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> indexPrimaryType(instances.SingleInstanceFactory(definitions.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
+                .forEach { (kind, type) -> indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
         }
     }
 }

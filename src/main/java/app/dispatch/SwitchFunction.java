@@ -38,7 +38,7 @@ import core.UninitializedValue;
 
 import coroutines.Job;
 
-import definitions.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import descriptors.ClassKind;
 import descriptors.ClassSerialDescriptorBuilder;
@@ -95,7 +95,7 @@ import imaging.ImageRequestHolder;
 
 import images.LoadState;
 
-import instances.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import ints.IntSizes;
 
@@ -121,7 +121,7 @@ import maps.BaseMap;
 
 import misc.TaggedAction;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import navigation.BackStack;
 import navigation.ScreenEntry;

@@ -16,7 +16,7 @@ import containers.ObjectIndexMap;
 
 import coroutines.CoroutineLauncher;
 
-import di.ResolutionContext;
+import org.koin.core.instance.ResolutionContext;
 
 import kotlin.jvm.functions.Function0;
 
@@ -254,7 +254,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 ref.element = node.NodeLocals.read(modifierNode, LocalValues.DEFAULT);
                 return Unit.INSTANCE;
             case 11:
-                instances.SingleInstanceFactory single = (instances.SingleInstanceFactory) this.first;
+                org.koin.core.instance.SingleInstanceFactory single = (org.koin.core.instance.SingleInstanceFactory) this.first;
                 ResolutionContext context = (ResolutionContext) this.second;
                 Object instance = single.value;
                 // Creates the instance only while value is null. Later calls return without
@@ -262,15 +262,15 @@ public final class DeferredInitTask implements Function0<Object> {
                 if (instance == null) {
                     if (instance == null) {
                         ScopeTracker logger = (ScopeTracker) context.logger;
-                        definitions.BeanDefinition definition = single.definition;
+                        org.koin.core.definition.BeanDefinition definition = single.definition;
                         String debugMessage = "| (+) '" + definition + "'";
                         logger.logIfEnabled(org.koin.core.logger.Level.DEBUG, debugMessage);
                         try {
-                            params.ParameterList parameters = (params.ParameterList) context.parameters;
+                            org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) context.parameters;
                             // A null parameter list is replaced by a fresh one, so the factory
                             // never receives null.
                             if (parameters == null) {
-                                parameters = new params.ParameterList(3, null);
+                                parameters = new org.koin.core.parameter.ParametersHolder(3, null);
                             }
                             instance = definition.factory.create((f9.a_2) context.scope, parameters);
                         } catch (Exception e) {
@@ -291,7 +291,7 @@ public final class DeferredInitTask implements Function0<Object> {
                             logger.logIfEnabled(org.koin.core.logger.Level.ERROR, errorMessage);
                             // The error is logged and then rethrown with the original as its
                             // cause. value stays null, so the next call tries again.
-                            throw new errors.InstanceCreationException("Could not create instance for '" + definition + "'", e);
+                            throw new org.koin.core.error.InstanceCreationException("Could not create instance for '" + definition + "'", e);
                         }
                     } else if (instance == null) {
                         r2_2.q("Single instance created couldn't return value");

@@ -17,9 +17,9 @@ public final class DDDApp extends Application {
     public void onCreate() {
         super.onCreate();
         org.koin.core.Koin koin = new org.koin.core.Koin();
-        modules.Module contextModule = new modules.Module();
+        org.koin.core.module.Module contextModule = new org.koin.core.module.Module();
         new SwitchFunction(22, this).invoke(contextModule);
-        modules.Module settingsModule = new modules.Module();
+        org.koin.core.module.Module settingsModule = new org.koin.core.module.Module();
         new TaskDispatcher(1).invoke(settingsModule);
         koin.loadModules(contextModule, settingsModule, AppDefinitions.appModule());
         u8.a_2.b = koin;

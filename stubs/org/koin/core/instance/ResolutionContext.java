@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.instance.ResolutionContext.
-package di;
+package org.koin.core.instance;
 
 public class ResolutionContext {
     public Object logger;

@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.error.InstanceCreationException.
-package errors;
+package org.koin.core.error;
 
 public class InstanceCreationException extends RuntimeException {
     public InstanceCreationException(String message, Exception cause) {

@@ -1,15 +1,15 @@
 // Stand-in for org.koin.core.instance.SingleInstanceFactory: one instance, made on first use.
-package instances;
+package org.koin.core.instance;
 
 public class SingleInstanceFactory {
     public Object value;
-    public definitions.BeanDefinition definition;
+    public org.koin.core.definition.BeanDefinition definition;
 
-    public SingleInstanceFactory(definitions.BeanDefinition definition) {
+    public SingleInstanceFactory(org.koin.core.definition.BeanDefinition definition) {
         this.definition = definition;
     }
 
-    public Object get(di.ResolutionContext context) {
+    public Object get(ResolutionContext context) {
         new app.state.DeferredInitTask(11, this, context).invoke();
         return value;
     }

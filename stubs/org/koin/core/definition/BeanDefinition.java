@@ -1,13 +1,13 @@
 // Stand-in for org.koin.core.definition.BeanDefinition.
-package definitions;
+package org.koin.core.definition;
 
 public class BeanDefinition {
     public final org.koin.core.qualifier.Qualifier scopeQualifier;
     public final kotlin.reflect.KClass primaryType;
-    public final DefinitionFactory factory;
+    public final Definition factory;
     public java.util.List secondaryTypes = new java.util.ArrayList();
 
-    public BeanDefinition(org.koin.core.qualifier.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, DefinitionFactory factory) {
+    public BeanDefinition(org.koin.core.qualifier.Qualifier scopeQualifier, kotlin.reflect.KClass primaryType, Definition factory) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.factory = factory;
