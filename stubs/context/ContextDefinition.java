@@ -9,7 +9,7 @@ public class ContextDefinition implements org.koin.core.definition.Definition {
     }
 
     @Override
-    public Object create(f9.a_2 scope, org.koin.core.parameter.ParametersHolder parameters) {
+    public Object create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         return context;
     }
 }

@@ -2,5 +2,5 @@
 package q8;
 
 public class c_2 {
-    public c_2(f9.a_2 p0) {}
+    public c_2(org.koin.core.scope.Scope p0) {}
 }

@@ -21,7 +21,7 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        org.koin.core.instance.SingleInstanceFactory(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, Definition { _, _ -> calls++; make() }))
+        org.koin.core.instance.SingleInstanceFactory(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, StringBuilder::class, Definition { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 
@@ -33,7 +33,7 @@ class KoinTest {
         override fun currentValue(): Any? = null
     }
 
-    private fun context(logger: Any? = u8.a_2.b.b) = org.koin.core.instance.ResolutionContext(logger, (u8.a_2.b.scopeRegistry as d9.a_2).rootScope, null)
+    private fun context(logger: Any? = org.koin.core.context.GlobalContext.b.b) = org.koin.core.instance.ResolutionContext(logger, (org.koin.core.context.GlobalContext.b.scopeRegistry as org.koin.core.registry.ScopeRegistry).rootScope, null)
 
     @Test
     fun singleInstanceIsMadeOnce() {
@@ -64,7 +64,7 @@ class KoinTest {
     @Test
     fun fragmentScopeIsMadeOnceAndClosed() {
         val fragment = org.koin.androidx.scope.ScopeFragment()
-        val scope = app.dispatch.DispatchingSupplier(17, fragment).invoke() as f9.a_2
+        val scope = app.dispatch.DispatchingSupplier(17, fragment).invoke() as org.koin.core.scope.Scope
         assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).invoke())
         assertEquals(o1.c0_2.q(fragment), scope.b)
         assertEquals(1, scope.h.size)
@@ -72,7 +72,7 @@ class KoinTest {
         scope.i = ThreadLocal<Any?>().apply { set(parameters) }
         app.dispatch.DispatchingSupplier(7, scope).invoke()
         assertTrue(scope.h.isEmpty() && scope.j && parameters.isEmpty())
-        assertNull((u8.a_2.b.scopeRegistry as d9.a_2).c[scope.b])
+        assertNull((org.koin.core.context.GlobalContext.b.scopeRegistry as org.koin.core.registry.ScopeRegistry).c[scope.b])
     }
 
     @Test
@@ -98,7 +98,7 @@ class KoinTest {
     @Test
     fun applicationIsBoundAsItselfAndAsContext() {
         val app = RuntimeEnvironment.getApplication()
-        assertSame(app, u8.a_2.b.get<Application>())
-        assertSame(app, u8.a_2.b.get<Context>())
+        assertSame(app, org.koin.core.context.GlobalContext.b.get<Application>())
+        assertSame(app, org.koin.core.context.GlobalContext.b.get<Context>())
     }
 }

@@ -10,7 +10,7 @@ open class Koin {
         val logger = app.state.RootScopeTracker(null)
         logger.state = org.koin.core.logger.Level.NONE
         b = logger
-        scopeRegistry = d9.a_2(this)
+        scopeRegistry = org.koin.core.registry.ScopeRegistry(this)
     }
 
     fun loadModules(vararg modules: org.koin.core.module.Module) {
@@ -19,11 +19,11 @@ open class Koin {
         }
     }
 
-    fun i(scopeId: String?, qualifier: org.koin.core.qualifier.TypeQualifier?, source: Any?, scopeArchetype: org.koin.core.qualifier.TypeQualifier?): f9.a_2 {
-        val scope = f9.a_2(this, scopeId)
-        (scopeRegistry as d9.a_2).c.put(scopeId, scope)
+    fun i(scopeId: String?, qualifier: org.koin.core.qualifier.TypeQualifier?, source: Any?, scopeArchetype: org.koin.core.qualifier.TypeQualifier?): org.koin.core.scope.Scope {
+        val scope = org.koin.core.scope.Scope(this, scopeId)
+        (scopeRegistry as org.koin.core.registry.ScopeRegistry).c.put(scopeId, scope)
         return scope
     }
 
-    inline fun <reified T : Any> get(): T = (scopeRegistry as d9.a_2).rootScope.get(T::class, null) as T
+    inline fun <reified T : Any> get(): T = (scopeRegistry as org.koin.core.registry.ScopeRegistry).rootScope.get(T::class, null) as T
 }

@@ -44,7 +44,7 @@ public final class TaskDispatcher implements Function1<Object, Object> {
             case 1:
                 org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
                 AppDefinitions firstFactory = new AppDefinitions(0);
-                org.koin.core.qualifier.StringQualifier qualifier = d9.a_2.rootScopeQualifier;
+                org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
                 org.koin.core.definition.BeanDefinition firstDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);

@@ -9,7 +9,7 @@ import app.review.ReviewRepository
 import app.review.ReviewViewModel
 import com.sydatro.derdiedas.data.NounDatabase
 import org.koin.core.definition.Definition
-import f9.a_2 as Scope
+import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import review.Preference
 import review.Settings
@@ -42,7 +42,7 @@ class AppDefinitions(private val kind: Int) : Definition {
         @JvmStatic
         fun appModule(): org.koin.core.module.Module = org.koin.core.module.Module().apply {
             mapOf(2 to NounDatabase::class.java, 3 to NounDaoImpl::class.java, 4 to ReviewViewModel::class.java, 5 to ReviewRepository::class.java)
-                .forEach { (kind, type) -> indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(d9.a_2.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
+                .forEach { (kind, type) -> indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, type.kotlin, AppDefinitions(kind)))) }
         }
     }
 }

@@ -90,7 +90,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 f5.q_2 holder = (f5.q_2) payload; return holder.i.d(holder.j);
             }
             case 7: {
-                f9.a_2 scope = (f9.a_2) payload;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) payload;
                 org.koin.core.Koin koin = scope.e;
                 org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) koin.b;
                 String message = "|- (-) Scope - id:'" + scope.b + "'";
@@ -117,7 +117,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // The thread-local field is dropped before koin.scopeRegistry receives the scope, after
                 // callbacks and fields are already reset.
                 scope.i = null;
-                ((d9.a_2) koin.scopeRegistry).a(scope);
+                ((org.koin.core.registry.ScopeRegistry) koin.scopeRegistry).a(scope);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -200,30 +200,30 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 17: {
                 ScopeFragment fragment = (ScopeFragment) payload;
-                // Fragments implementing t8.a_2 supply their own koin; others use u8.a_2.b, and
+                // Fragments implementing KoinComponent supply their own koin; others use GlobalContext.b, and
                 // null there means no KoinApplication has been started.
-                boolean isKoinComponent = fragment instanceof t8.a_2;
+                boolean isKoinComponent = fragment instanceof org.koin.core.component.KoinComponent;
                 org.koin.core.Koin koin;
                 if (isKoinComponent) {
-                    koin = ((t8.a_2) fragment).d();
+                    koin = ((org.koin.core.component.KoinComponent) fragment).d();
                 } else {
-                    koin = u8.a_2.b;
+                    koin = org.koin.core.context.GlobalContext.b;
                     if (koin == null) { r2_2.q("KoinApplication has not been started"); return null; }
                 }
                 // The same id is used for lookup and for creation, so a second call finds the
                 // scope created by the first.
                 String scopeId = o1.c0_2.q(fragment);
                 // Look up registry by scope ID
-                d9.a_2 registry = (d9.a_2) koin.scopeRegistry;
-                f9.a_2 scope = (f9.a_2) registry.c.get(scopeId);
+                org.koin.core.registry.ScopeRegistry registry = (org.koin.core.registry.ScopeRegistry) koin.scopeRegistry;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) registry.c.get(scopeId);
                 // Create the fragment's scope when none is registered yet.
                 if (scope == null) {
                     org.koin.core.qualifier.TypeQualifier qualifier = q8.a_2.a;
                     org.koin.core.Koin koin2;
                     if (isKoinComponent) {
-                        koin2 = ((t8.a_2) fragment).d();
+                        koin2 = ((org.koin.core.component.KoinComponent) fragment).d();
                     } else {
-                        koin2 = u8.a_2.b;
+                        koin2 = org.koin.core.context.GlobalContext.b;
                         if (koin2 == null) { r2_2.q("KoinApplication has not been started"); return null; }
                     }
                     String id = o1.c0_2.q(fragment);

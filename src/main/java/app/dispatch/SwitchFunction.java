@@ -499,7 +499,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 22:
                 {
-                    Qualifier rootQualifier = d9.a_2.rootScopeQualifier;
+                    Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
                     Context context = (Context) receiver;
                     Module module = (Module) arg;
                     // An Application is registered under the Application type and also under

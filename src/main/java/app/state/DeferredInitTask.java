@@ -272,7 +272,7 @@ public final class DeferredInitTask implements Function0<Object> {
                             if (parameters == null) {
                                 parameters = new org.koin.core.parameter.ParametersHolder(3, null);
                             }
-                            instance = definition.factory.create((f9.a_2) context.scope, parameters);
+                            instance = definition.factory.create((org.koin.core.scope.Scope) context.scope, parameters);
                         } catch (Exception e) {
                             StringBuilder messageBuilder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();

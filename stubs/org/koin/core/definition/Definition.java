@@ -2,5 +2,5 @@
 package org.koin.core.definition;
 
 public interface Definition {
-    Object create(f9.a_2 scope, org.koin.core.parameter.ParametersHolder parameters);
+    Object create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters);
 }

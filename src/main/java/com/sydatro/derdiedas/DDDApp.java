@@ -22,6 +22,6 @@ public final class DDDApp extends Application {
         org.koin.core.module.Module settingsModule = new org.koin.core.module.Module();
         new TaskDispatcher(1).invoke(settingsModule);
         koin.loadModules(contextModule, settingsModule, AppDefinitions.appModule());
-        u8.a_2.b = koin;
+        org.koin.core.context.GlobalContext.b = koin;
     }
 }

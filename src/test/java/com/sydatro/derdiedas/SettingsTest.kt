@@ -23,7 +23,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val settings get() = u8.a_2.b.get<Settings>()
+    private val settings get() = org.koin.core.context.GlobalContext.b.get<Settings>()
 
     private fun read(preference: review.Preference) = runBlocking { CoroutineBlock(preference, null, 9).invoke(this) }
 
@@ -69,7 +69,7 @@ class SettingsTest {
         assertEquals(File(app.filesDir, "datastore/derdiedas_prefs.preferences_pb").absoluteFile, file)
         run(CoroutineTask(settings, "light", null, null, 19))
         assertTrue(file.length() > 0)
-        assertSame(settings, u8.a_2.b.get<Settings>())
+        assertSame(settings, org.koin.core.context.GlobalContext.b.get<Settings>())
         val key = prefs.PreferenceKey().apply { name = "theme" }
         assertEquals("  theme = [1, -2]", SwitchDispatcher(13).invoke(java.util.AbstractMap.SimpleEntry(key, byteArrayOf(1, -2))))
         assertEquals("  theme = null", SwitchDispatcher(13).invoke(java.util.AbstractMap.SimpleEntry(key, null)))

@@ -16,7 +16,7 @@ import review.Settings;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static Object resolve(Class<?> type) {
-        return ((d9.a_2) u8.a_2.b.scopeRegistry).rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+        return ((org.koin.core.registry.ScopeRegistry) org.koin.core.context.GlobalContext.b.scopeRegistry).rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static Object marker() {

@@ -31,14 +31,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import t8.a_2;
+import org.koin.core.component.KoinComponent;
 
 import u0.d_2;
 
 import review.Preference;
 import review.Settings;
 
-public final class MainActivity extends l_2 implements a_2 {
+public final class MainActivity extends l_2 implements KoinComponent {
     public static final int DEFAULT_VALUE = 0;
 
     /** Applies the language chosen in the settings to the base context. */
@@ -46,9 +46,9 @@ public final class MainActivity extends l_2 implements a_2 {
     public final void attachBaseContext(Context context) {
         // Runs before onCreate, so Settings comes straight from the global Koin instead of d().
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
-        Koin koin = u8.a_2.b;
+        Koin koin = org.koin.core.context.GlobalContext.b;
         if (koin != null) {
-            Preference languagePreference = ((Settings) ((d9.a_2) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
+            Preference languagePreference = ((Settings) ((org.koin.core.registry.ScopeRegistry) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
             CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
             String language = (String) y_2.runBlocking(h_2.INSTANCE, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
@@ -75,10 +75,10 @@ public final class MainActivity extends l_2 implements a_2 {
         r2_2.q("KoinApplication has not been started");
     }
 
-    @Override // t8.a_2
+    @Override // KoinComponent
     public final Koin d() {
         // Same global Koin check as in attachBaseContext; null is returned only after r2_2.q.
-        Koin koin = u8.a_2.b;
+        Koin koin = org.koin.core.context.GlobalContext.b;
         if (koin != null) {
             return koin;
         }
@@ -92,7 +92,7 @@ public final class MainActivity extends l_2 implements a_2 {
 
     /** Applies the night mode chosen in the settings, then creates the activity. */
     public final void applyTheme(Bundle savedInstanceState) {
-        f9.a_2 scope = ((d9.a_2) d().scopeRegistry).rootScope;
+        org.koin.core.scope.Scope scope = ((org.koin.core.registry.ScopeRegistry) d().scopeRegistry).rootScope;
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         Preference themePreference = ((Settings) scope.get(settingsClass, null)).theme;
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);

@@ -1,6 +1,6 @@
 // Stand-in for org.koin.core.context.GlobalContext.
-package u8;
+package org.koin.core.context;
 
-public class a_2 {
+public class GlobalContext {
     public static org.koin.core.Koin b;
 }

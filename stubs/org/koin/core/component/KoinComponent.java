@@ -1,6 +1,6 @@
 // Stand-in for org.koin.core.component.KoinComponent.
-package t8;
+package org.koin.core.component;
 
-public interface a_2 {
+public interface KoinComponent {
     org.koin.core.Koin d();
 }

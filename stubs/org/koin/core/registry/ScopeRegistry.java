@@ -1,17 +1,17 @@
 // Stand-in for org.koin.core.registry.ScopeRegistry: the root scope and the scopes by id.
-package d9;
+package org.koin.core.registry;
 
-public class a_2 {
+public class ScopeRegistry {
     public static org.koin.core.qualifier.StringQualifier rootScopeQualifier = new org.koin.core.qualifier.StringQualifier("_root_");
     public java.util.Map c = new java.util.HashMap();
-    public f9.a_2 rootScope;
+    public org.koin.core.scope.Scope rootScope;
 
-    public a_2(org.koin.core.Koin koin) {
-        rootScope = new f9.a_2(koin, "_root_");
+    public ScopeRegistry(org.koin.core.Koin koin) {
+        rootScope = new org.koin.core.scope.Scope(koin, "_root_");
         c.put(rootScope.b, rootScope);
     }
 
-    public void a(f9.a_2 scope) {
+    public void a(org.koin.core.scope.Scope scope) {
         c.remove(scope.b);
     }
 }
