@@ -2,7 +2,9 @@ package definitions
 
 import android.app.Application
 import android.content.Context
-import errors.InstanceCreationException
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
+import org.koin.core.error.InstanceCreationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,19 +21,19 @@ class KoinTest {
     private var calls = 0
 
     private fun single(make: () -> Any) =
-        instances.SingleInstanceFactory(BeanDefinition(d9.a_2.rootScopeQualifier, StringBuilder::class, DefinitionFactory { _, _ -> calls++; make() }))
+        org.koin.core.instance.SingleInstanceFactory(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, StringBuilder::class, Definition { _, _ -> calls++; make() }))
 
     private val written = mutableListOf<String>()
 
     private val recorder = object : app.state.ScopeTracker(0) {
         override fun visit(visitor: tree.NodeVisitor?) {}
-        override fun write(level: logging.LogLevel?, msg: String) { written += msg }
+        override fun write(level: org.koin.core.logger.Level?, msg: String) { written += msg }
         override fun reset() {}
         override fun setValue(value: Any?) {}
         override fun currentValue(): Any? = null
     }
 
-    private fun context(logger: Any? = u8.a_2.b.b) = di.ResolutionContext(logger, (u8.a_2.b.scopeRegistry as d9.a_2).rootScope, null)
+    private fun context(logger: Any? = org.koin.core.context.GlobalContext.b.b) = org.koin.core.instance.ResolutionContext(logger, (org.koin.core.context.GlobalContext.b.scopeRegistry as org.koin.core.registry.ScopeRegistry).rootScope, null)
 
     @Test
     fun singleInstanceIsMadeOnce() {
@@ -44,7 +46,7 @@ class KoinTest {
     fun failingFactoryIsWrappedAndTriedAgain() {
         val frames = listOf("Maker" to "make", "Outer" to "call", "sun.reflect.Invoker" to "invoke", "Runner" to "run")
         val factory = single { throw IllegalStateException("boom").apply { stackTrace = frames.map { StackTraceElement(it.first, it.second, null, -1) }.toTypedArray() } }
-        recorder.state = logging.LogLevel.ERROR
+        recorder.state = org.koin.core.logger.Level.ERROR
         repeat(2) {
             try {
                 factory.get(context(recorder))
@@ -62,7 +64,7 @@ class KoinTest {
     @Test
     fun fragmentScopeIsMadeOnceAndClosed() {
         val fragment = org.koin.androidx.scope.ScopeFragment()
-        val scope = app.dispatch.DispatchingSupplier(17, fragment).invoke() as f9.a_2
+        val scope = app.dispatch.DispatchingSupplier(17, fragment).invoke() as org.koin.core.scope.Scope
         assertSame(scope, app.dispatch.DispatchingSupplier(17, fragment).invoke())
         assertEquals(o1.c0_2.q(fragment), scope.b)
         assertEquals(1, scope.h.size)
@@ -70,15 +72,15 @@ class KoinTest {
         scope.i = ThreadLocal<Any?>().apply { set(parameters) }
         app.dispatch.DispatchingSupplier(7, scope).invoke()
         assertTrue(scope.h.isEmpty() && scope.j && parameters.isEmpty())
-        assertNull((u8.a_2.b.scopeRegistry as d9.a_2).c[scope.b])
+        assertNull((org.koin.core.context.GlobalContext.b.scopeRegistry as org.koin.core.registry.ScopeRegistry).c[scope.b])
     }
 
     @Test
     fun loggerWritesAtOrAboveItsLevel() {
         val logger = recorder
-        logger.state = logging.LogLevel.INFO
-        logger.e(logging.LogLevel.DEBUG, "debug")
-        logger.e(logging.LogLevel.ERROR, "error")
+        logger.state = org.koin.core.logger.Level.INFO
+        logger.e(org.koin.core.logger.Level.DEBUG, "debug")
+        logger.e(org.koin.core.logger.Level.ERROR, "error")
         assertEquals(listOf("error"), written)
     }
 
@@ -96,7 +98,7 @@ class KoinTest {
     @Test
     fun applicationIsBoundAsItselfAndAsContext() {
         val app = RuntimeEnvironment.getApplication()
-        assertSame(app, u8.a_2.b.get<Application>())
-        assertSame(app, u8.a_2.b.get<Context>())
+        assertSame(app, org.koin.core.context.GlobalContext.b.get<Application>())
+        assertSame(app, org.koin.core.context.GlobalContext.b.get<Context>())
     }
 }

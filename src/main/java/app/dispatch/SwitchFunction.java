@@ -38,7 +38,7 @@ import core.UninitializedValue;
 
 import coroutines.Job;
 
-import definitions.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import descriptors.ClassKind;
 import descriptors.ClassSerialDescriptorBuilder;
@@ -55,7 +55,7 @@ import drawscope.DrawStyle;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import ext.ClassNames;
+import org.koin.ext.KClassExtKt;
 
 import flow.StateSink;
 
@@ -95,7 +95,7 @@ import imaging.ImageRequestHolder;
 
 import images.LoadState;
 
-import instances.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import ints.IntSizes;
 
@@ -121,7 +121,7 @@ import maps.BaseMap;
 
 import misc.TaggedAction;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import navigation.BackStack;
 import navigation.ScreenEntry;
@@ -134,7 +134,7 @@ import nodes.DrawContext;
 import nodes.ItemProvider;
 import nodes.NodeHolder;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import resources.ResourceHandle;
 
@@ -499,7 +499,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 22:
                 {
-                    Qualifier rootQualifier = d9.a_2.rootScopeQualifier;
+                    Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
                     Context context = (Context) receiver;
                     Module module = (Module) arg;
                     // An Application is registered under the Application type and also under
@@ -514,7 +514,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         beanDefinition.secondaryTypes = CollectionsKt.plus(beanDefinition.secondaryTypes, contextClass);
                         // The mapping key has the form full class name, "::", root qualifier.
-                        String mapping = ClassNames.getFullName(contextClass) + "::" + rootQualifier;
+                        String mapping = KClassExtKt.getFullName(contextClass) + "::" + rootQualifier;
                         module.mappings.put(mapping, factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
