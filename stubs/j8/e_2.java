@@ -2,6 +2,6 @@
 package j8;
 
 public class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public e_2(j8.f_2 p0, int p1) {}
+    public e_2(kotlinx.serialization.SealedClassSerializer p0, int p1) {}
     public Object invoke(Object p0) { return kotlin.Unit.INSTANCE;}
 }

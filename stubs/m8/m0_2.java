@@ -2,5 +2,5 @@
 package m8;
 
 public class m0_2 {
-    public static int d(descriptors.SerialDescriptorImpl p0, descriptors.SerialDescriptor[] p1) { return 31 * (31 * p0.getSerialName().hashCode() + java.util.Arrays.hashCode(p0.elementNames)) + java.util.Arrays.hashCode(p1);}
+    public static int d(kotlinx.serialization.descriptors.SerialDescriptorImpl p0, kotlinx.serialization.descriptors.SerialDescriptor[] p1) { return 31 * (31 * p0.getSerialName().hashCode() + java.util.Arrays.hashCode(p0.elementNames)) + java.util.Arrays.hashCode(p1);}
 }

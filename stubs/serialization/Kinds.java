@@ -2,5 +2,5 @@
 package serialization;
 
 public class Kinds {
-    public static descriptors.SerialDescriptor descriptor = () -> "kotlin.String";
+    public static kotlinx.serialization.descriptors.SerialDescriptor descriptor = () -> "kotlin.String";
 }

@@ -55,18 +55,18 @@ public class NavigationTest {
 
     @Test
     public void routeSerializersGiveTheCodesSerialNames() {
-        j8.f_2 sealed = (j8.f_2) new DefaultProviders(3).invoke();
+        kotlinx.serialization.SealedClassSerializer sealed = (kotlinx.serialization.SealedClassSerializer) new DefaultProviders(3).invoke();
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Stats", sealed.serializers.get(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class)).getDescriptor().getSerialName());
-        assertEquals(ROUTE + ".Word", ((m8.l0_2) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
-        serializers.PolymorphicSerializer poly = new serializers.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
-        k8.b_2 base = (k8.b_2) new DispatchingSupplier(12, poly).invoke();
+        assertEquals(ROUTE + ".Word", ((kotlinx.serialization.internal.ObjectSerializer) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
+        kotlinx.serialization.PolymorphicSerializer poly = new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
+        kotlinx.serialization.descriptors.ContextDescriptor base = (kotlinx.serialization.descriptors.ContextDescriptor) new DispatchingSupplier(12, poly).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
         assertEquals(poly.baseClass, base.kClass);
         assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
         assertEquals("value: kotlinx.serialization.Polymorphic<Stats>", new SwitchFunction(14, base.original).invoke(1));
         assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).invoke());
-        serialization.Descriptor plugin = new serialization.Descriptor(ROUTE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(ROUTE, 1);
         plugin.elementNames[0] = "value";
         plugin.elementDescriptors[0] = base.original;
         assertEquals("value: kotlinx.serialization.Polymorphic", new SwitchFunction(21, plugin).invoke(0));
@@ -76,13 +76,13 @@ public class NavigationTest {
     public void blankSerialNameIsRefused() {
         for (String name : new String[] {" ", "\u00A0", "\u2003"}) {
             try {
-                new DeferredInitTask(7, name, new m8.l0_2(name, MAIN, new java.lang.annotation.Annotation[0])).invoke();
+                new DeferredInitTask(7, name, new kotlinx.serialization.internal.ObjectSerializer(name, MAIN, new java.lang.annotation.Annotation[0])).invoke();
                 fail(name);
             } catch (IllegalArgumentException e) {
                 assertEquals("Blank serial names are prohibited", e.getMessage());
             }
         }
-        assertEquals("\u0001", ((descriptors.SerialDescriptorImpl) new DeferredInitTask(7, "\u0001", new m8.l0_2("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
+        assertEquals("\u0001", ((kotlinx.serialization.descriptors.SerialDescriptorImpl) new DeferredInitTask(7, "\u0001", new kotlinx.serialization.internal.ObjectSerializer("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
     }
 
     private static final r.s_2 SCOPE = new r.s_2() {};

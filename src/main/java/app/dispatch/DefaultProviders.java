@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import m8.l0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import navigation.NavRoute;
 
@@ -65,32 +65,32 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 };
                 // These serial names repeat cases 4 to 7 and the base name in DispatchingSupplier
                 // case 13; a rename must touch all of them.
-                j8.a_2[] subclassSerializers = new j8.a_2[] {
-                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Main",
+                kotlinx.serialization.KSerializer[] subclassSerializers = new kotlinx.serialization.KSerializer[] {
+                        new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Main",
                                 NavRoute.Main.INSTANCE, new Annotation[0]),
-                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Settings",
+                        new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Settings",
                                 NavRoute.Settings.INSTANCE, new Annotation[0]),
-                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Stats",
+                        new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Stats",
                                 NavRoute.Stats.INSTANCE, new Annotation[0]),
-                        new l0_2("com.example.nounapp.ui.navigation.NavRoute.Word",
+                        new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Word",
                                 NavRoute.Word.INSTANCE, new Annotation[0])
                 };
-                return new j8.f_2(baseClass, subclasses, subclassSerializers, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer(baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 4: {
-                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Main",
+                return new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Main",
                         NavRoute.Main.INSTANCE, new Annotation[0]);
             }
             case 5: {
-                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Settings",
+                return new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Settings",
                         NavRoute.Settings.INSTANCE, new Annotation[0]);
             }
             case 6: {
-                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Stats",
+                return new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Stats",
                         NavRoute.Stats.INSTANCE, new Annotation[0]);
             }
             case 7: {
-                return new l0_2("com.example.nounapp.ui.navigation.NavRoute.Word",
+                return new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Word",
                         NavRoute.Word.INSTANCE, new Annotation[0]);
             }
             case 8: {

@@ -160,25 +160,25 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 12: {
                 // Build the polymorphic base descriptor.
-                serializers.PolymorphicSerializer poly = (serializers.PolymorphicSerializer) payload;
+                kotlinx.serialization.PolymorphicSerializer poly = (kotlinx.serialization.PolymorphicSerializer) payload;
                 // Building the element descriptors is handed to a SwitchFunction of kind 13 rather
                 // than done here.
                 SwitchFunction delegate = new SwitchFunction(13, poly);
-                descriptors.SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
-                    "kotlinx.serialization.Polymorphic", k8.c_2.b, new descriptors.SerialDescriptor[0], delegate);
+                kotlinx.serialization.descriptors.SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
+                    "kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.b, new kotlinx.serialization.descriptors.SerialDescriptor[0], delegate);
                 kotlin.reflect.KClass baseClass = poly.baseClass;
-                return new k8.b_2(baseSerialDescriptor, baseClass);
+                return new kotlinx.serialization.descriptors.ContextDescriptor(baseSerialDescriptor, baseClass);
             }
             case 13: {
                 // Build the descriptor from the registered subclasses.
-                j8.f_2 sealedSerializer = (j8.f_2) payload;
+                kotlinx.serialization.SealedClassSerializer sealedSerializer = (kotlinx.serialization.SealedClassSerializer) payload;
                 // Subclass serializers in DefaultProviders use this name plus the route name, e.g.
                 // ".NavRoute.Main"; a rename must change both places.
                 return x8.a_2.g("com.example.nounapp.ui.navigation.NavRoute",
-                        k8.c_2.c, new descriptors.SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
+                        kotlinx.serialization.descriptors.PolymorphicKind.c, new kotlinx.serialization.descriptors.SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
             }
             case 14: {
-                descriptors.SerialDescriptorImpl outer = (descriptors.SerialDescriptorImpl) payload;
+                kotlinx.serialization.descriptors.SerialDescriptorImpl outer = (kotlinx.serialization.descriptors.SerialDescriptorImpl) payload;
                 return m0_2.d(outer, outer.h);
             }
             case 15: {

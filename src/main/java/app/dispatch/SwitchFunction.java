@@ -41,10 +41,10 @@ import coroutines.Job;
 import definitions.BeanDefinition;
 
 import descriptors.ClassKind;
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ContextualKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import draw.CacheDrawScope;
 
@@ -153,10 +153,10 @@ import saveable.SaveableRegistry;
 
 import navigation.NavRoute;
 
-import serialization.Descriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.Kinds;
 
-import serializers.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import shapes.RoundRects;
 
@@ -493,7 +493,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 21:
                 {
-                    Descriptor descriptor = (Descriptor) receiver;
+                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) receiver;
                     int index = (Integer) arg;
                     return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }

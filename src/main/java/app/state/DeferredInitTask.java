@@ -46,8 +46,8 @@ import runtime.SlotTable;
 import runtime.ValueWrapper;
 
 import serialization.ElementBuilder;
-import serialization.EnumDescriptor;
-import serialization.Descriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ui.CounterHolder;
 import ui.ValueEntry;
@@ -211,10 +211,10 @@ public final class DeferredInitTask implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 6:
-                enums.EnumSource source = (enums.EnumSource) this.first;
+                kotlinx.serialization.internal.EnumSerializer source = (kotlinx.serialization.internal.EnumSerializer) this.first;
                 String enumName = (String) this.second;
                 Enum[] entries = (Enum[]) source.entries;
-                Descriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
+                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
                 // Element names follow the order of the entries array.
                 for (Enum entry : entries) {
                     enumDescriptor.addElement(entry.name());
@@ -224,13 +224,13 @@ public final class DeferredInitTask implements Function0<Object> {
                 String serialName = (String) this.first;
                 ElementBuilder builder = (ElementBuilder) this.second;
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
-                descriptors.SerialDescriptor[] typeParameters = new descriptors.SerialDescriptor[0];
+                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
                 if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
-                        descriptors.ClassSerialDescriptorBuilder descBuilder = new descriptors.ClassSerialDescriptorBuilder(serialName);
+                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        descriptors.SerialDescriptorImpl descriptor = new descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
+                        kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     r2_2.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -89,8 +89,8 @@ class TextAndSemanticsTest {
         assertNull(DispatchingSupplier(19, span(pack(0f, 10f))).invoke())
         assertEquals("NullPointerException", fails { DispatchingSupplier(19, span(pack(10f, 10f))).invoke() })
 
-        val enums = enums.EnumSource().apply { entries = LayoutDirection.values() }
-        val descriptor = DeferredInitTask(6, enums, "Dir").invoke() as serialization.Descriptor
+        val enums = kotlinx.serialization.internal.EnumSerializer().apply { entries = LayoutDirection.values() }
+        val descriptor = DeferredInitTask(6, enums, "Dir").invoke() as kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
         assertEquals(listOf("Ltr", "Rtl"), descriptor.elementNames.toList())
         val seen = mutableListOf<Any>()
         val cache = modifier.LayoutCache().apply { calculator = graphics.Shape { size, dir, _ -> seen += size; seen += dir; RectangleOutline() } }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.EnumSerializer.
-package enums;
+package kotlinx.serialization.internal;
 
-public class EnumSource {
+public class EnumSerializer {
     public Object entries;
 }

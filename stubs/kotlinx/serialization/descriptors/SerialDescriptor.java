@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
-package descriptors;
+package kotlinx.serialization.descriptors;
 
 public interface SerialDescriptor {
     String getSerialName();

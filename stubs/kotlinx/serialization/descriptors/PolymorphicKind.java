@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.PolymorphicKind.
-package k8;
+package kotlinx.serialization.descriptors;
 
-public class c_2 {
+public class PolymorphicKind {
     public static Object b;
     public static Object c;
 }

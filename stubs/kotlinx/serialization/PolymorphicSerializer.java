@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.PolymorphicSerializer.
-package serializers;
+package kotlinx.serialization;
 
 public class PolymorphicSerializer {
     public final kotlin.reflect.KClass baseClass;

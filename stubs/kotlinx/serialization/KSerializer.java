@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.KSerializer.
+package kotlinx.serialization;
+
+public interface KSerializer {
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+}
