@@ -18,6 +18,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import navigation.NavRoute;
 
@@ -65,7 +67,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 };
                 // These serial names repeat cases 4 to 7 and the base name in DispatchingSupplier
                 // case 13; a rename must touch all of them.
-                kotlinx.serialization.KSerializer[] subclassSerializers = new kotlinx.serialization.KSerializer[] {
+                KSerializer[] subclassSerializers = new KSerializer[] {
                         new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Main",
                                 NavRoute.Main.INSTANCE, new Annotation[0]),
                         new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Settings",
@@ -75,7 +77,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                         new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Word",
                                 NavRoute.Word.INSTANCE, new Annotation[0])
                 };
-                return new kotlinx.serialization.SealedClassSerializer(baseClass, subclasses, subclassSerializers, new Annotation[0]);
+                return new SealedClassSerializer(baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 4: {
                 return new ObjectSerializer("com.example.nounapp.ui.navigation.NavRoute.Main",

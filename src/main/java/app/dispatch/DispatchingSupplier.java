@@ -23,6 +23,12 @@ import app.ui.h0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import m0.l1_2;
 
@@ -160,25 +166,25 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             }
             case 12: {
                 // Build the polymorphic base descriptor.
-                kotlinx.serialization.PolymorphicSerializer poly = (kotlinx.serialization.PolymorphicSerializer) payload;
+                PolymorphicSerializer poly = (PolymorphicSerializer) payload;
                 // Building the element descriptors is handed to a SwitchFunction of kind 13 rather
                 // than done here.
                 SwitchFunction delegate = new SwitchFunction(13, poly);
-                kotlinx.serialization.descriptors.SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
-                    "kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.b, new kotlinx.serialization.descriptors.SerialDescriptor[0], delegate);
+                SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
+                    "kotlinx.serialization.Polymorphic", PolymorphicKind.b, new SerialDescriptor[0], delegate);
                 kotlin.reflect.KClass baseClass = poly.baseClass;
-                return new kotlinx.serialization.descriptors.ContextDescriptor(baseSerialDescriptor, baseClass);
+                return new ContextDescriptor(baseSerialDescriptor, baseClass);
             }
             case 13: {
                 // Build the descriptor from the registered subclasses.
-                kotlinx.serialization.SealedClassSerializer sealedSerializer = (kotlinx.serialization.SealedClassSerializer) payload;
+                SealedClassSerializer sealedSerializer = (SealedClassSerializer) payload;
                 // Subclass serializers in DefaultProviders use this name plus the route name, e.g.
                 // ".NavRoute.Main"; a rename must change both places.
                 return x8.a_2.g("com.example.nounapp.ui.navigation.NavRoute",
-                        kotlinx.serialization.descriptors.PolymorphicKind.c, new kotlinx.serialization.descriptors.SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
+                        PolymorphicKind.c, new SerialDescriptor[0], new j8.e_2(sealedSerializer, 0));
             }
             case 14: {
-                kotlinx.serialization.descriptors.SerialDescriptorImpl outer = (kotlinx.serialization.descriptors.SerialDescriptorImpl) payload;
+                SerialDescriptorImpl outer = (SerialDescriptorImpl) payload;
                 return m0_2.d(outer, outer.h);
             }
             case 15: {

@@ -48,6 +48,10 @@ import runtime.ValueWrapper;
 import serialization.ElementBuilder;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import ui.CounterHolder;
 import ui.ValueEntry;
@@ -211,7 +215,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 6:
-                kotlinx.serialization.internal.EnumSerializer source = (kotlinx.serialization.internal.EnumSerializer) this.first;
+                EnumSerializer source = (EnumSerializer) this.first;
                 String enumName = (String) this.second;
                 Enum[] entries = (Enum[]) source.entries;
                 PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(enumName, entries.length);
@@ -224,13 +228,13 @@ public final class DeferredInitTask implements Function0<Object> {
                 String serialName = (String) this.first;
                 ElementBuilder builder = (ElementBuilder) this.second;
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
-                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
                 if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
-                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
+                        ClassSerialDescriptorBuilder descBuilder = new ClassSerialDescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
+                        SerialDescriptorImpl descriptor = new SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     r2_2.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
