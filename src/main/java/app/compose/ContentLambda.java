@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.BackStack;
 
 /**
- * Captures the arguments of one o1.t_2.c call and passes them on unchanged each time e runs.
+ * Captures the arguments of one o1.t_2.c call and passes them on unchanged each time invoke runs.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of one o1.t_2.b call and passes them on unchanged each time e runs.
+ * Captures the arguments of one o1.t_2.b call and passes them on unchanged each time invoke runs.
  */
 public final class ListContentLambda implements Function2<Object, Object, Object> {
 
