@@ -4,6 +4,6 @@ package app.transition;
 public class TransitionGroup {
     public int runningCount;
     public void finish() {}
-    public l3.b_2 insets;
+    public androidx.core.graphics.Insets insets;
     public java.util.ArrayList changes;
 }

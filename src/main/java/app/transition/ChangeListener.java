@@ -3,24 +3,23 @@ package app.transition;
 import android.graphics.RectF;
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.i;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l3.b_2;
+import androidx.core.graphics.Insets;
 
 import m0.e1_2;
 
-import t3.l1_2;
-import t3.u0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Records which inset sides each animation changes, then drives every group's changes from those
  * records. Only animations whose mask shares a bit with 519 are counted.
  */
-public final class ChangeListener extends i {
+public final class ChangeListener extends WindowInsetsAnimationCompat.Callback {
 
     public final TransitionRoot root;
     public final HashMap changeFlags = new HashMap<>();
@@ -36,7 +35,7 @@ public final class ChangeListener extends i {
      * negative and does not finish.
      */
     @Override
-    public final void d(u0_2 animation) {
+    public final void d(WindowInsetsAnimationCompat animation) {
         ArrayList groups = this.root.groups;
         if ((animation.a.d() & 519) != 0) {
             changeFlags.remove(animation);
@@ -58,7 +57,7 @@ public final class ChangeListener extends i {
      * runs once for each e.
      */
     @Override
-    public final void e(u0_2 animation) {
+    public final void e(WindowInsetsAnimationCompat animation) {
         ArrayList groups = this.root.groups;
         if ((animation.a.d() & 519) != 0) {
             for (int i = groups.size() - 1; i >= 0; i--) {
@@ -68,8 +67,8 @@ public final class ChangeListener extends i {
     }
 
     @Override
-    public final l1_2 f(l1_2 insets, List runningAnimations) {
-        l1_2 windowInsets = insets;
+    public final WindowInsetsCompat f(WindowInsetsCompat insets, List runningAnimations) {
+        WindowInsetsCompat windowInsets = insets;
         ArrayList groups = this.root.groups;
         // A side that no animation changes keeps the value 1.
         RectF sideProgress = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
@@ -77,7 +76,7 @@ public final class ChangeListener extends i {
         // The list is walked from the end, so when two animations change the same side, the earlier
         // entry's value is the one that stays.
         for (int i = runningAnimations.size() - 1; i >= 0; i--) {
-            u0_2 animation = (u0_2) runningAnimations.get(i);
+            WindowInsetsAnimationCompat animation = (WindowInsetsAnimationCompat) runningAnimations.get(i);
             Integer recordedFlags = (Integer) this.changeFlags.get(animation);
             if (recordedFlags != null) {
                 int flags = recordedFlags.intValue();
@@ -99,10 +98,10 @@ public final class ChangeListener extends i {
                 changedSides |= flags;
             }
         }
-        b_2 bounds = b_2.b(windowInsets.a.f(519), windowInsets.a.f(64));
+        Insets bounds = Insets.b(windowInsets.a.f(519), windowInsets.a.f(64));
         for (int groupIndex = groups.size() - 1; groupIndex >= 0; groupIndex--) {
             TransitionGroup group = (TransitionGroup) groups.get(groupIndex);
-            b_2 groupInsets = group.insets;
+            Insets groupInsets = group.insets;
             ArrayList changes = group.changes;
             for (int childIndex = changes.size() - 1; childIndex >= 0; childIndex--) {
                 ChangeRecord change = (ChangeRecord) changes.get(childIndex);
@@ -163,10 +162,10 @@ public final class ChangeListener extends i {
      * 10. This replaces any earlier entry for the animation, including a zero entry.
      */
     @Override
-    public final e1_2 g(u0_2 animation, e1_2 wrapper) {
+    public final e1_2 g(WindowInsetsAnimationCompat animation, e1_2 wrapper) {
         if ((animation.a.d() & 519) != 0) {
-            b_2 oldValue = (b_2) wrapper.k;
-            b_2 newValue = (b_2) wrapper.j;
+            Insets oldValue = (Insets) wrapper.k;
+            Insets newValue = (Insets) wrapper.j;
             int flags = 0;
             if (oldValue.a != newValue.a) {
                 flags = 0 | 1;

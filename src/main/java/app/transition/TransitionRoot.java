@@ -9,9 +9,9 @@ import b.y_2;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import l3.b_2;
+import androidx.core.graphics.Insets;
 
-import t3.j0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Holds the groups that ChangeListener drives, along with the start and end insets and the
@@ -20,13 +20,13 @@ import t3.j0_2;
 public final class TransitionRoot {
 
     public final ArrayList groups = new ArrayList();
-    public b_2 startInsets;
-    public b_2 endInsets;
+    public Insets startInsets;
+    public Insets endInsets;
     public int backgroundColor;
     public final HostView hostView;
 
     public TransitionRoot(ViewGroup holderLayout) {
-        b_2 noInsets = b_2.e;
+        Insets noInsets = Insets.e;
         this.startInsets = noInsets;
         this.endInsets = noInsets;
         Drawable background = holderLayout.getBackground();
@@ -41,9 +41,9 @@ public final class TransitionRoot {
         view.setWillNotDraw(true);
         
         y_2 insetsListener = new y_2(this);
-        Field field = j0_2.a;
-        j0_2.i(view, insetsListener);
-        j0_2.o(view, new ChangeListener(this));
+        Field field = ViewCompat.a;
+        ViewCompat.i(view, insetsListener);
+        ViewCompat.o(view, new ChangeListener(this));
         
         // Index 0 places the host view first among the children, so it is drawn beneath the
         // existing ones.

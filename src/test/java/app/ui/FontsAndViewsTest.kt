@@ -95,8 +95,8 @@ class FontsAndViewsTest {
         assertEquals(listOf("collapse", "overflow"), done)
     }
 
-    private fun animation(mask: Int, alpha: Float) = t3.u0_2().apply {
-        a = object : t3.AnimationImpl() { override fun d() = mask; override fun a() = alpha }
+    private fun animation(mask: Int, alpha: Float) = androidx.core.view.WindowInsetsAnimationCompat().apply {
+        a = object : androidx.core.view.WindowInsetsAnimationCompat.Impl() { override fun d() = mask; override fun a() = alpha }
     }
 
     @Test
@@ -115,16 +115,16 @@ class FontsAndViewsTest {
             override fun setProgress(p0: Float) { set += r to p0 }
         }.apply { side = 2; state = ViewState() }
         var finished = 0
-        val group = object : TransitionGroup() { override fun finish() { finished++ } }.apply { insets = l3.b_2(0, 96, 0, 0); changes = arrayListOf(record) }
+        val group = object : TransitionGroup() { override fun finish() { finished++ } }.apply { insets = androidx.core.graphics.Insets(0, 96, 0, 0); changes = arrayListOf(record) }
         root.groups += group
         val listener = ChangeListener(root)
         val bars = animation(1, 0.25f)
         val ime = animation(8, 0.5f)
         listener.e(bars); listener.e(ime); listener.e(bars)
         assertEquals(2, group.runningCount)
-        listener.g(bars, m0.e1_2().apply { k = l3.b_2(0, 0, 0, 0); j = l3.b_2(0, 48, 0, 48) })
+        listener.g(bars, m0.e1_2().apply { k = androidx.core.graphics.Insets(0, 0, 0, 0); j = androidx.core.graphics.Insets(0, 48, 0, 48) })
         assertEquals(10, listener.changeFlags[bars])
-        val insets = t3.l1_2().apply { a = object : t3.InsetsImpl() { override fun f(p0: Int) = l3.b_2(0, 48, 0, 0) } }
+        val insets = androidx.core.view.WindowInsetsCompat().apply { a = object : androidx.core.view.WindowInsetsCompat.Impl() { override fun f(p0: Int) = androidx.core.graphics.Insets(0, 48, 0, 0) } }
         assertSame(insets, listener.f(insets, listOf(ime, bars)))
         assertEquals(listOf(0.5f to 0.25f), set)
         assertTrue(record.state.visible)
