@@ -2,6 +2,6 @@
 package app.menu;
 
 public interface MenuCallback {
-    void onMenuClosed(app.menu.MenuModel p0, boolean p1);
-    boolean onSubMenuOpened(app.menu.MenuModel p0);
+    void onMenuClosed(androidx.appcompat.view.menu.MenuBuilder p0, boolean p1);
+    boolean onSubMenuOpened(androidx.appcompat.view.menu.MenuBuilder p0);
 }

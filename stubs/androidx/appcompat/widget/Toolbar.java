@@ -2,6 +2,10 @@
 package androidx.appcompat.widget;
 
 public class Toolbar {
-    public app.ui.ExpandedItemHolder S;
+    public androidx.appcompat.widget.Toolbar.ExpandedActionViewMenuPresenter S;
     public void l() {}
+
+    public static class ExpandedActionViewMenuPresenter {
+        public androidx.appcompat.view.menu.MenuItemImpl expandedItem;
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
+import androidx.appcompat.widget.AppCompatTextHelper;
+
 import app.res.FontCallback;
 import app.widget.TypefaceApplier;
 
@@ -14,12 +16,12 @@ import app.widget.TypefaceApplier;
  * TextView be collected in the meantime.
  */
 public final class FontLoadCallback extends FontCallback {
-    public final TextHelper textHelper;
+    public final AppCompatTextHelper textHelper;
     public final int style;
     public final int weight;
     public final WeakReference viewRef;
 
-    public FontLoadCallback(TextHelper textHelper, int weight, int style, WeakReference viewRef) {
+    public FontLoadCallback(AppCompatTextHelper textHelper, int weight, int style, WeakReference viewRef) {
         this.textHelper = textHelper;
         this.weight = weight;
         this.style = style;
@@ -35,9 +37,9 @@ public final class FontLoadCallback extends FontCallback {
         // From API 28, an explicit weight (-1 means none) rebuilds the typeface at that weight,
         // italic when style bit 2 is set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.weight != -1) {
-            typeface = TypefaceWeights.create(typeface, this.weight, (this.style & Typeface.ITALIC) != 0);
+            typeface = AppCompatTextHelper.Api28Impl.create(typeface, this.weight, (this.style & Typeface.ITALIC) != 0);
         }
-        TextHelper textHelper = this.textHelper;
+        AppCompatTextHelper textHelper = this.textHelper;
         if (textHelper.fontPending) {
             textHelper.typeface = typeface;
             TextView textView = (TextView) this.viewRef.get();

@@ -5,13 +5,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.menu.TouchForwarder;
+import androidx.appcompat.widget.ForwardingListener;
 
 public final class LongPressRunnable implements Runnable {
     public final int mode;
-    public final TouchForwarder owner;
+    public final ForwardingListener owner;
 
-    public LongPressRunnable(TouchForwarder owner, int mode) {
+    public LongPressRunnable(ForwardingListener owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class LongPressRunnable implements Runnable {
                 }
                 return;
             default:
-                TouchForwarder forwarder = this.owner;
+                ForwardingListener forwarder = this.owner;
                 forwarder.clearCallbacks();
                 View view = forwarder.sourceView;
                 // Forwarding starts only for an enabled view that is not long-clickable, and only

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.menu.MenuEntry;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class ToolbarCollapseRunnable implements Runnable {
     public final int mode;
@@ -20,8 +20,8 @@ public final class ToolbarCollapseRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 Toolbar toolbar = this.toolbar;
-                ExpandedItemHolder holder = toolbar.S;
-                MenuEntry item = holder == null ? null : holder.expandedItem;
+                Toolbar.ExpandedActionViewMenuPresenter holder = toolbar.S;
+                MenuItemImpl item = holder == null ? null : holder.expandedItem;
                 if (item != null) {
                     item.collapseActionView();
                     return;

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import app.menu.MenuCallback;
-import app.menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.review.NounRecord;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.AndroidFontUtils;
@@ -174,7 +174,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformTypefaces, MenuC
     }
 
     @Override
-    public void onMenuClosed(MenuModel menuModel, boolean allMenusAreClosing) {
+    public void onMenuClosed(MenuBuilder menuModel, boolean allMenusAreClosing) {
     }
 
     /**
@@ -228,7 +228,7 @@ public class TypefaceFactory implements ScrollFeedback, PlatformTypefaces, MenuC
     }
 
     @Override
-    public boolean onSubMenuOpened(MenuModel menuModel) {
+    public boolean onSubMenuOpened(MenuBuilder menuModel) {
         return false;
     }
 

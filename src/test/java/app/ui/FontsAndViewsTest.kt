@@ -5,11 +5,12 @@ import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.appcompat.widget.AppCompatTextHelper
+import androidx.appcompat.widget.ForwardingListener
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.font.FontWeight
-import app.menu.MenuEntry
-import app.menu.TouchForwarder
 import app.transition.ChangeListener
 import app.transition.ChangeRecord
 import app.transition.HostView
@@ -59,7 +60,7 @@ class FontsAndViewsTest {
     @Test
     fun fontLoadCallbackAppliesTheFontOnlyWhilePending() {
         val view = TextView(context)
-        val request = TextHelper().apply { fontPending = true; style = Typeface.ITALIC }
+        val request = AppCompatTextHelper().apply { fontPending = true; style = Typeface.ITALIC }
         FontLoadCallback(request, -1, 0, java.lang.ref.WeakReference(view)).onFontRetrieved(Typeface.MONOSPACE)
         assertSame(Typeface.MONOSPACE, request.typeface)
         assertEquals(Typeface.ITALIC, view.typeface.style)
@@ -75,7 +76,7 @@ class FontsAndViewsTest {
             override fun requestDisallowInterceptTouchEvent(disallow: Boolean) { disallowed = disallow }
         }
         val source = android.view.View(context).also { parent.addView(it) }
-        val forwarder = object : TouchForwarder() { override fun startForwarding() = true }.apply { sourceView = source }
+        val forwarder = object : ForwardingListener() { override fun startForwarding() = true }.apply { sourceView = source }
         LongPressRunnable(forwarder, 0).run()
         assertTrue(parent.disallowed)
         assertFalse(forwarder.forwarding)
@@ -89,7 +90,7 @@ class FontsAndViewsTest {
         val done = mutableListOf<String>()
         val toolbar = object : Toolbar() { override fun l() { done += "overflow" } }
         ToolbarCollapseRunnable(toolbar, 0).run()
-        toolbar.S = ExpandedItemHolder().apply { expandedItem = object : MenuEntry() { override fun collapseActionView() { done += "collapse" } } }
+        toolbar.S = Toolbar.ExpandedActionViewMenuPresenter().apply { expandedItem = object : MenuItemImpl() { override fun collapseActionView() { done += "collapse" } } }
         ToolbarCollapseRunnable(toolbar, 0).run()
         ToolbarCollapseRunnable(toolbar, 1).run()
         assertEquals(listOf("collapse", "overflow"), done)

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.k0_2;
@@ -115,7 +116,7 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
         applyTheme(savedInstanceState);
         ComposableContent contentLambda = new ComposableContent(13, this);
         d_2 content = new d_2(-798170617, true, contentLambda);
-        ViewGroup.LayoutParams layoutParams = c.a_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
         ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View firstChild = contentParent.getChildCount() > 0 ? contentParent.getChildAt(0) : null;
         ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
@@ -141,6 +142,6 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owners are tagged on the decor view before composeView is attached.
-        setContentView(composeView, c.a_2.a);
+        setContentView(composeView, ComponentActivityKt.a);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.view.menu.MenuItemImpl.
-package app.menu;
+package androidx.appcompat.view.menu;
 
-public class MenuEntry {
+public class MenuItemImpl {
     public void collapseActionView() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.widget.ForwardingListener.
-package app.menu;
+package androidx.appcompat.widget;
 
-public abstract class TouchForwarder {
+public abstract class ForwardingListener {
     public android.view.View sourceView;
     public void clearCallbacks() {}
     public boolean startForwarding() { return false;}
