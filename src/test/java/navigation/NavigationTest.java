@@ -159,11 +159,11 @@ public class NavigationTest {
         r.m_2 scope = new r.m_2() {};
         m0.t_2 composer = new m0.t_2();
         new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
-        assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);
+        assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).maxLifecycle);
         assertSame(scope, composer.locals.get(DefaultSpecs.defaultSpec));
         assertEquals(List.of(MAIN), composer.locals.get(v4.h_2.a));
         transition.d.setValue(scene(Map.of()));
         new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
-        assertEquals(androidx.lifecycle.o_2.STARTED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);
+        assertEquals(androidx.lifecycle.o_2.STARTED, ((p4.a_2) composer.locals.get(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).maxLifecycle);
     }
 }
