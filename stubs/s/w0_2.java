@@ -2,5 +2,5 @@
 package s;
 
 public class w0_2 {
-    public w0_2(s.e1_2 p0, int p1) {}
+    public w0_2(androidx.compose.animation.core.Transition p0, int p1) {}
 }

@@ -2,6 +2,13 @@ package navigation;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.*;
@@ -85,7 +92,7 @@ public class NavigationTest {
         assertEquals("\u0001", ((kotlinx.serialization.descriptors.SerialDescriptorImpl) new DeferredInitTask(7, "\u0001", new kotlinx.serialization.internal.ObjectSerializer("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
     }
 
-    private static final r.s_2 SCOPE = new r.s_2() {};
+    private static final AnimatedContentTransitionScope SCOPE = new AnimatedContentTransitionScope() {};
 
     private static v4.d_2 scene(Map metadata) {
         return new v4.d_2() {
@@ -94,40 +101,40 @@ public class NavigationTest {
         };
     }
 
-    private static r.z_2 select(boolean back, boolean pop, Map metadata) {
+    private static ContentTransform select(boolean back, boolean pop, Map metadata) {
         kotlin.jvm.functions.Function2 predictive = (scope, edge) -> new TaskDispatcher(13).invoke(scope);
-        return (r.z_2) new ContentTransformSelector(back, scene(metadata), 0, predictive, pop,
+        return (ContentTransform) new ContentTransformSelector(back, scene(metadata), 0, predictive, pop,
                 new SwitchDispatcher(6), new SwitchDispatcher(5)).invoke(SCOPE);
     }
 
-    private static void assertSlide(r.z_2 transform, int enter, int exit, int millis) {
+    private static void assertSlide(ContentTransform transform, int enter, int exit, int millis) {
         assertEquals(enter, transform.enter.offset.invoke(300));
         assertEquals(exit, transform.exit.offset.invoke(300));
-        assertEquals(millis, ((animation.TimedSpec) transform.enter.spec).durationMillis);
-        assertEquals(millis, ((animation.TimedSpec) transform.exit.spec).durationMillis);
+        assertEquals(millis, ((TweenSpec) transform.enter.spec).durationMillis);
+        assertEquals(millis, ((TweenSpec) transform.exit.spec).durationMillis);
     }
 
     @Test
     public void forwardSlidesInFromTheRightUnlessTheSceneHasItsSpec() {
         assertSlide(select(false, false, Map.of()), 300, -300, 600);
-        r.z_2 own = select(false, false, Map.of("transitionSpec", new TaskDispatcher(13)));
+        ContentTransform own = select(false, false, Map.of("transitionSpec", new TaskDispatcher(13)));
         assertEquals(300, own.enter.offset.invoke(300));
         assertEquals(-300, own.exit.offset.invoke(300));
-        assertEquals(400f, ((s.j1_2) own.exit.spec).stiffness, 0f);
-        assertEquals(1f, ((s.j1_2) own.enter.spec).dampingRatio, 0f);
+        assertEquals(400f, ((SpringSpec) own.exit.spec).stiffness, 0f);
+        assertEquals(1f, ((SpringSpec) own.enter.spec).dampingRatio, 0f);
     }
 
     @Test
     public void popSlidesInFromTheLeftUnlessTheSceneHasItsSpec() {
         assertSlide(select(false, true, Map.of("popTransitionSpec", (kotlin.jvm.functions.Function1) scope -> null)), -300, 300, 600);
-        r.z_2 own = new r.z_2(null, null);
+        ContentTransform own = new ContentTransform(null, null);
         assertSame(own, select(false, true, Map.of("popTransitionSpec", (kotlin.jvm.functions.Function1) scope -> own)));
     }
 
     @Test
     public void predictiveBackPrefersTheScenesSpec() {
-        assertTrue(select(true, true, Map.of()).exit.spec instanceof s.j1_2);
-        r.z_2 own = new r.z_2(null, null);
+        assertTrue(select(true, true, Map.of()).exit.spec instanceof SpringSpec);
+        ContentTransform own = new ContentTransform(null, null);
         assertSame(own, select(true, true, Map.of("predictivePopTransitionSpec", (kotlin.jvm.functions.Function2) (scope, edge) -> own)));
         assertEquals(-5, new SwitchDispatcher(3).invoke(5));
     }
@@ -135,10 +142,10 @@ public class NavigationTest {
     @Test
     public void sliderSeeksThenSnapsToTheTargetAtTheFinalValue() {
         v4.d_2 from = scene(Map.of()), to = scene(Map.of());
-        s.l0_2 state = new s.l0_2();
+        SeekableTransitionState state = new SeekableTransitionState();
         state.b = SnapshotStateKt.mutableStateOf(from, SnapshotStateKt.structuralEqualityPolicy());
         state.c = SnapshotStateKt.mutableStateOf(from, SnapshotStateKt.structuralEqualityPolicy());
-        state.e = new s.e1_2();
+        state.e = new Transition();
         FloatChangeHandler handler = new FloatChangeHandler(new androidx.lifecycle.CloseableCoroutineScope(), 1f, state, to);
         handler.invoke(0.25f, 0f);
         assertEquals(0.25f, state.fraction, 0f);
@@ -151,12 +158,12 @@ public class NavigationTest {
     @Test
     public void animatedContentProvidesResumedOnlyWhenSettled() {
         v4.d_2 shown = scene(Map.of());
-        s.e1_2 transition = new s.e1_2();
-        transition.a = new s.l0_2();
+        Transition transition = new Transition();
+        transition.a = new SeekableTransitionState();
         transition.a.b = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
         transition.d = SnapshotStateKt.mutableStateOf(shown, SnapshotStateKt.structuralEqualityPolicy());
         Map params = Map.of(new Pair(Reflection.getOrCreateKotlinClass(shown.getClass()), "key"), List.of(MAIN));
-        r.m_2 scope = new r.m_2() {};
+        AnimatedContentScope scope = new AnimatedContentScope() {};
         m0.t_2 composer = new m0.t_2();
         new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
         assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(p4.b_2.a)).maxLifecycle);

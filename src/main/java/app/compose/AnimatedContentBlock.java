@@ -17,11 +17,11 @@ import m0.u_2;
 
 import kotlin.jvm.functions.Function4;
 
-import r.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Reflection;
 
-import s.e1_2;
+import androidx.compose.animation.core.Transition;
 
 import u0.j_2;
 
@@ -30,21 +30,21 @@ import u0.j_2;
  */
 public final class AnimatedContentBlock implements Function4<Object, Object, Object, Object, Object> {
 
-    public final e1_2 transition;
+    public final Transition transition;
     public final Map params;
 
-    public AnimatedContentBlock(e1_2 transition, Map params) {
+    public AnimatedContentBlock(Transition transition, Map params) {
         this.transition = transition;
         this.params = params;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        m_2 animatedVisibilityScope = (m_2) arg1;
+        AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) arg1;
         v4.d_2 scene = (v4.d_2) arg2;
         t_2 composer = (t_2) arg3;
         int changed = ((Integer) arg4).intValue();
-        e1_2 transition = this.transition;
+        Transition transition = this.transition;
         // The state is RESUMED only when Intrinsics.areEqual holds for transition.a.d() and transition.d's
         // value; otherwise it is STARTED.
         o_2 lifecycleState = Intrinsics.areEqual(transition.a.d(), transition.d.getValue()) ? o_2.RESUMED : o_2.STARTED;

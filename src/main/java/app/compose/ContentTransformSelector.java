@@ -3,8 +3,8 @@ package app.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import r.s_2;
-import r.z_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -34,7 +34,7 @@ public final class ContentTransformSelector implements Function1<Object, Object>
 
     @Override
     public final Object invoke(Object arg1) {
-        s_2 animatedContentScope = (s_2) arg1;
+        AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) arg1;
         Function2 customPredictiveSpec = null;
         Function1 customSpec = null;
         if (this.predictiveBack) {
@@ -46,7 +46,7 @@ public final class ContentTransformSelector implements Function1<Object, Object>
             }
             int swipeEdge = this.edge;
             if (customPredictiveSpec != null) {
-                z_2 transform = (z_2) customPredictiveSpec.invoke(animatedContentScope, Integer.valueOf(swipeEdge));
+                ContentTransform transform = (ContentTransform) customPredictiveSpec.invoke(animatedContentScope, Integer.valueOf(swipeEdge));
                 // If a custom spec returns null, the same branch's default is used, never another
                 // branch.
                 if (transform != null) {
@@ -55,31 +55,31 @@ public final class ContentTransformSelector implements Function1<Object, Object>
             }
             Integer boxedEdge = Integer.valueOf(swipeEdge);
             // The default's result is returned as is, with no null check.
-            return (z_2) this.predictiveSpec.invoke(animatedContentScope, boxedEdge);
+            return (ContentTransform) this.predictiveSpec.invoke(animatedContentScope, boxedEdge);
         } else if (this.popping) {
             Object storedSpec = this.scene.b().get("popTransitionSpec");
             if (TypeIntrinsics.isFunctionOfArity(storedSpec, 1)) {
                 customSpec = (Function1) storedSpec;
             }
             if (customSpec != null) {
-                z_2 transform = (z_2) customSpec.invoke(animatedContentScope);
+                ContentTransform transform = (ContentTransform) customSpec.invoke(animatedContentScope);
                 if (transform != null) {
                     return transform;
                 }
             }
-            return (z_2) this.popSpec.invoke(animatedContentScope);
+            return (ContentTransform) this.popSpec.invoke(animatedContentScope);
         } else {
             Object storedSpec = this.scene.b().get("transitionSpec");
             if (TypeIntrinsics.isFunctionOfArity(storedSpec, 1)) {
                 customSpec = (Function1) storedSpec;
             }
             if (customSpec != null) {
-                z_2 transform = (z_2) customSpec.invoke(animatedContentScope);
+                ContentTransform transform = (ContentTransform) customSpec.invoke(animatedContentScope);
                 if (transform != null) {
                     return transform;
                 }
             }
-            return (z_2) this.transitionSpec.invoke(animatedContentScope);
+            return (ContentTransform) this.transitionSpec.invoke(animatedContentScope);
         }
     }
 }

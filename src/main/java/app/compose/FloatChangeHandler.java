@@ -7,16 +7,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import s.l0_2;
+import androidx.compose.animation.core.SeekableTransitionState;
 
 public final class FloatChangeHandler implements Function2<Object, Object, Object> {
 
     public final v_2 coroutineScope;
     public final float finalFraction;
-    public final l0_2 transitionState;
+    public final SeekableTransitionState transitionState;
     public final v4.d_2 targetScene;
 
-    public FloatChangeHandler(v_2 coroutineScope, float finalFraction, l0_2 transitionState, v4.d_2 targetScene) {
+    public FloatChangeHandler(v_2 coroutineScope, float finalFraction, SeekableTransitionState transitionState, v4.d_2 targetScene) {
         this.coroutineScope = coroutineScope;
         this.finalFraction = finalFraction;
         this.transitionState = transitionState;

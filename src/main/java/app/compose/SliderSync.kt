@@ -2,14 +2,14 @@ package app.compose
 
 import s.b0_2
 import s.f0_2
-import s.l0_2
+import androidx.compose.animation.core.SeekableTransitionState
 import v4.d_2
 import kotlinx.coroutines.CoroutineScope
 
 class SliderSync(
     private val fraction: Float,
     private val finalFraction: Float,
-    private val transitionState: l0_2,
+    private val transitionState: SeekableTransitionState,
     private val targetScene: d_2,
     completion: h7.c_2?
 ) : suspend (CoroutineScope) -> Unit {

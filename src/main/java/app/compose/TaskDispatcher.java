@@ -9,15 +9,17 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r.h0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import r.j_2;
-import r.l0_2;
-import r.m0_2;
-import r.z_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.internal.Reflection;
 
-import s.j1_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import y.h1_2;
 
@@ -127,18 +129,18 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // Integer.MIN_VALUE negates to itself.
                 return Integer.valueOf(-((Integer) argument).intValue());
             case 13:
-                ((r.s_2) argument).getClass();
+                ((AnimatedContentTransitionScope) argument).getClass();
                 TaskDispatcher offsetMapper = new TaskDispatcher(11);
-                j1_2 unusedSpec = h0_2.a;
+                SpringSpec unusedSpec = EnterExitTransitionKt.a;
                 long one = 1;
                 // x in the low and y in the high 32 bits, both 1
                 long threshold = one & 4294967295L | one << 32;
                 // Enter passes values through and exit negates them, so 300 stays 300 on enter and
                 // becomes -300 on exit. Both use identical spec arguments.
-                l0_2 enter = h0_2.a(offsetMapper, s.d_2.j(0.0f, 400.0f, new u2.i(threshold), 1));
-                m0_2 exit = h0_2.b(new TaskDispatcher(12), s.d_2.j(0.0f, 400.0f, new u2.i(threshold), 1));
+                EnterTransition enter = EnterExitTransitionKt.a(offsetMapper, AnimationSpecKt.j(0.0f, 400.0f, new u2.i(threshold), 1));
+                ExitTransition exit = EnterExitTransitionKt.b(new TaskDispatcher(12), AnimationSpecKt.j(0.0f, 400.0f, new u2.i(threshold), 1));
                 int unusedFlag = j_2.b;
-                return new z_2(enter, exit);
+                return new ContentTransform(enter, exit);
             case 14:
                 // Listeners run while holding z0.l_2.c. The size is read once, before the loop
                 // starts.

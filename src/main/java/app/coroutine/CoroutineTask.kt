@@ -11,6 +11,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import com.sydatro.derdiedas.ui.MainActivity
 import settings.SaveSetting
 import review.Settings
@@ -212,11 +214,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             }
             9 -> return CoroutineTask(firstArg as h7.g_2?, secondArg as d8.e_2?, thirdArg as m0.r1_2?, continuation, 9)
             10 -> {
-                val task = CoroutineTask(secondArg as s.e1_2?, thirdArg as m0.b1_2?, continuation, 10)
+                val task = CoroutineTask(secondArg as Transition?, thirdArg as m0.b1_2?, continuation, 10)
                 task.firstArg = value
                 return task
             }
-            11 -> return CoroutineTask(thirdArg as s.l0_2?, continuation, 11)
+            11 -> return CoroutineTask(thirdArg as SeekableTransitionState?, continuation, 11)
             12 -> return CoroutineTask(firstArg as w.i?, secondArg as w.j_2?, thirdArg as DisposableHandle?, continuation, 12)
             13 -> return CoroutineTask(firstArg as w.i?, secondArg as w.h_2?, thirdArg as DisposableHandle?, continuation, 13)
             14 -> {
@@ -235,7 +237,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 task.firstArg = value
                 return task
             }
-            18 -> return CoroutineTask(firstArg as s.e1_2?, secondArg as z0.t_2?, thirdArg as p.a0_2?, continuation, 18)
+            18 -> return CoroutineTask(firstArg as Transition?, secondArg as z0.t_2?, thirdArg as p.a0_2?, continuation, 18)
             19 -> return CoroutineTask(firstArg as Settings?, secondArg as String?, thirdArg as Activity?, continuation, 19)
             else -> return CoroutineTask(firstArg as Settings?, secondArg as String?, thirdArg as Context?, continuation, 20)
         }
@@ -849,7 +851,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val transition = secondArg as s.e1_2
+                val transition = secondArg as Transition
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -873,7 +875,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                var transitionState = thirdArg as s.l0_2
+                var transitionState = thirdArg as SeekableTransitionState
                 val suspended = COROUTINE_SUSPENDED
                 val lock: i8.a_2
                 if (label != 0) {
@@ -881,7 +883,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         r2_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    transitionState = secondArg as s.l0_2
+                    transitionState = secondArg as SeekableTransitionState
                     lock = firstArg as i8.c_2
                     x8.a_2.throwOnFailure(result)
                 } else {
@@ -1071,7 +1073,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
 
             18 -> {
                 var outcome: Any? = Unit
-                val transition = firstArg as s.e1_2
+                val transition = firstArg as Transition
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {

@@ -40,8 +40,8 @@ import org.koin.androidx.scope.ScopeFragment;
 
 import p.i0_2;
 
-import s.e1_2;
-import s.l0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.SeekableTransitionState;
 
 import v.p0_2;
 
@@ -250,8 +250,8 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return scope;
             }
             case 18: {
-                l0_2 transitionState = (l0_2) payload;
-                e1_2 transition = transitionState.e;
+                SeekableTransitionState transitionState = (SeekableTransitionState) payload;
+                Transition transition = transitionState.e;
                 // Without a transition the value falls back to 0; otherwise l's value must be a
                 // Number.
                 transitionState.f = (transition != null ? ((Number) transition.l.getValue()).longValue() : 0L);

@@ -30,10 +30,14 @@ import runtime.ViewWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import r.l0_2;
-import r.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ContentTransform;
 
-import animation.TimedSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.compose.TaskDispatcher;
 
@@ -73,24 +77,24 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             case 4:
                 return Integer.valueOf(-((Integer) argument).intValue());
             case 5: {
-                r.s_2 scope = (r.s_2) argument;
-                TimedSpec enterSpec = s.d_2.timed(600, 6, null);
-                l0_2 enter = r.h0_2.a(new TaskDispatcher(11), enterSpec);
-                TimedSpec exitSpec = s.d_2.timed(600, 6, null);
-                m0_2 exit = r.h0_2.b(new SwitchDispatcher(4), exitSpec);
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) argument;
+                TweenSpec enterSpec = AnimationSpecKt.timed(600, 6, null);
+                EnterTransition enter = EnterExitTransitionKt.a(new TaskDispatcher(11), enterSpec);
+                TweenSpec exitSpec = AnimationSpecKt.timed(600, 6, null);
+                ExitTransition exit = EnterExitTransitionKt.b(new SwitchDispatcher(4), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
-                return new r.z_2(enter, exit);
+                return new ContentTransform(enter, exit);
             }
             case 6: {
-                r.s_2 scope = (r.s_2) argument;
-                TimedSpec enterSpec = s.d_2.timed(600, 6, null);
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) argument;
+                TweenSpec enterSpec = AnimationSpecKt.timed(600, 6, null);
                 // This mirrors case 6's counterpart, case 5. The negating mapper drives entry,
                 // TaskDispatcher(11) drives exit, and both use the same 600, 6 timing.
-                l0_2 enter = r.h0_2.a(new SwitchDispatcher(2), enterSpec);
-                TimedSpec exitSpec = s.d_2.timed(600, 6, null);
-                m0_2 exit = r.h0_2.b(new TaskDispatcher(11), exitSpec);
+                EnterTransition enter = EnterExitTransitionKt.a(new SwitchDispatcher(2), enterSpec);
+                TweenSpec exitSpec = AnimationSpecKt.timed(600, 6, null);
+                ExitTransition exit = EnterExitTransitionKt.b(new TaskDispatcher(11), exitSpec);
                 int flags = transition.TransitionDefaults.defaultFlags;
-                return new r.z_2(enter, exit);
+                return new ContentTransform(enter, exit);
             }
             case 7: {
                 coroutines.Element element = (coroutines.Element) argument;

@@ -10,9 +10,9 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import animation.AnimationScope;
-import animation.Direction;
-import animation.VectorConverters;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import border.BorderBitmapDraw;
 import border.BorderCache;
@@ -527,7 +527,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 23:
                 {
                     Function2 callback = (Function2) receiver;
-                    Direction converter = VectorConverters.floatConverter;
+                    TwoWayConverter converter = VectorConvertersKt.floatConverter;
                     AnimationScope scope = (AnimationScope) arg;
                     callback.invoke(scope.valueState.getValue(), converter.convertFromVector.invoke(scope.velocityVector));
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -135,13 +137,13 @@ class CoroutineTaskTest {
         val tasks = listOf(
             CoroutineTask(holder, source, null, 6) to cs,
             CoroutineTask(m0.a2_2(), g1_2(), null, 7) to cs,
-            CoroutineTask(s.e1_2(), m0.b1_2(), null, 10) to state(),
+            CoroutineTask(Transition(), m0.b1_2(), null, 10) to state(),
             CoroutineTask(interactions, w.j_2(), handle, null, 12) to cs,
             CoroutineTask(interactions, w.h_2(), null, null, 13) to cs,
             CoroutineTask(scroll, block, null, 14) to scope,
             CoroutineTask(v.b0_2(), owner, null, 16) to object : v.o1_2 {},
             CoroutineTask(owner, block, null, 17) to scope,
-            CoroutineTask(s.e1_2(), z0.t_2(), p.a0_2(), null, 18) to cs,
+            CoroutineTask(Transition(), z0.t_2(), p.a0_2(), null, 18) to cs,
         )
         for ((task, value) in tasks) assertEquals("case ${task.caseId}", unit, task.invoke(value, done))
         assertEquals("read", holder.element)
@@ -210,7 +212,7 @@ class CoroutineTaskTest {
     @Test
     fun case11ObservesReadsThenHandsTheValueOverOnceTheMutexIsFree() {
         val reads = intArrayOf(0)
-        val transition = s.l0_2().apply {
+        val transition = SeekableTransitionState().apply {
             b = androidx.compose.runtime.mutableStateOf("now"); j = i8.c_2(); g = { reads[0]++ }
             i_2 = h7.c_2 { results.add(it) }
         }

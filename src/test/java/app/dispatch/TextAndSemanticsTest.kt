@@ -3,6 +3,8 @@ package app.dispatch
 import android.app.Activity
 import android.content.ContextWrapper
 import android.graphics.Typeface
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.mutableStateOf
 import app.state.DeferredInitTask
 import foundation.ScrollCalc
@@ -78,10 +80,10 @@ class TextAndSemanticsTest {
         val text = g0.h_2().apply { G = "substitution" }
         assertEquals(true, DispatchingSupplier(8, text).invoke())
         assertNull(text.G)
-        val seek = s.l0_2().apply { f = 7L }
+        val seek = SeekableTransitionState().apply { f = 7L }
         DispatchingSupplier(18, seek).invoke()
         assertEquals(0L, seek.f)
-        seek.e = s.e1_2().apply { l = mutableStateOf(42) }
+        seek.e = Transition().apply { l = mutableStateOf(42) }
         DispatchingSupplier(18, seek).invoke()
         assertEquals(42L, seek.f)
         fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = h1.e_2().apply { a = size }; override fun setValue(p0: Any?) {} } }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState.
-package s;
+package androidx.compose.animation.core;
 
-public class l0_2 {
+public class SeekableTransitionState {
     public Object g;
     public i8.c_2 j;
     public Object d;
     public androidx.compose.runtime.MutableState b;
     public h7.c_2 i_2;
-    public s.e1_2 e;
+    public androidx.compose.animation.core.Transition e;
     public long f;
     public float fraction;
     public void q(float p0, Object p1) { fraction = p0; b.setValue(p1);}

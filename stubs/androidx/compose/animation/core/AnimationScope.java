@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope.
-package animation;
+package androidx.compose.animation.core;
 
 public class AnimationScope {
     public androidx.compose.runtime.MutableState valueState;

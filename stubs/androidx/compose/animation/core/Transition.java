@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Transition.
-package s;
+package androidx.compose.animation.core;
 
-public class e1_2 {
+public class Transition {
     public androidx.compose.runtime.State l;
-    public s.l0_2 a;
+    public androidx.compose.animation.core.SeekableTransitionState a;
     public androidx.compose.runtime.MutableState d;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose TwoWayConverter (TwoWayConverterImpl).
-package animation;
+package androidx.compose.animation.core;
 
-public class Direction {
+public class TwoWayConverter {
     public kotlin.jvm.functions.Function1 convertFromVector;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimatedContentTransitionScope.
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {
+}

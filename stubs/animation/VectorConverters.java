@@ -1,6 +1,0 @@
-// Stand-in for Compose VectorConvertersKt.
-package animation;
-
-public class VectorConverters {
-    public static animation.Direction floatConverter;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose AnimatedContentScope.
-package r;
-
-public interface m_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose AnimatedContentTransitionScope.
-package r;
-
-public interface s_2 {
-}
