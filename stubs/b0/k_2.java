@@ -3,5 +3,5 @@ package b0;
 
 public class k_2 {
     public int a;
-    public b0.LazyListInterval c;
+    public androidx.compose.foundation.lazy.LazyListInterval c;
 }

@@ -2,19 +2,19 @@
 package app.dispatch;
 
 public class ListScrollState {
-    public boolean canScrollBackward() { ListMeasureResult r = getLayoutInfo(); return r.firstVisibleItem != null && r.firstVisibleItem.index != 0 || r.firstVisibleItemScrollOffset != 0;}
+    public boolean canScrollBackward() { androidx.compose.foundation.lazy.LazyListMeasureResult r = getLayoutInfo(); return r.firstVisibleItem != null && r.firstVisibleItem.index != 0 || r.firstVisibleItemScrollOffset != 0;}
     public boolean canScrollForward() { return getLayoutInfo().canScrollForward;}
     public float scrollToBeConsumed;
     public boolean scrollCalled;
     public androidx.compose.runtime.MutableState layoutInfoState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.dispatch.Defaults.DEFAULT_STATE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public boolean hasLookaheadOccurred;
-    public app.dispatch.ListMeasureResult approachLayoutInfo;
-    public void applyMeasureResult(app.dispatch.ListMeasureResult p0, boolean p1, boolean p2) { scrollToBeConsumed -= p0.consumedScroll; layoutInfoState.setValue(p0);}
+    public androidx.compose.foundation.lazy.LazyListMeasureResult approachLayoutInfo;
+    public void applyMeasureResult(androidx.compose.foundation.lazy.LazyListMeasureResult p0, boolean p1, boolean p2) { scrollToBeConsumed -= p0.consumedScroll; layoutInfoState.setValue(p0);}
     public androidx.compose.runtime.MutableState placementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
-    public void notifyPrefetchOnScroll(float p0, app.dispatch.ListMeasureResult p1) {}
+    public void notifyPrefetchOnScroll(float p0, androidx.compose.foundation.lazy.LazyListMeasureResult p1) {}
     public layout.Remeasurement remeasurement;
-    public app.dispatch.ListMeasureResult getLayoutInfo() { return (app.dispatch.ListMeasureResult) layoutInfoState.getValue();}
+    public androidx.compose.foundation.lazy.LazyListMeasureResult getLayoutInfo() { return (androidx.compose.foundation.lazy.LazyListMeasureResult) layoutInfoState.getValue();}
     public ListScrollState(int p0, int p1) {}
-    public app.dispatch.ListMeasureResult layoutInfo() { return getLayoutInfo();}
+    public androidx.compose.foundation.lazy.LazyListMeasureResult layoutInfo() { return getLayoutInfo();}
     public Object scroll(u.q0_2 p0, Object p1, h7.c_2 p2) { return null;}
 }

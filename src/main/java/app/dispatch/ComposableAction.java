@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+
 import kotlin.Unit;
 
 public final class ComposableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final ItemContentProvider owner;
+    public final LazyListItemProviderImpl owner;
     public final int key;
     public final Object argument;
 
@@ -12,14 +14,14 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2<Ob
      * Always sets kind 0, whatever kind is passed; the parameter order alone tells the two
      * constructors apart.
      */
-    public ComposableAction(ItemContentProvider owner, int key, Object argument, int kind) {
+    public ComposableAction(LazyListItemProviderImpl owner, int key, Object argument, int kind) {
         this.kind = 0;
         this.owner = owner;
         this.key = key;
         this.argument = argument;
     }
 
-    public ComposableAction(int key, ItemContentProvider owner, Object argument) {
+    public ComposableAction(int key, LazyListItemProviderImpl owner, Object argument) {
         this.kind = 1;
         this.owner = owner;
         this.key = key;

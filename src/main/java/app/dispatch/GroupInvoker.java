@@ -1,14 +1,15 @@
 package app.dispatch;
 
-import b0.u0_2;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.Unit;
 
 public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ItemContentProvider owner;
+    public final LazyListItemProviderImpl owner;
     public final int groupKey;
 
-    public GroupInvoker(ItemContentProvider owner, int groupKey) {
+    public GroupInvoker(LazyListItemProviderImpl owner, int groupKey) {
         this.owner = owner;
         this.groupKey = groupKey;
     }
@@ -18,7 +19,7 @@ public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object
         var composer = ((m0.t_2) arg1);
         int changed = (Integer) arg2;
         if (composer.R(changed & 1, (changed & 0b11) != 2)) {
-            u0_2 table = owner.intervalContent.slots;
+            MutableIntervalList table = owner.intervalContent.slots;
             b0.k_2 group = table.b(groupKey);
             // The item gets groupKey minus group.a, e.g. a groupKey of 12 with an a of 10 passes
             // 2.

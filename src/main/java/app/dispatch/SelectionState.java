@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+
 import b0.j0_2;
 
 public final class SelectionState {
@@ -13,10 +16,10 @@ public final class SelectionState {
      * Forward adds one to the index of the visible item last() picks; backward subtracts one from the
      * item first() picks.
      */
-    public static int adjacentIndex(ListMeasureResult measureResult, boolean forward) {
+    public static int adjacentIndex(LazyListMeasureResult measureResult, boolean forward) {
         if (forward) {
-            return ((MeasuredItem) kotlin.collections.CollectionsKt.last(measureResult.visibleItemsInfo)).index + 1;
+            return ((LazyListMeasuredItem) kotlin.collections.CollectionsKt.last(measureResult.visibleItemsInfo)).index + 1;
         }
-        return ((MeasuredItem) kotlin.collections.CollectionsKt.first(measureResult.visibleItemsInfo)).index - 1;
+        return ((LazyListMeasuredItem) kotlin.collections.CollectionsKt.first(measureResult.visibleItemsInfo)).index - 1;
     }
 }

@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 import border.BorderBitmapDraw;
 import border.BorderCache;
@@ -212,14 +213,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             float pending = state.scrollToBeConsumed;
                             // The layout is shifted by whole pixels only; -3.7 is rounded to -4.
                             int intDelta = Math.round(pending);
-                            ListMeasureResult scrolled = ((ListMeasureResult) state.layoutInfoState.getValue())
+                            LazyListMeasureResult scrolled = ((LazyListMeasureResult) state.layoutInfoState.getValue())
                                     .copyWithScrollDeltaWithoutRemeasure(intDelta, !state.hasLookaheadOccurred);
                             if (scrolled != null) {
-                                ListMeasureResult approach = state.approachLayoutInfo;
+                                LazyListMeasureResult approach = state.approachLayoutInfo;
                                 // If an approach layout exists, it must also shift without
                                 // remeasure; if it cannot, the whole fast path is dropped.
                                 if (approach != null) {
-                                    ListMeasureResult approachScrolled = approach.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
+                                    LazyListMeasureResult approachScrolled = approach.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
                                     if (approachScrolled != null) {
                                         state.approachLayoutInfo = approachScrolled;
                                     } else {

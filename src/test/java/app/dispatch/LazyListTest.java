@@ -3,6 +3,10 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,17 +16,17 @@ public class LazyListTest {
     private int remeasures;
     private final ListScrollState state = new ListScrollState(0, 0) {
         @Override
-        public void notifyPrefetchOnScroll(float consumed, ListMeasureResult result) {
+        public void notifyPrefetchOnScroll(float consumed, LazyListMeasureResult result) {
             prefetched.add(consumed);
         }
     };
 
-    private static ListMeasureResult layout(int firstIndex, int offset, boolean remeasureNeeded) {
-        MeasuredItem first = new MeasuredItem();
+    private static LazyListMeasureResult layout(int firstIndex, int offset, boolean remeasureNeeded) {
+        LazyListMeasuredItem first = new LazyListMeasuredItem();
         first.index = firstIndex;
-        MeasuredItem last = new MeasuredItem();
+        LazyListMeasuredItem last = new LazyListMeasuredItem();
         last.index = firstIndex + 3;
-        return new ListMeasureResult(first, offset, true, 0f, new EmptyLayoutInfo(), 0f, remeasureNeeded, null, null, 0L,
+        return new LazyListMeasureResult(first, offset, true, 0f, new EmptyLayoutInfo(), 0f, remeasureNeeded, null, null, 0L,
                 List.of(first, last), 0, 0, 20, null, 0, 0);
     }
 
@@ -87,14 +91,14 @@ public class LazyListTest {
             for (int start : new int[] {0, 10}) {
                 b0.k_2 interval = new b0.k_2();
                 interval.a = start;
-                interval.c = new b0.LazyListInterval();
+                interval.c = new LazyListInterval();
                 interval.c.k = new u0.d_2(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (scope, index, composer, changed) -> calls.add(start + ":" + index));
                 ((SlotTableHolder) holder).slots.b.add(((SlotTableHolder) holder).slots.b.getSize(), interval);
             }
             return null;
         });
-        ItemContentProvider provider = new ItemContentProvider() {
+        LazyListItemProviderImpl provider = new LazyListItemProviderImpl() {
             @Override
             public void item(int index, Object key, m0.t_2 composer, int changed) {
                 new GroupInvoker(this, index).invoke(composer, changed);

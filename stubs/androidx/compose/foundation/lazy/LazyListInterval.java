@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval.
-package b0;
+package androidx.compose.foundation.lazy;
 
 public class LazyListInterval {
     public Object k;

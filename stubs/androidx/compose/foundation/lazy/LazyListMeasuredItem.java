@@ -1,6 +1,6 @@
 // Stand-in for Compose LazyListMeasuredItem (LazyListItemInfo).
-package app.dispatch;
+package androidx.compose.foundation.lazy;
 
-public class MeasuredItem {
+public class LazyListMeasuredItem {
     public int index;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose LazyListItemProviderImpl.
-package app.dispatch;
+package androidx.compose.foundation.lazy;
 
-public class ItemContentProvider {
+public class LazyListItemProviderImpl {
     public void item(int p0, Object p1, m0.t_2 p2, int p3) {}
     public app.dispatch.SlotTableHolder intervalContent;
     public Object itemScope;

@@ -1,8 +1,8 @@
 // Stand-in for Compose MutableIntervalList.
-package b0;
+package androidx.compose.foundation.lazy.layout;
 
-public class u0_2 {
-    public u0_2() {}
+public class MutableIntervalList {
+    public MutableIntervalList() {}
     public androidx.compose.runtime.collection.MutableVector b;
     public b0.k_2 b(int p0) {
         for (int i = b.getSize() - 1; i >= 0; i--) {
