@@ -13,7 +13,7 @@ public class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     public Object invoke(Object p0) {
-        if (c == 16) ((v.BringIntoViewRequestPriorityQueue) a).a.remove(b);
+        if (c == 16) ((androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue) a).a.remove(b);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public class BorderModifierNode {
     public float width;
     public graphics.Shape shape;
     public graphics.SolidColor brush;
-    public border.BorderCache borderCache;
+    public androidx.compose.foundation.BorderCache borderCache;
 }

@@ -2,5 +2,5 @@
 package c0;
 
 public class c_2 {
-    public v.i w;
+    public androidx.compose.foundation.gestures.ContentInViewNode w;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3 ripple/indication (an Indication, u.p0_2).
+// Stand-in for Material3 ripple/indication (an Indication, IndicationNodeFactory).
 package j0;
 
-public class a2_2 implements u.p0_2 {
+public class a2_2 implements androidx.compose.foundation.IndicationNodeFactory {
 }

@@ -2,13 +2,13 @@
 package u;
 
 public class t0_2 extends j7.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final u.q0_2 priority;
-    private final u.u0_2 mutatorMutex;
+    private final androidx.compose.foundation.MutatePriority priority;
+    private final androidx.compose.foundation.MutatorMutex mutatorMutex;
     private final kotlin.jvm.functions.Function2 block;
     private final v.l_2 receiver;
     private int label;
 
-    public t0_2(u.q0_2 p0, u.u0_2 p1, kotlin.jvm.functions.Function2 p2, v.l_2 p3, h7.c_2 p4) {
+    public t0_2(androidx.compose.foundation.MutatePriority p0, androidx.compose.foundation.MutatorMutex p1, kotlin.jvm.functions.Function2 p2, v.l_2 p3, h7.c_2 p4) {
         super(2, p4);
         priority = p0;
         mutatorMutex = p1;

@@ -1,5 +1,5 @@
 // Stand-in for DefaultScrollableState's anonymous ScrollScope object.
 package v;
 
-public class l_2 implements v.w0_2 {
+public class l_2 implements androidx.compose.foundation.gestures.ScrollScope {
 }

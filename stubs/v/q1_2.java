@@ -2,6 +2,6 @@
 package v;
 
 public class q1_2 {
-    public v.w0_2 k;
+    public androidx.compose.foundation.gestures.ScrollScope k;
     public Object l;
 }

@@ -16,5 +16,5 @@ public class ListScrollState {
     public androidx.compose.foundation.lazy.LazyListMeasureResult getLayoutInfo() { return (androidx.compose.foundation.lazy.LazyListMeasureResult) layoutInfoState.getValue();}
     public ListScrollState(int p0, int p1) {}
     public androidx.compose.foundation.lazy.LazyListMeasureResult layoutInfo() { return getLayoutInfo();}
-    public Object scroll(u.q0_2 p0, Object p1, h7.c_2 p2) { return null;}
+    public Object scroll(androidx.compose.foundation.MutatePriority p0, Object p1, h7.c_2 p2) { return null;}
 }

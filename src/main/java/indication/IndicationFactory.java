@@ -10,21 +10,21 @@ import m0.t_2;
 import kotlin.jvm.functions.Function3;
 
 import u.m0_2;
-import u.p0_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-import w.i;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Used in composition when no interaction source is given; it creates one and remembers it.
  */
 public final class IndicationFactory implements Function3<Object, Object, Object, Object> {
-    public final p0_2 indication;
+    public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final boolean hoverable;
     public final h_2 role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
+    public IndicationFactory(IndicationNodeFactory indication, boolean enabled, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
         this.indication = indication;
         this.enabled = enabled;
         this.hoverable = hoverable;
@@ -38,13 +38,13 @@ public final class IndicationFactory implements Function3<Object, Object, Object
         composer.Z(-1525724089);
         // Remembers one interaction source across recompositions.
         Object remembered = composer.M();
-        // Composer.Empty marks an empty slot; only then is a new i made and stored, so recompositions reuse
+        // Composer.Empty marks an empty slot; only then is a new MutableInteractionSource made and stored, so recompositions reuse
         // the same one.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new i();
+            remembered = new MutableInteractionSource();
             composer.i0(remembered);
         }
-        i interactionSource = (i) remembered;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         // The indication goes to m0_2.a with the shared source, and the chained element receives
         // null for it.
         m_2 result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.role, this.producer, null, interactionSource, this.enabled, this.hoverable));

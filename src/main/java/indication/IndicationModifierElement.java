@@ -8,9 +8,9 @@ import g2.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.p0_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-import w.i;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import z1.k_2;
 import z1.u0_2;
@@ -20,13 +20,13 @@ import z1.u0_2;
  */
 final class IndicationModifierElement extends u0_2 {
     public final boolean enabled;
-    public final i interactionSource;
-    public final p0_2 indication;
+    public final MutableInteractionSource interactionSource;
+    public final IndicationNodeFactory indication;
     public final boolean hoverable;
     public final h_2 role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationModifierElement(h_2 role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationModifierElement(h_2 role, kotlin.jvm.functions.Function0 producer, IndicationNodeFactory indication, MutableInteractionSource interactionSource, boolean enabled, boolean hoverable) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -72,9 +72,9 @@ final class IndicationModifierElement extends u0_2 {
         // Fields are mixed with factor 31 in equals order; a constant false fills the node's
         // enabled slot, and producer is added last unmultiplied.
         int withEnabled = Boolean.hashCode(this.enabled) * 31;
-        i interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         int withSource = (withEnabled + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
-        p0_2 indication = this.indication;
+        IndicationNodeFactory indication = this.indication;
         int withFlags = n0_2.d(n0_2.d((withSource + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 31, this.hoverable);
         int withRole = n0_2.b(this.role.a, withFlags, 31);
         return this.producer.hashCode() + withRole;

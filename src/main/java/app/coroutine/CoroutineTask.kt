@@ -13,6 +13,13 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import com.sydatro.derdiedas.ui.MainActivity
 import settings.SaveSetting
 import review.Settings
@@ -142,7 +149,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             14 -> {
-                val scope = value as v.w0_2?
+                val scope = value as ScrollScope?
                 return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             15 -> {
@@ -150,11 +157,11 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             16 -> {
-                val scope = value as v.o1_2?
+                val scope = value as NestedScrollScope?
                 return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             17 -> {
-                val scope = value as v.w0_2?
+                val scope = value as ScrollScope?
                 return (k(continuation as h7.c_2, scope) as CoroutineTask).o(Unit)
             }
             18 -> {
@@ -219,14 +226,14 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 return task
             }
             11 -> return CoroutineTask(thirdArg as SeekableTransitionState?, continuation, 11)
-            12 -> return CoroutineTask(firstArg as w.i?, secondArg as w.j_2?, thirdArg as DisposableHandle?, continuation, 12)
-            13 -> return CoroutineTask(firstArg as w.i?, secondArg as w.h_2?, thirdArg as DisposableHandle?, continuation, 13)
+            12 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as w.j_2?, thirdArg as DisposableHandle?, continuation, 12)
+            13 -> return CoroutineTask(firstArg as MutableInteractionSource?, secondArg as w.h_2?, thirdArg as DisposableHandle?, continuation, 13)
             14 -> {
-                val task = CoroutineTask(secondArg as m.r_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 14)
+                val task = CoroutineTask(secondArg as DefaultScrollableState?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 14)
                 task.firstArg = value
                 return task
             }
-            15 -> return CoroutineTask(firstArg as m.r_2?, secondArg as u.q0_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 15)
+            15 -> return CoroutineTask(firstArg as DefaultScrollableState?, secondArg as MutatePriority?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 15)
             16 -> {
                 val task = CoroutineTask(secondArg as v.b0_2?, thirdArg as v.q1_2?, continuation, 16)
                 task.firstArg = value
@@ -353,10 +360,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     label = 1
                     val bounds = boundsSource.invoke() as h1.c_2?
                     val waited: Any?
-                    if (bounds != null && !v.i.u0(target, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.u0(target, bounds, 0L, 0L, 3)) {
                         val waiter = a8.h_2(1, d5.v_2.G(this))
                         waiter.v()
-                        val request = v.f_2(boundsSource, waiter)
+                        val request = ContentInViewNode.Request(boundsSource, waiter)
                         val queue = target.A
                         val requests = queue.a
                         // The bounds are read again. If they are gone by now, the waiter is
@@ -378,7 +385,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                 // bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests[index] as v.f_2).a.invoke() as h1.c_2?
+                                        val existing = (requests[index] as ContentInViewNode.Request).a.invoke() as h1.c_2?
                                         if (existing != null) {
                                             val intersection = requestBounds.c(existing)
                                             if (intersection == requestBounds) {
@@ -390,7 +397,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                                 var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests[index] as v.f_2).b.n(interrupted)
+                                                        (requests[index] as ContentInViewNode.Request).b.n(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -925,7 +932,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     x8.a_2.throwOnFailure(result)
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    val source = firstArg as w.i
+                    val source = firstArg as MutableInteractionSource
                     val interaction = secondArg as w.j_2?
                     label = 1
                     if (source.a(interaction, this) === suspended) {
@@ -951,7 +958,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     x8.a_2.throwOnFailure(result)
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    val source = firstArg as w.i
+                    val source = firstArg as MutableInteractionSource
                     val interaction = secondArg as w.h_2?
                     label = 1
                     if (source.a(interaction, this) === suspended) {
@@ -968,7 +975,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
 
             14 -> {
                 // The flag stays true while the block runs and is reset when it ends or fails.
-                val activeState = (secondArg as m.r_2).d as m0.l1_2
+                val activeState = (secondArg as DefaultScrollableState).d as m0.l1_2
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -983,7 +990,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    val scope = firstArg as v.w0_2
+                    val scope = firstArg as ScrollScope
                     // The flag is set before the block starts, so it stays true across every
                     // suspension inside the block.
                     activeState.value = true
@@ -1012,10 +1019,10 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     x8.a_2.throwOnFailure(result)
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    val holder = firstArg as m.r_2
-                    val holderState = holder.c as u.u0_2
+                    val holder = firstArg as DefaultScrollableState
+                    val holderState = holder.c as MutatorMutex
                     val holderSource = holder.b as v.l_2?
-                    val input = secondArg as u.q0_2?
+                    val input = secondArg as MutatePriority?
                     val inner = CoroutineTask(holder, thirdArg as Function2<Any?, Any?, Any?>?, null, 14)
                     label = 1
                     if (a8.y_2.f(u.t0_2(input, holderState, inner, holderSource, null), this) === suspended) {
@@ -1035,7 +1042,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     x8.a_2.throwOnFailure(result)
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    val scope = firstArg as v.o1_2
+                    val scope = firstArg as NestedScrollScope
                     val source = secondArg as v.b0_2
                     val owner = thirdArg as v.q1_2
                     val action = b0.e_2(17, scope, owner)
@@ -1057,7 +1064,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     x8.a_2.throwOnFailure(result)
                 } else {
                     x8.a_2.throwOnFailure(result)
-                    val scope = firstArg as v.w0_2
+                    val scope = firstArg as ScrollScope
                     val owner = secondArg as v.q1_2
                     // owner.k is set to this scope before the block runs on owner.l.
                     owner.k = scope

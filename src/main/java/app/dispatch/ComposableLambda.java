@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -13,13 +14,13 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2<Ob
     public final PaddingValues contentPadding;
     public final y.g_2 verticalArrangement;
     public final b1.c_2 horizontalAlignment;
-    public final v.k_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final u.k_2 overscrollEffect;
     public final kotlin.jvm.functions.Function1 content;
 
     public ComposableLambda(b1.m_2 modifier, ListScrollState state, PaddingValues contentPadding, y.g_2 verticalArrangement, b1.c_2 horizontalAlignment,
-                            v.k_2 flingBehavior, boolean userScrollEnabled, u.k_2 overscrollEffect, kotlin.jvm.functions.Function1 content, int flags) {
+                            FlingBehavior flingBehavior, boolean userScrollEnabled, u.k_2 overscrollEffect, kotlin.jvm.functions.Function1 content, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

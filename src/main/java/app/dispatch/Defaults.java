@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-import v.u0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class Defaults {
     /**
@@ -12,5 +12,5 @@ public abstract class Defaults {
     public static final LazyListMeasureResult DEFAULT_STATE = new LazyListMeasureResult(null, 0, false, 0.0f,
         new EmptyLayoutInfo(), 0.0f, false, a8.y_2.b(h7.h_2.INSTANCE),
         o3.a_2.a(), u2.b_2.b(0, 0, 15), kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0,
-        u0_2.Vertical, 0, 0);
+        Orientation.Vertical, 0, 0);
 }

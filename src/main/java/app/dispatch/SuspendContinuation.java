@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import u.q0_2;
+import androidx.compose.foundation.MutatePriority;
 
 public final class SuspendContinuation extends j7.c_2 {
     public final ListScrollState owner;
     public Object value;
     public j7.i continuation;
-    public q0_2 result;
+    public MutatePriority result;
     public int label;
 
     public SuspendContinuation(ListScrollState owner, j7.c_2 completion) {

@@ -16,7 +16,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 import border.BorderBitmapDraw;
-import border.BorderCache;
+import androidx.compose.foundation.BorderCache;
 import border.BorderModifierNode;
 import border.CornerRadii;
 import border.RectBorderDraw;
@@ -25,7 +25,7 @@ import border.RoundedBorderDraw;
 import c4.c0_2;
 import c4.m0_2;
 
-import checks.InlineClassHelper;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import collection.ObjectIndexMap;
 
@@ -65,7 +65,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceRequest;
 
 import foundation.ScrollCalc;
-import foundation.ViewNode;
+import androidx.compose.foundation.gestures.ScrollableContainerNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,7 +150,7 @@ import androidx.compose.runtime.State;
 import runtime.ValueLookup;
 
 import saveable.SaveableHolder;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import navigation.NavRoute;
 
@@ -204,7 +204,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         // Entering with more than half a pixel still pending is treated as an
                         // illegal state.
                         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
-                            InlineClassHelper.throwIllegalStateException("entered drag with non-zero pending scroll");
+                            InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                         }
                         state.scrollCalled = true;
                         // Amounts of 0.5 px or less stay pending and add up across calls. The
@@ -317,7 +317,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 4:
                 {
-                    SaveableRegistry registry = (SaveableRegistry) receiver;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) receiver;
                     // A null registry lets every value be saved.
                     return registry != null ? registry.canBeSaved(arg) : true;
                 }
@@ -846,7 +846,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     // Once found is true it stays true; the return value is false from the first
                     // active node on.
                     if (!found.element) {
-                        if (!((ViewNode) parent).active) {
+                        if (!((ScrollableContainerNode) parent).active) {
                             matched = false;
                         } else {
                             matched = true;

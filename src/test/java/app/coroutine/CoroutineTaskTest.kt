@@ -2,6 +2,13 @@ package app.coroutine
 
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -125,12 +132,12 @@ class CoroutineTaskTest {
         val source = object : f5.t_2() { override fun a(p0: h7.c_2?) = "read" }
         val flow = d8.e_2 { c, k -> c.j(1, k) }
         val flag = state()
-        val scroll = m.r_2().apply { d = flag; c = u.u0_2() }
+        val scroll = DefaultScrollableState().apply { d = flag; c = MutatorMutex() }
         val block: Function2<Any?, Any?, Any?> = { _, _ -> unit }
         val owner = v.q1_2().apply { l = "target" }
-        val scope = object : v.w0_2 {}
+        val scope = object : ScrollScope {}
         val emitted = ArrayList<Any?>()
-        val interactions = object : w.i() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }
+        val interactions = object : MutableInteractionSource() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }
         val released = intArrayOf(0)
         val handle = kotlinx.coroutines.DisposableHandle { released[0]++ }
         val cs = a8.v_2 { h7.h_2.INSTANCE }
@@ -141,7 +148,7 @@ class CoroutineTaskTest {
             CoroutineTask(interactions, w.j_2(), handle, null, 12) to cs,
             CoroutineTask(interactions, w.h_2(), null, null, 13) to cs,
             CoroutineTask(scroll, block, null, 14) to scope,
-            CoroutineTask(v.b0_2(), owner, null, 16) to object : v.o1_2 {},
+            CoroutineTask(v.b0_2(), owner, null, 16) to object : NestedScrollScope {},
             CoroutineTask(owner, block, null, 17) to scope,
             CoroutineTask(Transition(), z0.t_2(), p.a0_2(), null, 18) to cs,
         )
@@ -163,7 +170,7 @@ class CoroutineTaskTest {
         assertEquals(Int.MIN_VALUE or 1, wrapper.o("r"))
         assertEquals("r", wrapper.result)
         val owner = object : app.dispatch.ListScrollState(0, 0) {
-            override fun scroll(p0: u.q0_2?, p1: Any?, p2: h7.c_2?) = (p2 as app.dispatch.SuspendContinuation).label
+            override fun scroll(p0: MutatePriority?, p1: Any?, p2: h7.c_2?) = (p2 as app.dispatch.SuspendContinuation).label
         }
         assertEquals(Int.MIN_VALUE, app.dispatch.SuspendContinuation(owner, null).o("v"))
         val holder = object : i8.c_2() { override fun b(p0: Any?) { calls.add("released") } }
@@ -180,13 +187,13 @@ class CoroutineTaskTest {
         assertEquals(null, app.dispatch.SwitchDispatcher(7).invoke(object : coroutines.Element {}))
     }
 
-    private fun request(target: v.i, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { h1.c_2(l, l, r, r) }, null, 1)
+    private fun request(target: ContentInViewNode, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { h1.c_2(l, l, r, r) }, null, 1)
 
-    private fun queuedLefts(target: v.i) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as v.f_2).a.invoke() as h1.c_2).a } }
+    private fun queuedLefts(target: ContentInViewNode) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as ContentInViewNode.Request).a.invoke() as h1.c_2).a } }
 
     @Test
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {
-        val target = v.i()
+        val target = ContentInViewNode()
         val requests = target.A.a
         assertSame(suspended, request(target, 0f, 10f).invoke(null, done))
         assertSame(suspended, request(target, 2f, 5f).invoke(null, done))
@@ -194,13 +201,13 @@ class CoroutineTaskTest {
         assertEquals(listOf(20f), queuedLefts(target))
         for (cancelled in results) assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", runCatching { x8.a_2.throwOnFailure(cancelled) }.exceptionOrNull()!!.message)
         assertEquals(2, results.size)
-        (requests[0] as v.f_2).b.l(unit)
+        (requests[0] as ContentInViewNode.Request).b.l(unit)
         assertEquals(unit, results.last())
     }
 
     @Test
     fun case1LeavesOnlyTheRequestsThatANewerOneDoesNotCancel() {
-        val target = v.i()
+        val target = ContentInViewNode()
         assertEquals(unit, CoroutineTask(c0.c_2().apply { w = target }, null, null, null, 1).invoke(null, done))
         assertSame(suspended, request(target, 0f, 100f).invoke(null, done))
         assertSame(suspended, request(target, 10f, 50f).invoke(null, done))
@@ -230,7 +237,7 @@ class CoroutineTaskTest {
     @Test
     fun case15ScrollsUnderTheMutatorMutexOneBlockAtATime() {
         val flag = state()
-        val scroll = m.r_2().apply { b = v.l_2(); c = u.u0_2(); d = flag }
+        val scroll = DefaultScrollableState().apply { b = v.l_2(); c = MutatorMutex(); d = flag }
         val receivers = ArrayList<Any?>()
         var paused: h7.c_2? = null
         val block: Function2<Any?, Any?, Any?> = { receiver, k -> receivers.add(receiver); if (paused == null) { paused = k as h7.c_2; suspended } else unit }

@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.graphics.Path
 import android.graphics.RectF
+import androidx.compose.foundation.BorderCache
 import border.BorderBitmapDraw
 import border.BorderModifierNode
 import border.RectBorderDraw
@@ -108,7 +109,7 @@ class BorderDrawTest {
         fun size(packed: Long) = "${Float.fromBits((packed shr 32).toInt())}x${Float.fromBits(packed.toInt())}"
         val path = AndroidPath().apply { internalPath.moveTo(3.25f, 4.5f); internalPath.lineTo(33f, 4.5f); internalPath.lineTo(33f, 24.25f); internalPath.close() }
         val node = node(1.5f, generic(path))
-        node.borderCache = border.BorderCache()
+        node.borderCache = BorderCache()
         node.borderCache.canvasDrawScope = object : drawscope.CanvasDrawScope() {
             override fun drawRect(p0: Long, p1: Long, p2: Long) { calls += "rect ${size(p2)}" }
             override fun drawPath(p0: AndroidPath?, p1: SolidColor?, p2: Float, p3: drawscope.DrawStyle?) { calls += "path $p2 ${(p3 as? Stroke)?.width ?: p3}" }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.mutableStateOf
 import app.state.DeferredInitTask
 import foundation.ScrollCalc
-import foundation.ViewNode
+import androidx.compose.foundation.gestures.ScrollableContainerNode
 import graphics.RectangleOutline
 import kotlin.jvm.internal.Ref
 import layout.Traversal
@@ -53,7 +53,7 @@ class TextAndSemanticsTest {
         SwitchFunction(11, { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
         assertEquals(0.5f, alpha)
         val found = Ref.BooleanRef()
-        assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ViewNode().apply { active = it }) })
+        assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ScrollableContainerNode().apply { active = it }) })
         assertTrue(found.element)
         val calc = ScrollCalc().apply { axis = 1; reverse = true }
         assertEquals(pack(-3f, 0f), (SwitchFunction(28, calc).invoke(geometry.Offset(pack(3f, 4f))) as geometry.Offset).packedValue)

@@ -1,5 +1,5 @@
 // Stand-in for Compose androidx.compose.foundation.BorderCache.
-package border;
+package androidx.compose.foundation;
 
 public class BorderCache {
     public BorderCache() {}

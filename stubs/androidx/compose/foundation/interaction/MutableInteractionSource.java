@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
-package w;
+package androidx.compose.foundation.interaction;
 
-public class i {
+public class MutableInteractionSource {
     public Object a(Object p0, h7.c_2 p1) { return null;}
-    public i() {}
+    public MutableInteractionSource() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ScrollableContainerNode (hasScrollableContainer traversal).
-package foundation;
+package androidx.compose.foundation.gestures;
 
-public class ViewNode implements layout.NodeParent {
+public class ScrollableContainerNode implements layout.NodeParent {
     public boolean active;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt.
-package checks;
+package androidx.compose.foundation.internal;
 
-public class InlineClassHelper {
+public class InlineClassHelperKt {
     public static void throwIllegalStateException(String p0) { throw new IllegalStateException(p0);}
 }

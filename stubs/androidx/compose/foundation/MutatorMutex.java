@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutatorMutex.
-package u;
+package androidx.compose.foundation;
 
-public class u0_2 {
+public class MutatorMutex {
     public final i8.c_2 mutex = new i8.c_2();
 }

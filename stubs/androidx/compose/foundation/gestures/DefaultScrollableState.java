@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState.
-package m;
+package androidx.compose.foundation.gestures;
 
-public class r_2 {
+public class DefaultScrollableState {
     public Object b;
     public Object c;
     public Object d;

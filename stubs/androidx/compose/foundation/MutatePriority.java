@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutatePriority.
-package u;
+package androidx.compose.foundation;
 
-public enum q0_2 {
+public enum MutatePriority {
     ;
 }

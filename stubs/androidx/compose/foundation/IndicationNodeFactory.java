@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.IndicationNodeFactory (extends Indication).
-package u;
+package androidx.compose.foundation;
 
-public interface p0_2 {
+public interface IndicationNodeFactory {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose SaveableStateRegistry.
-package saveable;
+package androidx.compose.runtime.saveable;
 
-public interface SaveableRegistry {
+public interface SaveableStateRegistry {
     boolean canBeSaved(Object p0);
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation ClickableNode (base of the selectable node).
+package androidx.compose.foundation;
+
+public abstract class ClickableNode extends b1.l_2 {
+    public ClickableNode(g2.h_2 p0, kotlin.jvm.functions.Function0 p1, androidx.compose.foundation.IndicationNodeFactory p2, androidx.compose.foundation.interaction.MutableInteractionSource p3, boolean p4, boolean p5) {}
+    public void w0(g2.w_2 p0) {}
+    public void C0(g2.h_2 p0, kotlin.jvm.functions.Function0 p1, androidx.compose.foundation.IndicationNodeFactory p2, androidx.compose.foundation.interaction.MutableInteractionSource p3, boolean p4, boolean p5) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FlingBehavior.
+package androidx.compose.foundation.gestures;
+
+public interface FlingBehavior {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose FlingBehavior.
-package v;
-
-public interface k_2 {
-}

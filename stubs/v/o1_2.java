@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope.
-package v;
-
-public interface o1_2 {
-}
