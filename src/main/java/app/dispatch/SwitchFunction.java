@@ -10,12 +10,13 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import animation.AnimationScope;
-import animation.Direction;
-import animation.VectorConverters;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 import border.BorderBitmapDraw;
-import border.BorderCache;
+import androidx.compose.foundation.BorderCache;
 import border.BorderModifierNode;
 import border.CornerRadii;
 import border.RectBorderDraw;
@@ -24,7 +25,7 @@ import border.RoundedBorderDraw;
 import c4.c0_2;
 import c4.m0_2;
 
-import checks.InlineClassHelper;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import collection.ObjectIndexMap;
 
@@ -64,7 +65,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceRequest;
 
 import foundation.ScrollCalc;
-import foundation.ViewNode;
+import androidx.compose.foundation.gestures.ScrollableContainerNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +150,7 @@ import androidx.compose.runtime.State;
 import runtime.ValueLookup;
 
 import saveable.SaveableHolder;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import navigation.NavRoute;
 
@@ -203,7 +204,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         // Entering with more than half a pixel still pending is treated as an
                         // illegal state.
                         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
-                            InlineClassHelper.throwIllegalStateException("entered drag with non-zero pending scroll");
+                            InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                         }
                         state.scrollCalled = true;
                         // Amounts of 0.5 px or less stay pending and add up across calls. The
@@ -212,14 +213,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             float pending = state.scrollToBeConsumed;
                             // The layout is shifted by whole pixels only; -3.7 is rounded to -4.
                             int intDelta = Math.round(pending);
-                            ListMeasureResult scrolled = ((ListMeasureResult) state.layoutInfoState.getValue())
+                            LazyListMeasureResult scrolled = ((LazyListMeasureResult) state.layoutInfoState.getValue())
                                     .copyWithScrollDeltaWithoutRemeasure(intDelta, !state.hasLookaheadOccurred);
                             if (scrolled != null) {
-                                ListMeasureResult approach = state.approachLayoutInfo;
+                                LazyListMeasureResult approach = state.approachLayoutInfo;
                                 // If an approach layout exists, it must also shift without
                                 // remeasure; if it cannot, the whole fast path is dropped.
                                 if (approach != null) {
-                                    ListMeasureResult approachScrolled = approach.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
+                                    LazyListMeasureResult approachScrolled = approach.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
                                     if (approachScrolled != null) {
                                         state.approachLayoutInfo = approachScrolled;
                                     } else {
@@ -316,7 +317,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 4:
                 {
-                    SaveableRegistry registry = (SaveableRegistry) receiver;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) receiver;
                     // A null registry lets every value be saved.
                     return registry != null ? registry.canBeSaved(arg) : true;
                 }
@@ -527,7 +528,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 23:
                 {
                     Function2 callback = (Function2) receiver;
-                    Direction converter = VectorConverters.floatConverter;
+                    TwoWayConverter converter = VectorConvertersKt.floatConverter;
                     AnimationScope scope = (AnimationScope) arg;
                     callback.invoke(scope.valueState.getValue(), converter.convertFromVector.invoke(scope.velocityVector));
                     return Unit.INSTANCE;
@@ -845,7 +846,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     // Once found is true it stays true; the return value is false from the first
                     // active node on.
                     if (!found.element) {
-                        if (!((ViewNode) parent).active) {
+                        if (!((ScrollableContainerNode) parent).active) {
                             matched = false;
                         } else {
                             matched = true;

@@ -3,10 +3,12 @@ package app.dispatch
 import android.app.Activity
 import android.content.ContextWrapper
 import android.graphics.Typeface
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.mutableStateOf
 import app.state.DeferredInitTask
 import foundation.ScrollCalc
-import foundation.ViewNode
+import androidx.compose.foundation.gestures.ScrollableContainerNode
 import graphics.RectangleOutline
 import kotlin.jvm.internal.Ref
 import layout.Traversal
@@ -51,7 +53,7 @@ class TextAndSemanticsTest {
         SwitchFunction(11, { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
         assertEquals(0.5f, alpha)
         val found = Ref.BooleanRef()
-        assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ViewNode().apply { active = it }) })
+        assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ScrollableContainerNode().apply { active = it }) })
         assertTrue(found.element)
         val calc = ScrollCalc().apply { axis = 1; reverse = true }
         assertEquals(pack(-3f, 0f), (SwitchFunction(28, calc).invoke(geometry.Offset(pack(3f, 4f))) as geometry.Offset).packedValue)
@@ -78,10 +80,10 @@ class TextAndSemanticsTest {
         val text = g0.h_2().apply { G = "substitution" }
         assertEquals(true, DispatchingSupplier(8, text).invoke())
         assertNull(text.G)
-        val seek = s.l0_2().apply { f = 7L }
+        val seek = SeekableTransitionState().apply { f = 7L }
         DispatchingSupplier(18, seek).invoke()
         assertEquals(0L, seek.f)
-        seek.e = s.e1_2().apply { l = mutableStateOf(42) }
+        seek.e = Transition().apply { l = mutableStateOf(42) }
         DispatchingSupplier(18, seek).invoke()
         assertEquals(42L, seek.f)
         fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = h1.e_2().apply { a = size }; override fun setValue(p0: Any?) {} } }

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope.
-package animation;
-
-public class AnimationScope {
-    public androidx.compose.runtime.MutableState valueState;
-    public Object velocityVector;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose LazyListMeasuredItem (LazyListItemInfo).
-package app.dispatch;
-
-public class MeasuredItem {
-    public int index;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose SaveableStateRegistry.
-package saveable;
-
-public interface SaveableRegistry {
-    boolean canBeSaved(Object p0);
-}

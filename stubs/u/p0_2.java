@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.IndicationNodeFactory (extends Indication).
-package u;
-
-public interface p0_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (a = requests).
-package v;
-
-public class BringIntoViewRequestPriorityQueue {
-    public androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
-}
