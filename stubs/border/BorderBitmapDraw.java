@@ -5,7 +5,7 @@ public class BorderBitmapDraw implements kotlin.jvm.functions.Function1<Object, 
     public final geometry.Rect bounds;
     public final kotlin.jvm.internal.Ref.ObjectRef bitmap;
     public final long size;
-    public final graphics.ColorFilter colorFilter;
-    public BorderBitmapDraw(geometry.Rect p0, kotlin.jvm.internal.Ref.ObjectRef p1, long p2, graphics.ColorFilter p3) { bounds = p0; bitmap = p1; size = p2; colorFilter = p3;}
+    public final androidx.compose.ui.graphics.BlendModeColorFilter colorFilter;
+    public BorderBitmapDraw(geometry.Rect p0, kotlin.jvm.internal.Ref.ObjectRef p1, long p2, androidx.compose.ui.graphics.BlendModeColorFilter p3) { bounds = p0; bitmap = p1; size = p2; colorFilter = p3;}
     public Object invoke(Object p0) { return kotlin.Unit.INSTANCE;}
 }

@@ -3,8 +3,8 @@ package border;
 
 public class BorderCache {
     public BorderCache() {}
-    public graphics.AndroidPath borderPath;
-    public graphics.AndroidImageBitmap imageBitmap;
-    public graphics.AndroidCanvas canvas;
-    public drawscope.CanvasDrawScope canvasDrawScope;
+    public androidx.compose.ui.graphics.AndroidPath borderPath;
+    public androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap;
+    public androidx.compose.ui.graphics.AndroidCanvas canvas;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
 }

@@ -3,7 +3,7 @@ package border;
 
 public class BorderModifierNode {
     public float width;
-    public graphics.Shape shape;
-    public graphics.SolidColor brush;
+    public androidx.compose.ui.graphics.Shape shape;
+    public androidx.compose.ui.graphics.SolidColor brush;
     public border.BorderCache borderCache;
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class GenericOutline extends graphics.Outline {
-    public graphics.AndroidPath path;
+    public androidx.compose.ui.graphics.AndroidPath path;
 }

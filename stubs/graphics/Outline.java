@@ -2,8 +2,8 @@
 package graphics;
 
 public abstract class Outline {
-    public static graphics.AndroidImageBitmap createImageBitmap(int p0, int p1, int p2) {
-        graphics.AndroidImageBitmap image = new graphics.AndroidImageBitmap();
+    public static androidx.compose.ui.graphics.AndroidImageBitmap createImageBitmap(int p0, int p1, int p2) {
+        androidx.compose.ui.graphics.AndroidImageBitmap image = new androidx.compose.ui.graphics.AndroidImageBitmap();
         image.bitmap = android.graphics.Bitmap.createBitmap(p0, p1, p2 == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888);
         return image;
     }

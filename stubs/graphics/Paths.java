@@ -2,6 +2,6 @@
 package graphics;
 
 public class Paths {
-    public static graphics.AndroidPath create() { return new graphics.AndroidPath();}
+    public static androidx.compose.ui.graphics.AndroidPath create() { return new androidx.compose.ui.graphics.AndroidPath();}
     public static void throwIllegalState(String p0) { throw new IllegalStateException(p0);}
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class RoundedOutline extends graphics.Outline {
-    public geometry.RoundRect roundRect;
+    public androidx.compose.ui.geometry.RoundRect roundRect;
 }

@@ -3,5 +3,5 @@ package modifier;
 
 public class LayoutCache {
     public Object cachedResult;
-    public graphics.Shape calculator;
+    public androidx.compose.ui.graphics.Shape calculator;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope.
 package node;
 
-public class LayoutNode implements unit.Density {
-    public drawscope.CanvasDrawScope host = new drawscope.CanvasDrawScope();
-    public unit.LayoutDirection getLayoutDirection() { return host.drawParams.layoutDirection;}
+public class LayoutNode implements androidx.compose.ui.unit.Density {
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope host = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return host.drawParams.layoutDirection;}
 }

@@ -21,6 +21,8 @@ import s.j1_2;
 
 import y.h1_2;
 
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Each taskId selects one case, and each case expects a different argument type. An argument of
  * the wrong type throws ClassCastException.
@@ -135,8 +137,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 long threshold = one & 4294967295L | one << 32;
                 // Enter passes values through and exit negates them, so 300 stays 300 on enter and
                 // becomes -300 on exit. Both use identical spec arguments.
-                l0_2 enter = h0_2.a(offsetMapper, s.d_2.j(0.0f, 400.0f, new u2.i(threshold), 1));
-                m0_2 exit = h0_2.b(new TaskDispatcher(12), s.d_2.j(0.0f, 400.0f, new u2.i(threshold), 1));
+                l0_2 enter = h0_2.a(offsetMapper, s.d_2.j(0.0f, 400.0f, new IntOffset(threshold), 1));
+                m0_2 exit = h0_2.b(new TaskDispatcher(12), s.d_2.j(0.0f, 400.0f, new IntOffset(threshold), 1));
                 int unusedFlag = j_2.b;
                 return new z_2(enter, exit);
             case 14:

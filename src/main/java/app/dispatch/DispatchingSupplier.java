@@ -45,6 +45,8 @@ import s.l0_2;
 
 import v.p0_2;
 
+import androidx.compose.ui.geometry.Size;
+
 // Merged zero-argument lambdas; kind selects the body.
 public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
     /**
@@ -261,9 +263,9 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 s2.b_2 toolbar = (s2.b_2) payload;
                 l1_2 sizeState = toolbar.j;
                 // 0x7fc000007fc00000: both packed floats are NaN.
-                if (((h1.e_2) sizeState.getValue()).a != 9205357640488583168L
-                        && !h1.e_2.c(((h1.e_2) sizeState.getValue()).a)) {
-                    long packedSize = ((h1.e_2) sizeState.getValue()).a;
+                if (((Size) sizeState.getValue()).a != 9205357640488583168L
+                        && !Size.c(((Size) sizeState.getValue()).a)) {
+                    long packedSize = ((Size) sizeState.getValue()).a;
                     throw null;
                 }
                 return null;

@@ -38,6 +38,11 @@ import animation.TimedSpec;
 import app.compose.TaskDispatcher;
 
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.sqlite.SQLiteStatement;
 
@@ -247,15 +252,15 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 List list = (List) argument;
                 Object companion = style.UnitPair.COMPANION;
                 Object first = list.get(0);
-                unit.UnitType[] types = unit.PackedUnit.TYPES;
+                TextUnitType[] types = TextUnit.TYPES;
                 Function1 restore = text.Savers.unitSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(first, absent);
-                unit.PackedUnit startUnit = first != null ? (unit.PackedUnit) restore.invoke(first) : null;
+                TextUnit startUnit = first != null ? (TextUnit) restore.invoke(first) : null;
                 long start = startUnit.packed;
                 Object second = list.get(1);
                 Intrinsics.areEqual(second, absent);
-                unit.PackedUnit endUnit = second != null ? (unit.PackedUnit) restore.invoke(second) : null;
+                TextUnit endUnit = second != null ? (TextUnit) restore.invoke(second) : null;
                 long end = endUnit.packed;
                 return new style.UnitPair(start, end);
             }
@@ -278,19 +283,19 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 27: {
                 List list = (List) argument;
-                Object companion = graphics.ShadowStyle.COMPANION;
+                Object companion = Shadow.COMPANION;
                 Object first = list.get(0);
-                int kind = graphics.Color.KIND;
+                int kind = Color.KIND;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(first, absent);
-                graphics.Color color;
+                Color color;
                 if (first != null) {
                     // Inside a non-null entry, Boolean.FALSE means an unspecified color. Any other
                     // value must be an Integer holding ARGB.
                     if (Intrinsics.areEqual(first, Boolean.FALSE)) {
-                        color = new graphics.Color(graphics.Color.Unspecified);
+                        color = new Color(Color.Unspecified);
                     } else {
-                        color = new graphics.Color(graphics.Colors.fromArgb((Integer) first));
+                        color = new Color(ColorKt.fromArgb((Integer) first));
                     }
                 } else {
                     color = null;
@@ -303,7 +308,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 long offsetValue = offset.packed;
                 Object third = list.get(2);
                 Float radius = third != null ? (Float) third : null;
-                return new graphics.ShadowStyle(colorValue, offsetValue, radius.floatValue());
+                return new Shadow(colorValue, offsetValue, radius.floatValue());
             }
             case 28:
                 return new style.IntFlag(((Integer) argument).intValue());

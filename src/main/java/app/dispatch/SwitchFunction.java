@@ -46,14 +46,13 @@ import descriptors.ContextualKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-import draw.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import drawscope.CanvasDrawScope;
-import drawscope.DrawParams;
-import drawscope.DrawScope;
-import drawscope.DrawStyle;
-import drawscope.Fill;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import org.koin.ext.KClassExtKt;
 
@@ -72,24 +71,23 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
-import geometry.RoundRect;
-import h1.e_2;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.AlphaSink;
-import graphics.AndroidCanvas;
-import graphics.AndroidImageBitmap;
-import graphics.AndroidPath;
-import graphics.CanvasDefaults;
-import graphics.Color;
-import graphics.ColorFilter;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import graphics.GenericOutline;
-import graphics.ImageBitmapConfig;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
 import graphics.Outline;
 import graphics.Paths;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import imaging.ImageRequestHolder;
 
@@ -97,7 +95,7 @@ import images.LoadState;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-import ints.IntSizes;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import java.util.List;
 import java.util.Map;
@@ -130,7 +128,7 @@ import navigation.ScreenFactory;
 import nodes.ChildProvider;
 import nodes.ContentNode;
 import nodes.DeferredAction;
-import nodes.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import nodes.ItemProvider;
 import nodes.NodeHolder;
 
@@ -158,16 +156,16 @@ import serialization.Kinds;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import shapes.RoundRects;
+import androidx.compose.ui.geometry.RoundRectKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateObjectImpl;
 
 import kotlin.text.StringsKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** One-argument function whose behaviour is chosen by {@link #tag}; {@link #receiver} is the captured value. */
 public final class SwitchFunction implements Function1<Object, Object> {
@@ -384,7 +382,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 11:
                 {
                     Function0 alphaProvider = (Function0) receiver;
-                    ((AlphaSink) arg).setAlpha(((Number) alphaProvider.invoke()).floatValue());
+                    ((GraphicsLayerScope) arg).setAlpha(((Number) alphaProvider.invoke()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -562,7 +560,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     // The border is built only for a non-negative pixel width and a layout whose
                     // smaller side is above zero; otherwise only the content is drawn, so an empty
                     // layout gets no border.
-                    if (scope.getDensity() * width >= 0.0F && e_2.getMinDimension(scope.cacheParams.getSize()) > 0.0F) {
+                    if (scope.getDensity() * width >= 0.0F && Size.getMinDimension(scope.cacheParams.getSize()) > 0.0F) {
                         float strokeWidthPx;
                         // A width of exactly 0 dp is drawn as a one-pixel hairline instead of
                         // disappearing.
@@ -574,7 +572,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             // is 3.9375 px and becomes 4 px.
                             strokeWidthPx = (float) Math.ceil(scope.getDensity() * currentWidth);
                         }
-                        float minDimension = e_2.getMinDimension(scope.cacheParams.getSize());
+                        float minDimension = Size.getMinDimension(scope.cacheParams.getSize());
                         float two = 2;
                         // The stroke is capped at half the smaller side, rounded up: a 4 px border
                         // on a 10x5 layout becomes min(4, ceil(2.5)) = 3 px.
@@ -596,7 +594,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                         // When two strokes are wider than the smaller side, the border would meet
                         // in the middle, so the shape is filled instead. In the 10x5 example, 2 *
                         // 3 = 6 > 5 selects fill.
-                        if (doubleStroke > e_2.getMinDimension(scope.cacheParams.getSize())) {
+                        if (doubleStroke > Size.getMinDimension(scope.cacheParams.getSize())) {
                             fillArea = true;
                         } else {
                             fillArea = false;
@@ -611,13 +609,13 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 result = scope.onDrawWithContent(new DeferredAction(14, genericOutline, brush));
                             } else {
                                 int config;
-                                ColorFilter colorFilter;
+                                BlendModeColorFilter colorFilter;
                                 if (brush != null) {
                                     // With a brush, the color filter carries the brush color at
                                     // full alpha, and the bitmap config differs from the no-brush
                                     // case.
                                     long tint = Color.withAlpha(brush.value, 1.0F);
-                                    colorFilter = new ColorFilter(5, tint);
+                                    colorFilter = new BlendModeColorFilter(5, tint);
                                     config = 1;
                                 } else {
                                     config = 0;
@@ -707,7 +705,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     }
                                     imageBitmap = Outline.createImageBitmap((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), config);
                                     borderCache.imageBitmap = imageBitmap;
-                                    Canvas emptyCanvas = CanvasDefaults.EMPTY_CANVAS;
+                                    Canvas emptyCanvas = AndroidCanvas_androidKt.EMPTY_CANVAS;
                                     canvas = new AndroidCanvas();
                                     canvas.internalCanvas = new Canvas(imageBitmap.bitmap);
                                     borderCache.canvas = canvas;
@@ -718,8 +716,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     borderCache.canvasDrawScope = drawScope;
                                 }
                                 DrawContext drawContext = drawScope.drawContext;
-                                DrawParams drawParams = drawScope.drawParams;
-                                long drawSize = IntSizes.toSize(pathSize);
+                                CanvasDrawScope.DrawParams drawParams = drawScope.drawParams;
+                                long drawSize = IntSizeKt.toSize(pathSize);
                                 DrawScope targetScope = drawScope;
                                 LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
                                 // The shared CanvasDrawScope is pointed at the bitmap canvas only
@@ -727,7 +725,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 // size are restored afterwards.
                                 Density prevDensity = drawParams.density;
                                 LayoutDirection prevLayoutDirection = drawParams.layoutDirection;
-                                DrawCanvas prevCanvas = drawParams.canvas;
+                                androidx.compose.ui.graphics.Canvas prevCanvas = drawParams.canvas;
                                 long prevSize = drawParams.size;
                                 drawParams.density = scope;
                                 drawParams.layoutDirection = layoutDirection;
@@ -784,7 +782,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             RoundRect roundRect = ((RoundedOutline) outline).roundRect;
                             // When all four corners share one radius, a plain stroked round rect
                             // is enough and no path is built.
-                            if (RoundRects.isSimple(roundRect)) {
+                            if (RoundRectKt.isSimple(roundRect)) {
                                 long cornerRadius = roundRect.topLeftCornerRadius;
                                 Stroke stroke = new Stroke(strokeWidth, 0.0F, 30);
                                 result = scope.onDrawWithContent(new RoundedBorderDraw(fillArea, brush, cornerRadius,

@@ -2,23 +2,25 @@ package app.dispatch
 
 import android.graphics.Path
 import android.graphics.RectF
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import border.BorderBitmapDraw
 import border.BorderModifierNode
 import border.RectBorderDraw
 import border.RoundedBorderDraw
-import draw.CacheDrawScope
-import drawscope.Fill
-import drawscope.Stroke
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import geometry.Rect
-import geometry.RoundRect
-import graphics.AndroidImageBitmap
-import graphics.AndroidPath
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.AndroidPath
 import graphics.GenericOutline
 import graphics.Outline
 import graphics.RectangleOutline
 import graphics.RoundedOutline
-import graphics.Shape
-import graphics.SolidColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import misc.TaggedAction
 import nodes.DeferredAction
 import org.junit.Assert.assertEquals
@@ -109,9 +111,9 @@ class BorderDrawTest {
         val path = AndroidPath().apply { internalPath.moveTo(3.25f, 4.5f); internalPath.lineTo(33f, 4.5f); internalPath.lineTo(33f, 24.25f); internalPath.close() }
         val node = node(1.5f, generic(path))
         node.borderCache = border.BorderCache()
-        node.borderCache.canvasDrawScope = object : drawscope.CanvasDrawScope() {
+        node.borderCache.canvasDrawScope = object : CanvasDrawScope() {
             override fun drawRect(p0: Long, p1: Long, p2: Long) { calls += "rect ${size(p2)}" }
-            override fun drawPath(p0: AndroidPath?, p1: SolidColor?, p2: Float, p3: drawscope.DrawStyle?) { calls += "path $p2 ${(p3 as? Stroke)?.width ?: p3}" }
+            override fun drawPath(p0: AndroidPath?, p1: SolidColor?, p2: Float, p3: DrawStyle?) { calls += "path $p2 ${(p3 as? Stroke)?.width ?: p3}" }
         }.apply {
             drawContext.transform = object : DrawHandle() {
                 override fun translate(p0: Float, p1: Float) { calls += "translate $p0 $p1" }

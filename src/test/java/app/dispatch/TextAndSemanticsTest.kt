@@ -4,6 +4,12 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.graphics.Typeface
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.state.DeferredInitTask
 import foundation.ScrollCalc
 import foundation.ViewNode
@@ -25,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import semantics.PropertyReceiver
 import text.StyleSet
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 @RunWith(RobolectricTestRunner::class)
 class TextAndSemanticsTest {
@@ -48,7 +54,7 @@ class TextAndSemanticsTest {
         val map = object : maps.BaseMap() {}
         assertEquals("(this Map)=1", SwitchFunction(9, map).invoke(java.util.AbstractMap.SimpleEntry(map, 1)))
         var alpha = 0f
-        SwitchFunction(11, { 0.5 }).invoke(graphics.AlphaSink { alpha = it })
+        SwitchFunction(11, { 0.5 }).invoke(GraphicsLayerScope { alpha = it })
         assertEquals(0.5f, alpha)
         val found = Ref.BooleanRef()
         assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ViewNode().apply { active = it }) })
@@ -61,13 +67,13 @@ class TextAndSemanticsTest {
     @Test
     fun backgroundDrawSkipsAnUnspecifiedColorAndTheResolverUsesPlatformTypefaces() {
         val drawn = mutableListOf<Pair<Long, Long>>()
-        val scope = object : drawscope.DrawScope {
+        val scope = object : DrawScope {
             override fun getSize() = pack(8f, 6f)
             override fun getCenter() = pack(4f, 3f)
             override fun drawRect(p0: Long, p1: Long, p2: Long) { drawn += p0 to p2 }
         }
-        for (c in listOf(graphics.Color.Unspecified, graphics.Color.Black)) SwitchFunction(12, mutableStateOf(graphics.Color().apply { value = c })).invoke(scope)
-        assertEquals(listOf(graphics.Color.Black to pack(8f, 6f)), drawn)
+        for (c in listOf(Color.Unspecified, Color.Black)) SwitchFunction(12, mutableStateOf(Color().apply { value = c })).invoke(scope)
+        assertEquals(listOf(Color.Black to pack(8f, 6f)), drawn)
         fun typeface(weight: Int, style: Int) = SwitchFunction(20, androidx.compose.ui.text.font.FontFamilyResolverImpl()).invoke(androidx.compose.ui.text.font.TypefaceRequest("serif", androidx.compose.ui.text.font.FontWeight().apply { this.weight = weight }, style, 0, null))
         assertSame(Typeface.DEFAULT, typeface(400, 0))
         assertNotEquals(Typeface.DEFAULT, typeface(400, 1))
@@ -84,7 +90,7 @@ class TextAndSemanticsTest {
         seek.e = s.e1_2().apply { l = mutableStateOf(42) }
         DispatchingSupplier(18, seek).invoke()
         assertEquals(42L, seek.f)
-        fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = h1.e_2().apply { a = size }; override fun setValue(p0: Any?) {} } }
+        fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = Size().apply { a = size }; override fun setValue(p0: Any?) {} } }
         assertNull(DispatchingSupplier(19, span(0x7fc000007fc00000L)).invoke())
         assertNull(DispatchingSupplier(19, span(pack(0f, 10f))).invoke())
         assertEquals("NullPointerException", fails { DispatchingSupplier(19, span(pack(10f, 10f))).invoke() })
@@ -93,7 +99,7 @@ class TextAndSemanticsTest {
         val descriptor = DeferredInitTask(6, enums, "Dir").invoke() as kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
         assertEquals(listOf("Ltr", "Rtl"), descriptor.elementNames.toList())
         val seen = mutableListOf<Any>()
-        val cache = modifier.LayoutCache().apply { calculator = graphics.Shape { size, dir, _ -> seen += size; seen += dir; RectangleOutline() } }
+        val cache = modifier.LayoutCache().apply { calculator = Shape { size, dir, _ -> seen += size; seen += dir; RectangleOutline() } }
         val node = node.LayoutNode().apply { host.drawParams.size = pack(4f, 5f); host.drawParams.layoutDirection = LayoutDirection.Rtl }
         DeferredInitTask(9, cache, node).invoke()
         assertTrue(cache.cachedResult is RectangleOutline)
@@ -128,9 +134,9 @@ class TextAndSemanticsTest {
         assertEquals(0x7fc00000L, indent.restLine)
         assertEquals((2L shl 32) or 5L, (restore(26, listOf(2, 5)) as text.Range).packed)
         assertEquals("NullPointerException", fails { restore(26, listOf(2, null)) })
-        val shadow = restore(27, listOf(0xff0000ff.toInt(), listOf(1f, 2f), 3f)) as graphics.ShadowStyle
+        val shadow = restore(27, listOf(0xff0000ff.toInt(), listOf(1f, 2f), 3f)) as Shadow
         assertEquals(listOf(0xff0000ffL shl 32, pack(1f, 2f)), listOf(shadow.color, shadow.offset))
-        assertEquals(0x10L, (restore(27, listOf(false, false, 0f)) as graphics.ShadowStyle).color)
+        assertEquals(0x10L, (restore(27, listOf(false, false, 0f)) as Shadow).color)
         val link = restore(29, listOf("https://example.org", listOf(false, false, false, false))) as text.Link
         assertEquals("https://example.org", link.url)
         assertNull(link.styles.style)

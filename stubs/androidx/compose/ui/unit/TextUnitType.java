@@ -1,0 +1,5 @@
+// Stand-in for Compose ui unit TextUnitType.
+package androidx.compose.ui.unit;
+
+public class TextUnitType {
+}

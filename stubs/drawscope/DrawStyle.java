@@ -1,5 +1,0 @@
-// Stand-in for Compose DrawStyle (sealed).
-package drawscope;
-
-public abstract class DrawStyle {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke.
-package drawscope;
-
-public class Stroke extends drawscope.DrawStyle {
-    public final float width;
-    public Stroke(float p0, float p1, int p2) { width = p0;}
-}

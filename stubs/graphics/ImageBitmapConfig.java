@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (0 Argb8888, 1 Alpha8).
-package graphics;
-
-public class ImageBitmapConfig {
-    public ImageBitmapConfig(int p0) { value = p0;}
-    public int value;
-}

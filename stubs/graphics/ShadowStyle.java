@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow.
-package graphics;
-
-public class ShadowStyle {
-    public static Object COMPANION;
-    public final long color, offset;
-    public final float blurRadius;
-    public ShadowStyle(long p0, long p1, float p2) { color = p0; offset = p1; blurRadius = p2;}
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose SolidColor (Brush).
-package graphics;
-
-public class SolidColor {
-    public long value;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed; isEmpty, getMinDimension on the packed form: width high, height low).
-package h1;
-
-public class e_2 {
-    public long a;
-    public static boolean c(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)) <= 0 || Float.intBitsToFloat((int) p0) <= 0;}
-    public static float getMinDimension(long p0) { return Math.min(Math.abs(Float.intBitsToFloat((int) (p0 >> 32))), Math.abs(Float.intBitsToFloat((int) p0)));}
-}

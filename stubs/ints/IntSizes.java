@@ -1,6 +1,0 @@
-// Stand-in for Compose IntSizeKt.toSize.
-package ints;
-
-public class IntSizes {
-    public static long toSize(long p0) { return (long) Float.floatToRawIntBits((int) (p0 >> 32)) << 32 | Float.floatToRawIntBits((int) p0) & 0xffffffffL;}
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose androidx.compose.ui.unit.Density.
-package unit;
-
-public interface Density {
-}

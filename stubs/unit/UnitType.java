@@ -1,5 +1,0 @@
-// Stand-in for Compose ui unit TextUnitType.
-package unit;
-
-public class UnitType {
-}
