@@ -3,6 +3,6 @@ package text;
 
 public class Link {
     public final String url;
-    public final text.StyleSet styles;
-    public Link(String p0, text.StyleSet p1) { url = p0; styles = p1;}
+    public final androidx.compose.ui.text.TextLinkStyles styles;
+    public Link(String p0, androidx.compose.ui.text.TextLinkStyles p1) { url = p0; styles = p1;}
 }

@@ -2,7 +2,7 @@
 package u;
 
 public abstract class a0_2 extends b1.l_2 {
-    public a0_2(g2.h_2 p0, kotlin.jvm.functions.Function0 p1, u.p0_2 p2, w.i p3, boolean p4, boolean p5) {}
+    public a0_2(androidx.compose.ui.semantics.Role p0, kotlin.jvm.functions.Function0 p1, u.p0_2 p2, w.i p3, boolean p4, boolean p5) {}
     public void w0(g2.w_2 p0) {}
-    public void C0(g2.h_2 p0, kotlin.jvm.functions.Function0 p1, u.p0_2 p2, w.i p3, boolean p4, boolean p5) {}
+    public void C0(androidx.compose.ui.semantics.Role p0, kotlin.jvm.functions.Function0 p1, u.p0_2 p2, w.i p3, boolean p4, boolean p5) {}
 }

@@ -2,12 +2,12 @@ package indication;
 
 import b1.m_2;
 
-import g2.h_2;
+import androidx.compose.ui.semantics.Role;
 
 import j0.a2_2;
 
 public abstract class IndicationCompat {
-    public static final m_2 createIndication(boolean enabled, a2_2 indication, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
+    public static final m_2 createIndication(boolean enabled, a2_2 indication, boolean hoverable, Role role, kotlin.jvm.functions.Function0 producer) {
         // A non-null indication is passed on; otherwise the element gets null; both get no
         // interaction source.
         if (indication != null) {

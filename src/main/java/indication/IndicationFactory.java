@@ -2,7 +2,7 @@ package indication;
 
 import b1.m_2;
 
-import g2.h_2;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import m0.t_2;
@@ -21,10 +21,10 @@ public final class IndicationFactory implements Function3<Object, Object, Object
     public final p0_2 indication;
     public final boolean enabled;
     public final boolean hoverable;
-    public final h_2 role;
+    public final Role role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
+    public IndicationFactory(p0_2 indication, boolean enabled, boolean hoverable, Role role, kotlin.jvm.functions.Function0 producer) {
         this.indication = indication;
         this.enabled = enabled;
         this.hoverable = hoverable;

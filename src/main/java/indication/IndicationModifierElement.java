@@ -4,7 +4,7 @@ import app.coroutine.n0_2;
 
 import b1.l_2;
 
-import g2.h_2;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +23,10 @@ final class IndicationModifierElement extends u0_2 {
     public final i interactionSource;
     public final p0_2 indication;
     public final boolean hoverable;
-    public final h_2 role;
+    public final Role role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationModifierElement(h_2 role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationModifierElement(Role role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;

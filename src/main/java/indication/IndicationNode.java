@@ -1,8 +1,8 @@
 package indication;
 
-import g2.h_2;
-import g2.s_2;
-import g2.u_2;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import g2.v_2;
 import g2.w_2;
 
@@ -17,17 +17,17 @@ import w.i;
 public final class IndicationNode extends a0_2 {
     public boolean pressed;
 
-    public IndicationNode(h_2 role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationNode(Role role, kotlin.jvm.functions.Function0 producer, p0_2 indication, i interactionSource, boolean enabled, boolean hoverable) {
         super(role, producer, indication, interactionSource, enabled, hoverable);
     }
 
     @Override // u.a0_2
     public final void w0(w_2 receiver) {
         boolean pressed = this.pressed;
-        v7.b_2[] properties = u_2.a;
-        v_2 key = s_2.G;
-        v7.b_2 property = u_2.a[22];
-        // Only pressed reaches the receiver, stored under key s_2.G.
+        v7.b_2[] properties = SemanticsPropertiesKt.a;
+        v_2 key = SemanticsProperties.G;
+        v7.b_2 property = SemanticsPropertiesKt.a[22];
+        // Only pressed reaches the receiver, stored under key SemanticsProperties.G.
         receiver.a(key, pressed);
     }
 }

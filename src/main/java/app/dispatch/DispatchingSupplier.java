@@ -46,6 +46,7 @@ import s.l0_2;
 import v.p0_2;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 
 // Merged zero-argument lambdas; kind selects the body.
 public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
@@ -260,7 +261,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return Unit.INSTANCE;
             }
             case 19: {
-                s2.b_2 toolbar = (s2.b_2) payload;
+                ShaderBrushSpan toolbar = (ShaderBrushSpan) payload;
                 l1_2 sizeState = toolbar.j;
                 // 0x7fc000007fc00000: both packed floats are NaN.
                 if (((Size) sizeState.getValue()).a != 9205357640488583168L

@@ -17,8 +17,13 @@ import storage.CanonicalPath;
 
 import theme.ThemeDefaults;
 
-import text.StyleSet;
-import text.Range;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.NonNullValueClassSaver;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,6 +48,11 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 import androidx.sqlite.SQLiteStatement;
 
@@ -186,12 +196,12 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return "  " + ((prefs.PreferenceKey) entry.getKey()).name + " = " + formatted;
             }
             case 14:
-                g2.u_2.apply((semantics.PropertyReceiver) argument, 0);
+                SemanticsPropertiesKt.apply((semantics.PropertyReceiver) argument, 0);
                 return Unit.INSTANCE;
             case 15: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = g2.s_2.toggleKey;
-                v7.b_2 ref = g2.u_2.a[6];
+                semantics.PropertyKey key = SemanticsProperties.toggleKey;
+                v7.b_2 ref = SemanticsPropertiesKt.a[6];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -202,8 +212,8 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 17: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = g2.s_2.markerKey;
-                v7.b_2 ref = g2.u_2.a[5];
+                semantics.PropertyKey key = SemanticsProperties.markerKey;
+                v7.b_2 ref = SemanticsPropertiesKt.a[5];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -216,44 +226,44 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             case 19: {
                 List list = (List) argument;
                 Object first = list.get(0);
-                Function1 restore = (Function1) text.Savers.styleSaver.mapper;
+                Function1 restore = (Function1) SaversKt.styleSaver.mapper;
                 Boolean absent = Boolean.FALSE;
                 // Each of the four slots may hold Boolean.FALSE or null for a missing style.
                 // Anything else is restored through styleSaver. The list needs at least four
                 // entries.
-                text.Style firstStyle = Intrinsics.areEqual(first, absent) || first == null ? null : (text.Style) restore.invoke(first);
+                SpanStyle firstStyle = Intrinsics.areEqual(first, absent) || first == null ? null : (SpanStyle) restore.invoke(first);
                 Object second = list.get(1);
-                text.Style secondStyle = Intrinsics.areEqual(second, absent) || second == null ? null : (text.Style) restore.invoke(second);
+                SpanStyle secondStyle = Intrinsics.areEqual(second, absent) || second == null ? null : (SpanStyle) restore.invoke(second);
                 Object third = list.get(2);
-                text.Style thirdStyle = Intrinsics.areEqual(third, absent) || third == null ? null : (text.Style) restore.invoke(third);
+                SpanStyle thirdStyle = Intrinsics.areEqual(third, absent) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = list.get(3);
-                text.Style fourthStyle = Intrinsics.areEqual(fourth, absent) || fourth == null ? null : (text.Style) restore.invoke(fourth);
-                return new StyleSet(firstStyle, secondStyle, thirdStyle, fourthStyle);
+                SpanStyle fourthStyle = Intrinsics.areEqual(fourth, absent) || fourth == null ? null : (SpanStyle) restore.invoke(fourth);
+                return new TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 20: {
                 List list = (List) argument;
                 Object second = list.get(1);
-                ViewWrapper saver = text.Savers.listSaver;
+                ViewWrapper saver = SaversKt.listSaver;
                 List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.mapper).invoke(second);
                 Object first = list.get(0);
                 String label = first != null ? (String) first : null;
                 // The items are restored first, but the label is still required; a null label
                 // throws NullPointerException.
                 java.util.Objects.requireNonNull(label);
-                return new text.AnnotatedText(items, label);
+                return new AnnotatedString(items, label);
             }
             case 21:
                 return new style.IntOption(((Integer) argument).intValue());
             case 22: {
                 List list = (List) argument;
-                return new style.ScalePair(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+                return new TextGeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
             }
             case 23: {
                 List list = (List) argument;
-                Object companion = style.UnitPair.COMPANION;
+                Object companion = TextIndent.COMPANION;
                 Object first = list.get(0);
                 TextUnitType[] types = TextUnit.TYPES;
-                Function1 restore = text.Savers.unitSaver.restore;
+                Function1 restore = SaversKt.unitSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(first, absent);
                 TextUnit startUnit = first != null ? (TextUnit) restore.invoke(first) : null;
@@ -262,7 +272,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 Intrinsics.areEqual(second, absent);
                 TextUnit endUnit = second != null ? (TextUnit) restore.invoke(second) : null;
                 long end = endUnit.packed;
-                return new style.UnitPair(start, end);
+                return new TextIndent(start, end);
             }
             case 24: {
                 Object companion = FontStyle.COMPANION;
@@ -270,7 +280,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return new FontStyle(styleValue);
             }
             case 25:
-                return new style.FloatValue(((Float) argument).floatValue());
+                return new BaselineShift(((Float) argument).floatValue());
             case 26: {
                 List list = (List) argument;
                 Object first = list.get(0);
@@ -278,8 +288,8 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 int startValue = start.intValue();
                 Object second = list.get(1);
                 Integer end = second != null ? (Integer) second : null;
-                // The start and end ints are combined into a single packed value for Range.
-                return new Range(text.Ranges.pack(startValue, end.intValue()));
+                // The start and end ints are combined into a single packed value for TextRange.
+                return new TextRange(TextRangeKt.pack(startValue, end.intValue()));
             }
             case 27: {
                 List list = (List) argument;
@@ -302,7 +312,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 }
                 long colorValue = color.value;
                 Object second = list.get(1);
-                text.SimpleSaver offsetSaver = text.Savers.offsetSaver;
+                NonNullValueClassSaver offsetSaver = SaversKt.offsetSaver;
                 Intrinsics.areEqual(second, absent);
                 geometry.PointValue offset = second != null ? (geometry.PointValue) offsetSaver.restore.invoke(second) : null;
                 long offsetValue = offset.packed;
@@ -320,8 +330,8 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 // entry is Boolean.FALSE or null.
                 java.util.Objects.requireNonNull(target);
                 Object second = list.get(1);
-                ViewWrapper saver = text.Savers.styleSetSaver;
-                StyleSet styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleSet) ((Function1) saver.mapper).invoke(second);
+                ViewWrapper saver = SaversKt.styleSetSaver;
+                TextLinkStyles styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (TextLinkStyles) ((Function1) saver.mapper).invoke(second);
                 return new text.Link(target, styles);
             }
         }

@@ -10,6 +10,15 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
 import app.state.DeferredInitTask
 import foundation.ScrollCalc
 import foundation.ViewNode
@@ -30,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import semantics.PropertyReceiver
-import text.StyleSet
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.LayoutDirection
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +99,7 @@ class TextAndSemanticsTest {
         seek.e = s.e1_2().apply { l = mutableStateOf(42) }
         DispatchingSupplier(18, seek).invoke()
         assertEquals(42L, seek.f)
-        fun span(size: Long) = s2.b_2().apply { j = object : m0.l1_2 { override fun getValue() = Size().apply { a = size }; override fun setValue(p0: Any?) {} } }
+        fun span(size: Long) = ShaderBrushSpan().apply { j = object : m0.l1_2 { override fun getValue() = Size().apply { a = size }; override fun setValue(p0: Any?) {} } }
         assertNull(DispatchingSupplier(19, span(0x7fc000007fc00000L)).invoke())
         assertNull(DispatchingSupplier(19, span(pack(0f, 10f))).invoke())
         assertEquals("NullPointerException", fails { DispatchingSupplier(19, span(pack(10f, 10f))).invoke() })
@@ -114,7 +123,7 @@ class TextAndSemanticsTest {
         val set = mutableMapOf<Any, Any?>()
         val receiver = PropertyReceiver { k, v -> set[k] = v }
         for (selector in 14..17) SwitchDispatcher(selector).invoke(receiver)
-        assertEquals(mapOf(g2.u_2.ROLE to 0, g2.s_2.toggleKey to true, g2.s_2.markerKey to true), set)
+        assertEquals(mapOf(SemanticsPropertiesKt.ROLE to 0, SemanticsProperties.toggleKey to true, SemanticsProperties.markerKey to true), set)
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         assertSame(activity, restore(8, compose.CompositionScope { ContextWrapper(ContextWrapper(activity)) }))
         assertNull(restore(8, compose.CompositionScope { RuntimeEnvironment.getApplication() }))
@@ -123,16 +132,16 @@ class TextAndSemanticsTest {
 
     @Test
     fun textSaversRestoreTheirValues() {
-        val styles = restore(19, listOf(listOf("span"), false, null, listOf("span"))) as StyleSet
+        val styles = restore(19, listOf(listOf("span"), false, null, listOf("span"))) as TextLinkStyles
         assertEquals(listOf(true, false, false, true), listOf(styles.style, styles.focusedStyle, styles.hoveredStyle, styles.pressedStyle).map { it != null })
         assertEquals("ArrayIndexOutOfBoundsException", fails { restore(19, listOf(false, false, false)) })
-        val annotated = restore(20, listOf("Hallo", listOf(1, 2))) as text.AnnotatedText
+        val annotated = restore(20, listOf("Hallo", listOf(1, 2))) as AnnotatedString
         assertEquals("Hallo" to listOf(1, 2), annotated.text to annotated.annotations)
         assertEquals("NullPointerException", fails { restore(20, listOf(null, false)) })
-        val indent = restore(23, listOf(listOf(12f, 1), false)) as style.UnitPair
+        val indent = restore(23, listOf(listOf(12f, 1), false)) as TextIndent
         assertEquals((1L shl 32) or java.lang.Float.floatToRawIntBits(12f).toLong(), indent.firstLine)
         assertEquals(0x7fc00000L, indent.restLine)
-        assertEquals((2L shl 32) or 5L, (restore(26, listOf(2, 5)) as text.Range).packed)
+        assertEquals((2L shl 32) or 5L, (restore(26, listOf(2, 5)) as TextRange).packed)
         assertEquals("NullPointerException", fails { restore(26, listOf(2, null)) })
         val shadow = restore(27, listOf(0xff0000ff.toInt(), listOf(1f, 2f), 3f)) as Shadow
         assertEquals(listOf(0xff0000ffL shl 32, pack(1f, 2f)), listOf(shadow.color, shadow.offset))
@@ -141,24 +150,24 @@ class TextAndSemanticsTest {
         assertEquals("https://example.org", link.url)
         assertNull(link.styles.style)
         assertEquals(listOf<Any>(3, 1.5f, 0.25f, 1, 2f, 4), listOf(
-            (restore(21, 3) as style.IntOption).value, (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).scaleX,
-            (restore(22, listOf(1.5f, 0.25f)) as style.ScalePair).skewX, (restore(24, 1) as androidx.compose.ui.text.font.FontStyle).value,
-            (restore(25, 2f) as style.FloatValue).value, (restore(28, 4) as style.IntFlag).value))
+            (restore(21, 3) as style.IntOption).value, (restore(22, listOf(1.5f, 0.25f)) as TextGeometricTransform).scaleX,
+            (restore(22, listOf(1.5f, 0.25f)) as TextGeometricTransform).skewX, (restore(24, 1) as androidx.compose.ui.text.font.FontStyle).value,
+            (restore(25, 2f) as BaselineShift).value, (restore(28, 4) as style.IntFlag).value))
         assertSame(kotlin.Unit, restore(1, layout.LayoutScope()))
     }
 
     @Test
     fun selectableElementCreatesAndUpdatesItsNode() {
         val producer = { Unit }
-        val role = g2.h_2().apply { a = 2 }
+        val role = Role().apply { a = 2 }
         val element = indication.IndicationCompat.createIndication(true, null, true, role, producer) as z1.u0_2
         val node = element.d() as indication.IndicationNode
         val semantics = mutableListOf<Pair<Any?, Any?>>()
         node.w0 { k, v -> semantics += k to v }
-        assertEquals(listOf<Pair<Any?, Any?>>(g2.s_2.G to true), semantics)
+        assertEquals(listOf<Pair<Any?, Any?>>(SemanticsProperties.G to true), semantics)
         indication.IndicationCompat.createIndication(false, j0.a2_2(), true, role, producer).let { (it as z1.u0_2).e(node) }
         assertFalse(node.pressed)
-        val same = indication.IndicationCompat.createIndication(true, null, true, g2.h_2().apply { a = 2 }, producer)
+        val same = indication.IndicationCompat.createIndication(true, null, true, Role().apply { a = 2 }, producer)
         assertEquals(element, same)
         assertEquals(element.hashCode(), same.hashCode())
         assertNotEquals(element, indication.IndicationCompat.createIndication(true, null, true, role) { Unit })

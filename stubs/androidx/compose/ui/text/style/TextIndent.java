@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextIndent (two packed TextUnits).
-package style;
+package androidx.compose.ui.text.style;
 
-public class UnitPair {
+public class TextIndent {
     public static Object COMPANION;
     public final long firstLine, restLine;
-    public UnitPair(long p0, long p1) { firstLine = p0; restLine = p1;}
+    public TextIndent(long p0, long p1) { firstLine = p0; restLine = p1;}
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (start high, end low).
-package text;
+package androidx.compose.ui.text;
 
-public class Range {
+public class TextRange {
     public final long packed;
-    public Range(long p0) { packed = p0;}
+    public TextRange(long p0) { packed = p0;}
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (setRole, property array).
-package g2;
+package androidx.compose.ui.semantics;
 
-public class u_2 {
+public class SemanticsPropertiesKt {
     public static final semantics.PropertyKey ROLE = new semantics.PropertyKey();
     public static void apply(semantics.PropertyReceiver p0, int p1) { p0.set(ROLE, p1);}
     public static v7.b_2[] a = new v7.b_2[23];

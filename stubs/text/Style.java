@@ -1,5 +1,0 @@
-// Stand-in for Compose ui text SpanStyle.
-package text;
-
-public class Style {
-}
