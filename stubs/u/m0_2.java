@@ -2,5 +2,5 @@
 package u;
 
 public class m0_2 {
-    public static b1.m_2 a(w.i p0, u.p0_2 p1) { return new b1.m_2() {};}
+    public static androidx.compose.ui.Modifier a(w.i p0, u.p0_2 p1) { return new androidx.compose.ui.Modifier() {};}
 }

@@ -13,7 +13,7 @@ public class ListMeasureResult {
     public final boolean canScrollForward;
     public final boolean remeasureNeeded;
     public final float consumedScroll;
-    public ListMeasureResult(app.dispatch.MeasuredItem p0, int p1, boolean p2, float p3, x1.o0_2 p4, float p5, boolean p6, a8.v_2 p7, Object p8, long p9, java.util.List p10, int p11, int p12, int p13, v.u0_2 p14, int p15, int p16) {
+    public ListMeasureResult(app.dispatch.MeasuredItem p0, int p1, boolean p2, float p3, androidx.compose.ui.layout.MeasureResult p4, float p5, boolean p6, a8.v_2 p7, Object p8, long p9, java.util.List p10, int p11, int p12, int p13, v.u0_2 p14, int p15, int p16) {
         firstVisibleItem = p0; firstVisibleItemScrollOffset = p1; canScrollForward = p2; consumedScroll = p3; remeasureNeeded = p6; visibleItemsInfo = p10; n = p13;
     }
     public java.util.List visibleItemsInfo;

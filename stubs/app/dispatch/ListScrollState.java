@@ -12,7 +12,7 @@ public class ListScrollState {
     public void applyMeasureResult(app.dispatch.ListMeasureResult p0, boolean p1, boolean p2) { scrollToBeConsumed -= p0.consumedScroll; layoutInfoState.setValue(p0);}
     public androidx.compose.runtime.MutableState placementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public void notifyPrefetchOnScroll(float p0, app.dispatch.ListMeasureResult p1) {}
-    public layout.Remeasurement remeasurement;
+    public androidx.compose.ui.layout.Remeasurement remeasurement;
     public app.dispatch.ListMeasureResult getLayoutInfo() { return (app.dispatch.ListMeasureResult) layoutInfoState.getValue();}
     public ListScrollState(int p0, int p1) {}
     public app.dispatch.ListMeasureResult layoutInfo() { return getLayoutInfo();}

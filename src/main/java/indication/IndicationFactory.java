@@ -1,6 +1,6 @@
 package indication;
 
-import b1.m_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.Role;
 
@@ -47,7 +47,7 @@ public final class IndicationFactory implements Function3<Object, Object, Object
         i interactionSource = (i) remembered;
         // The indication goes to m0_2.a with the shared source, and the chained element receives
         // null for it.
-        m_2 result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.role, this.producer, null, interactionSource, this.enabled, this.hoverable));
+        Modifier result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.role, this.producer, null, interactionSource, this.enabled, this.hoverable));
         composer.q(false);
         return result;
     }

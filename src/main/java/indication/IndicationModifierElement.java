@@ -2,7 +2,7 @@ package indication;
 
 import app.coroutine.n0_2;
 
-import b1.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.Role;
 
@@ -12,13 +12,13 @@ import u.p0_2;
 
 import w.i;
 
-import z1.k_2;
-import z1.u0_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Settings for an IndicationNode; d creates the node and e updates an existing one.
  */
-final class IndicationModifierElement extends u0_2 {
+final class IndicationModifierElement extends ModifierNodeElement {
     public final boolean enabled;
     public final i interactionSource;
     public final p0_2 indication;
@@ -35,8 +35,8 @@ final class IndicationModifierElement extends u0_2 {
         this.producer = producer;
     }
 
-    @Override // z1.u0_2
-    public final l_2 d() {
+    @Override // ModifierNodeElement
+    public final Modifier.Node d() {
         // The node always gets false for its own enabled argument; this element's enabled value
         // goes into pressed instead.
         IndicationNode indicationNode = new IndicationNode(this.role, this.producer, this.indication, this.interactionSource, false, this.hoverable);
@@ -44,20 +44,20 @@ final class IndicationModifierElement extends u0_2 {
         return indicationNode;
     }
 
-    @Override // z1.u0_2
-    public final void e(l_2 node) {
+    @Override // ModifierNodeElement
+    public final void e(Modifier.Node node) {
         IndicationNode indicationNode = (IndicationNode) node;
         boolean pressed = indicationNode.pressed;
         boolean enabled = this.enabled;
-        // k_2.m runs only when enabled changed; C0 receives the other settings on every update.
+        // DelegatableNodeKt.m runs only when enabled changed; C0 receives the other settings on every update.
         if (pressed != enabled) {
             indicationNode.pressed = enabled;
-            k_2.m(indicationNode);
+            DelegatableNodeKt.m(indicationNode);
         }
         indicationNode.C0(this.role, this.producer, this.indication, this.interactionSource, false, this.hoverable);
     }
 
-    @Override // z1.u0_2
+    @Override // ModifierNodeElement
     public final boolean equals(Object other) {
         if (this != other) {
             // Compares every field; producer is compared by identity, so a new lambda instance
@@ -67,7 +67,7 @@ final class IndicationModifierElement extends u0_2 {
         return true;
     }
 
-    @Override // z1.u0_2
+    @Override // ModifierNodeElement
     public final int hashCode() {
         // Fields are mixed with factor 31 in equals order; a constant false fills the node's
         // enabled slot, and producer is added last unmultiplied.

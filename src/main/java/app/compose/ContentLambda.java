@@ -2,8 +2,8 @@ package app.compose;
 
 import app.dispatch.x_2;
 
-import b1.e_2;
-import b1.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ import navigation.BackStack;
 public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final BackStack backStack;
-    public final m_2 modifier;
-    public final e_2 contentAlignment;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
     public final kotlin.jvm.functions.Function0 onBack;
     public final List items;
     public final m.a_2 sceneStrategy;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final x_2 entryProvider;
     public final int changed;
 
-    public ContentLambda(BackStack backStack, m_2 modifier, e_2 contentAlignment, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
+    public ContentLambda(BackStack backStack, Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
         this.backStack = backStack;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

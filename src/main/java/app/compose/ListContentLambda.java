@@ -1,7 +1,7 @@
 package app.compose;
 
-import b1.e_2;
-import b1.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 public final class ListContentLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList entries;
-    public final m_2 modifier;
-    public final e_2 contentAlignment;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
     public final m.a_2 sceneStrategy;
     public final Function1 header;
     public final Function1 footer;
@@ -28,7 +28,7 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public ListContentLambda(ArrayList entries, m_2 modifier, e_2 contentAlignment, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, kotlin.jvm.functions.Function0 onBack, int changed) {
+    public ListContentLambda(ArrayList entries, Modifier modifier, Alignment contentAlignment, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.entries = entries;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

@@ -1,6 +1,7 @@
 package app.coroutine
 
-import app.coroutine.a2_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import app.coroutine.b3_2
 import app.coroutine.g1_2
 import app.coroutine.i2_2
@@ -178,7 +179,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
     override fun k(continuation: h7.c_2, value: Any?): h7.c_2 {
         when (caseId) {
             0 -> return CoroutineTask(thirdArg as channels.c_2?, continuation, 0)
-            1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?, continuation, 1)
+            1 -> return CoroutineTask(firstArg as c0.c_2?, secondArg as LayoutCoordinates?, thirdArg as Function0<Any?>?, continuation, 1)
             2 -> {
                 val task = CoroutineTask(thirdArg as c4.c0_2?, continuation, 2)
                 task.secondArg = value
@@ -280,7 +281,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                 iterator.c()
                                 // The flag is cleared before the changes are checked, so a set
                                 // made after this point stays visible for the next element.
-                                val pending: AtomicBoolean = a2_2.b
+                                val pending: AtomicBoolean = GlobalSnapshotManager.b
                                 var applyNeeded = false
                                 pending.set(false)
                                 // Only the check runs under z0.l_2.c. z0.l_2.a() is called after
@@ -345,7 +346,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 } else {
                     x8.a_2.throwOnFailure(result)
                     val target = node.w
-                    val boundsSource = c0.a_2(node, secondArg as z1.b1_2?, thirdArg as Function0<Any?>?)
+                    val boundsSource = c0.a_2(node, secondArg as LayoutCoordinates?, thirdArg as Function0<Any?>?)
                     // label is set before any waiting, so the later resume lands at label 1, which
                     // only finishes.
                     label = 1

@@ -4,21 +4,24 @@ import kotlin.Unit;
 
 import y.o0_2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds every argument of a.a_2.a so the same call can be replayed with a new composer.
  */
 public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b1.m_2 modifier;
+    public final Modifier modifier;
     public final ListScrollState state;
     public final o0_2 contentPadding;
     public final y.g_2 verticalArrangement;
-    public final b1.c_2 horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final v.k_2 flingBehavior;
     public final boolean userScrollEnabled;
     public final u.k_2 overscrollEffect;
     public final kotlin.jvm.functions.Function1 content;
 
-    public ComposableLambda(b1.m_2 modifier, ListScrollState state, o0_2 contentPadding, y.g_2 verticalArrangement, b1.c_2 horizontalAlignment,
+    public ComposableLambda(Modifier modifier, ListScrollState state, o0_2 contentPadding, y.g_2 verticalArrangement, Alignment.Horizontal horizontalAlignment,
                             v.k_2 flingBehavior, boolean userScrollEnabled, u.k_2 overscrollEffect, kotlin.jvm.functions.Function1 content, int flags) {
         this.modifier = modifier;
         this.state = state;

@@ -47,6 +47,7 @@ import v.p0_2;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 // Merged zero-argument lambdas; kind selects the body.
 public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
@@ -132,9 +133,9 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             case 8: {
                 g0.h_2 textNode = (g0.h_2) payload;
                 textNode.G = null;
-                z1.k_2.m(textNode);
-                z1.k_2.l(textNode);
-                z1.k_2.k(textNode);
+                DelegatableNodeKt.m(textNode);
+                DelegatableNodeKt.l(textNode);
+                DelegatableNodeKt.k(textNode);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -160,7 +161,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return absoluteFile;
             }
             case 10: {
-                z1.k_2.k((i0.a_2) payload); return Unit.INSTANCE;
+                DelegatableNodeKt.k((i0.a_2) payload); return Unit.INSTANCE;
             }
             case 11: {
                 i5.e_2 f = (i5.e_2) payload;

@@ -2,12 +2,12 @@ package app.dispatch;
 
 import java.util.Map;
 
-import x1.o0_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A layout of zero size whose b() does nothing; Defaults.DEFAULT_STATE uses it.
  */
-public final class EmptyLayoutInfo implements o0_2 {
+public final class EmptyLayoutInfo implements MeasureResult {
     @Override
     public final void b() {
     }

@@ -111,8 +111,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import layout.NodeParent;
-import layout.Remeasurement;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.layout.Remeasurement;
 import layout.Traversal;
 
 import maps.BaseMap;
@@ -321,7 +321,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 5:
                 {
                     Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
-                    NodeParent parent = (NodeParent) arg;
+                    TraversableNode parent = (TraversableNode) arg;
                     ContentNode node = ((NodeHolder) parent).node;
                     List nodes = (List) ref.element;
                     if (nodes != null) {
@@ -838,7 +838,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 27:
                 {
                     Ref.BooleanRef found = (Ref.BooleanRef) receiver;
-                    NodeParent parent = (NodeParent) arg;
+                    TraversableNode parent = (TraversableNode) arg;
                     boolean matched;
                     // Once found is true it stays true; the return value is false from the first
                     // active node on.

@@ -29,12 +29,13 @@ import kotlin.jvm.internal.Ref;
 import modifier.LayoutCache;
 import modifier.ModifierNode;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import app.review.ListStatsUpdater;
 import app.review.ReviewViewModel;
 
-import platform.LocalValues;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import runtime.Composition;
 import runtime.InvalidationRequest;
@@ -247,7 +248,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 return Unit.INSTANCE;
             case 9:
                 LayoutCache cache = (LayoutCache) this.first;
-                LayoutNode layoutNode = (LayoutNode) this.second;
+                LayoutNodeDrawScope layoutNode = (LayoutNodeDrawScope) this.second;
                 // Replaces the cached result using the host bounds and layout direction of this
                 // node.
                 cache.cachedResult = cache.calculator.compute(layoutNode.host.bounds(), layoutNode.getLayoutDirection(), layoutNode);
@@ -255,7 +256,7 @@ public final class DeferredInitTask implements Function0<Object> {
             case 10:
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                 ModifierNode modifierNode = (ModifierNode) this.second;
-                ref.element = node.NodeLocals.read(modifierNode, LocalValues.DEFAULT);
+                ref.element = CompositionLocalConsumerModifierNodeKt.read(modifierNode, CompositionLocalsKt.DEFAULT);
                 return Unit.INSTANCE;
             case 11:
                 org.koin.core.instance.SingleInstanceFactory single = (org.koin.core.instance.SingleInstanceFactory) this.first;

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -55,9 +56,9 @@ class CoroutineTaskTest {
     fun case0ConsumesSignalsAcrossSuspensionsAndFinishesTheChannel() {
         val channel = channels.c_2()
         assertSame(suspended, CoroutineTask(channel, null, 0).invoke(null, done))
-        a2_2.b.set(true)
+        GlobalSnapshotManager.b.set(true)
         channel.q(unit)
-        assertFalse(a2_2.b.get())
+        assertFalse(GlobalSnapshotManager.b.get())
         assertTrue(results.isEmpty())
         channel.g(null, false)
         assertEquals(listOf(unit), results)

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
@@ -109,12 +112,12 @@ class TextAndSemanticsTest {
         assertEquals(listOf("Ltr", "Rtl"), descriptor.elementNames.toList())
         val seen = mutableListOf<Any>()
         val cache = modifier.LayoutCache().apply { calculator = Shape { size, dir, _ -> seen += size; seen += dir; RectangleOutline() } }
-        val node = node.LayoutNode().apply { host.drawParams.size = pack(4f, 5f); host.drawParams.layoutDirection = LayoutDirection.Rtl }
+        val node = LayoutNodeDrawScope().apply { host.drawParams.size = pack(4f, 5f); host.drawParams.layoutDirection = LayoutDirection.Rtl }
         DeferredInitTask(9, cache, node).invoke()
         assertTrue(cache.cachedResult is RectangleOutline)
         assertEquals(listOf<Any>(pack(4f, 5f), LayoutDirection.Rtl), seen)
         val ref = Ref.ObjectRef<Any?>()
-        DeferredInitTask(10, ref, modifier.ModifierNode().apply { locals[platform.LocalValues.DEFAULT] = "value" }).invoke()
+        DeferredInitTask(10, ref, modifier.ModifierNode().apply { locals[CompositionLocalsKt.DEFAULT] = "value" }).invoke()
         assertEquals("value", ref.element)
     }
 
@@ -160,12 +163,12 @@ class TextAndSemanticsTest {
     fun selectableElementCreatesAndUpdatesItsNode() {
         val producer = { Unit }
         val role = Role().apply { a = 2 }
-        val element = indication.IndicationCompat.createIndication(true, null, true, role, producer) as z1.u0_2
+        val element = indication.IndicationCompat.createIndication(true, null, true, role, producer) as ModifierNodeElement
         val node = element.d() as indication.IndicationNode
         val semantics = mutableListOf<Pair<Any?, Any?>>()
         node.w0 { k, v -> semantics += k to v }
         assertEquals(listOf<Pair<Any?, Any?>>(SemanticsProperties.G to true), semantics)
-        indication.IndicationCompat.createIndication(false, j0.a2_2(), true, role, producer).let { (it as z1.u0_2).e(node) }
+        indication.IndicationCompat.createIndication(false, j0.a2_2(), true, role, producer).let { (it as ModifierNodeElement).e(node) }
         assertFalse(node.pressed)
         val same = indication.IndicationCompat.createIndication(true, null, true, Role().apply { a = 2 }, producer)
         assertEquals(element, same)

@@ -1,5 +1,5 @@
 // Stand-in for Compose androidx.compose.ui.layout.Remeasurement.
-package layout;
+package androidx.compose.ui.layout;
 
 public interface Remeasurement {
     void forceRemeasure();

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui node DelegatableNodeKt helpers.
-package z1;
+package androidx.compose.ui.node;
 
-public class k_2 {
+public class DelegatableNodeKt {
     public static void m(Object p0) {}
     public static void l(Object p0) {}
     public static void k(Object p0) {}

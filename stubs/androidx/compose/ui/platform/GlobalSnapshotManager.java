@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.GlobalSnapshotManager.
-package app.coroutine;
+package androidx.compose.ui.platform;
 
-public class a2_2 {
+public class GlobalSnapshotManager {
     public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
 }

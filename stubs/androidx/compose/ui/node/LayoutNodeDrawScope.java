@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope.
-package node;
+package androidx.compose.ui.node;
 
-public class LayoutNode implements androidx.compose.ui.unit.Density {
+public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     public androidx.compose.ui.graphics.drawscope.CanvasDrawScope host = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return host.drawParams.layoutDirection;}
 }

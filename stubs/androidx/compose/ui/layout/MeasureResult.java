@@ -1,7 +1,7 @@
 // Stand-in for Compose MeasureResult.
-package x1;
+package androidx.compose.ui.layout;
 
-public interface o0_2 {
+public interface MeasureResult {
     void b();
     int c();
     int e();

@@ -1,6 +1,6 @@
 // Stand-in for Compose CompositionLocalConsumerModifierNodeKt (currentValueOf).
-package node;
+package androidx.compose.ui.node;
 
-public class NodeLocals {
+public class CompositionLocalConsumerModifierNodeKt {
     public static Object read(modifier.ModifierNode p0, Object p1) { return p0.locals.get(p1);}
 }

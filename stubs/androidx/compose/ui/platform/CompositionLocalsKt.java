@@ -1,6 +1,6 @@
 // Stand-in for Compose ui platform CompositionLocals.
-package platform;
+package androidx.compose.ui.platform;
 
-public class LocalValues {
+public class CompositionLocalsKt {
     public static Object DEFAULT = new Object();
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose Alignment.
-package b1;
-
-public interface e_2 {
-}

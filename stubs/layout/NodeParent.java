@@ -1,5 +1,0 @@
-// Stand-in for Compose TraversableNode.
-package layout;
-
-public interface NodeParent {
-}
