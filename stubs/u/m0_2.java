@@ -2,5 +2,5 @@
 package u;
 
 public class m0_2 {
-    public static b1.m_2 a(androidx.compose.foundation.interaction.MutableInteractionSource p0, androidx.compose.foundation.IndicationNodeFactory p1) { return new b1.m_2() {};}
+    public static androidx.compose.ui.Modifier a(androidx.compose.foundation.interaction.MutableInteractionSource p0, androidx.compose.foundation.IndicationNodeFactory p1) { return new androidx.compose.ui.Modifier() {};}
 }

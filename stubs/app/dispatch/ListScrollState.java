@@ -12,7 +12,7 @@ public class ListScrollState {
     public void applyMeasureResult(androidx.compose.foundation.lazy.LazyListMeasureResult p0, boolean p1, boolean p2) { scrollToBeConsumed -= p0.consumedScroll; layoutInfoState.setValue(p0);}
     public androidx.compose.runtime.MutableState placementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public void notifyPrefetchOnScroll(float p0, androidx.compose.foundation.lazy.LazyListMeasureResult p1) {}
-    public layout.Remeasurement remeasurement;
+    public androidx.compose.ui.layout.Remeasurement remeasurement;
     public androidx.compose.foundation.lazy.LazyListMeasureResult getLayoutInfo() { return (androidx.compose.foundation.lazy.LazyListMeasureResult) layoutInfoState.getValue();}
     public ListScrollState(int p0, int p1) {}
     public androidx.compose.foundation.lazy.LazyListMeasureResult layoutInfo() { return getLayoutInfo();}

@@ -1,8 +1,8 @@
 package indication;
 
-import b1.m_2;
+import androidx.compose.ui.Modifier;
 
-import g2.h_2;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import m0.t_2;
@@ -21,10 +21,10 @@ public final class IndicationFactory implements Function3<Object, Object, Object
     public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final boolean hoverable;
-    public final h_2 role;
+    public final Role role;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public IndicationFactory(IndicationNodeFactory indication, boolean enabled, boolean hoverable, h_2 role, kotlin.jvm.functions.Function0 producer) {
+    public IndicationFactory(IndicationNodeFactory indication, boolean enabled, boolean hoverable, Role role, kotlin.jvm.functions.Function0 producer) {
         this.indication = indication;
         this.enabled = enabled;
         this.hoverable = hoverable;
@@ -32,7 +32,7 @@ public final class IndicationFactory implements Function3<Object, Object, Object
         this.producer = producer;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object modifier, Object composerArg, Object changed) {
         t_2 composer = (t_2) composerArg;
         composer.Z(-1525724089);
@@ -47,7 +47,7 @@ public final class IndicationFactory implements Function3<Object, Object, Object
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         // The indication goes to m0_2.a with the shared source, and the chained element receives
         // null for it.
-        m_2 result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.role, this.producer, null, interactionSource, this.enabled, this.hoverable));
+        Modifier result = m0_2.a(interactionSource, this.indication).c(new IndicationModifierElement(this.role, this.producer, null, interactionSource, this.enabled, this.hoverable));
         composer.q(false);
         return result;
     }

@@ -23,6 +23,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 
 import y.h1_2;
 
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Each taskId selects one case, and each case expects a different argument type. An argument of
  * the wrong type throws ClassCastException.
@@ -137,8 +139,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 long threshold = one & 4294967295L | one << 32;
                 // Enter passes values through and exit negates them, so 300 stays 300 on enter and
                 // becomes -300 on exit. Both use identical spec arguments.
-                EnterTransition enter = EnterExitTransitionKt.a(offsetMapper, AnimationSpecKt.j(0.0f, 400.0f, new u2.i(threshold), 1));
-                ExitTransition exit = EnterExitTransitionKt.b(new TaskDispatcher(12), AnimationSpecKt.j(0.0f, 400.0f, new u2.i(threshold), 1));
+                EnterTransition enter = EnterExitTransitionKt.a(offsetMapper, AnimationSpecKt.j(0.0f, 400.0f, new IntOffset(threshold), 1));
+                ExitTransition exit = EnterExitTransitionKt.b(new TaskDispatcher(12), AnimationSpecKt.j(0.0f, 400.0f, new IntOffset(threshold), 1));
                 int unusedFlag = j_2.b;
                 return new ContentTransform(enter, exit);
             case 14:

@@ -45,6 +45,10 @@ import androidx.compose.animation.core.SeekableTransitionState;
 
 import v.p0_2;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.compose.ui.node.DelegatableNodeKt;
+
 // Merged zero-argument lambdas; kind selects the body.
 public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
     /**
@@ -129,9 +133,9 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
             case 8: {
                 g0.h_2 textNode = (g0.h_2) payload;
                 textNode.G = null;
-                z1.k_2.m(textNode);
-                z1.k_2.l(textNode);
-                z1.k_2.k(textNode);
+                DelegatableNodeKt.m(textNode);
+                DelegatableNodeKt.l(textNode);
+                DelegatableNodeKt.k(textNode);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -157,7 +161,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return absoluteFile;
             }
             case 10: {
-                z1.k_2.k((i0.a_2) payload); return Unit.INSTANCE;
+                DelegatableNodeKt.k((i0.a_2) payload); return Unit.INSTANCE;
             }
             case 11: {
                 i5.e_2 f = (i5.e_2) payload;
@@ -258,12 +262,12 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return Unit.INSTANCE;
             }
             case 19: {
-                s2.b_2 toolbar = (s2.b_2) payload;
+                ShaderBrushSpan toolbar = (ShaderBrushSpan) payload;
                 l1_2 sizeState = toolbar.j;
                 // 0x7fc000007fc00000: both packed floats are NaN.
-                if (((h1.e_2) sizeState.getValue()).a != 9205357640488583168L
-                        && !h1.e_2.c(((h1.e_2) sizeState.getValue()).a)) {
-                    long packedSize = ((h1.e_2) sizeState.getValue()).a;
+                if (((Size) sizeState.getValue()).a != 9205357640488583168L
+                        && !Size.c(((Size) sizeState.getValue()).a)) {
+                    long packedSize = ((Size) sizeState.getValue()).a;
                     throw null;
                 }
                 return null;

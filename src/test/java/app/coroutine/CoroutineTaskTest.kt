@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -64,9 +65,9 @@ class CoroutineTaskTest {
     fun case0ConsumesSignalsAcrossSuspensionsAndFinishesTheChannel() {
         val channel = channels.c_2()
         assertSame(suspended, CoroutineTask(channel, null, 0).invoke(null, done))
-        a2_2.b.set(true)
+        GlobalSnapshotManager.b.set(true)
         channel.q(unit)
-        assertFalse(a2_2.b.get())
+        assertFalse(GlobalSnapshotManager.b.get())
         assertTrue(results.isEmpty())
         channel.g(null, false)
         assertEquals(listOf(unit), results)

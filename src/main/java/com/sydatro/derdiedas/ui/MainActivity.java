@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
         return null;
     }
 
-    public final org.koin.core.Koin getKoin() {
+    public final Koin getKoin() {
         return d();
     }
 

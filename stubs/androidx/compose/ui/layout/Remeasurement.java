@@ -1,0 +1,6 @@
+// Stand-in for Compose androidx.compose.ui.layout.Remeasurement.
+package androidx.compose.ui.layout;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}
