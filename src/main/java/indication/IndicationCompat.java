@@ -7,8 +7,10 @@ import androidx.compose.ui.semantics.Role;
 
 import j0.a2_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class IndicationCompat {
-    public static final Modifier createIndication(boolean enabled, a2_2 indication, boolean hoverable, Role role, kotlin.jvm.functions.Function0 producer) {
+    public static final Modifier createIndication(boolean enabled, a2_2 indication, boolean hoverable, Role role, Function0 producer) {
         // A non-null indication is passed on; otherwise the element gets null; both get no
         // interaction source.
         if (indication != null) {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Used in composition when no interaction source is given; it creates one and remembers it.
  */
@@ -22,9 +24,9 @@ public final class IndicationFactory implements Function3<Object, Object, Object
     public final boolean enabled;
     public final boolean hoverable;
     public final Role role;
-    public final kotlin.jvm.functions.Function0 producer;
+    public final Function0 producer;
 
-    public IndicationFactory(IndicationNodeFactory indication, boolean enabled, boolean hoverable, Role role, kotlin.jvm.functions.Function0 producer) {
+    public IndicationFactory(IndicationNodeFactory indication, boolean enabled, boolean hoverable, Role role, Function0 producer) {
         this.indication = indication;
         this.enabled = enabled;
         this.hoverable = hoverable;

@@ -15,6 +15,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Settings for an IndicationNode; d creates the node and e updates an existing one.
  */
@@ -24,9 +26,9 @@ final class IndicationModifierElement extends ModifierNodeElement {
     public final IndicationNodeFactory indication;
     public final boolean hoverable;
     public final Role role;
-    public final kotlin.jvm.functions.Function0 producer;
+    public final Function0 producer;
 
-    public IndicationModifierElement(Role role, kotlin.jvm.functions.Function0 producer, IndicationNodeFactory indication, MutableInteractionSource interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationModifierElement(Role role, Function0 producer, IndicationNodeFactory indication, MutableInteractionSource interactionSource, boolean enabled, boolean hoverable) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -11,13 +11,15 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds a pressed flag, written by IndicationModifierElement and reported in w0.
  */
 public final class IndicationNode extends ClickableNode {
     public boolean pressed;
 
-    public IndicationNode(Role role, kotlin.jvm.functions.Function0 producer, IndicationNodeFactory indication, MutableInteractionSource interactionSource, boolean enabled, boolean hoverable) {
+    public IndicationNode(Role role, Function0 producer, IndicationNodeFactory indication, MutableInteractionSource interactionSource, boolean enabled, boolean hoverable) {
         super(role, producer, indication, interactionSource, enabled, hoverable);
     }
 

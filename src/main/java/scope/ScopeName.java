@@ -5,12 +5,14 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.qualifier.Qualifier;
 
+import org.koin.ext.KClassExtKt;
+
 public final class ScopeName implements Qualifier {
     public final String name;
 
     public ScopeName(KClass type) {
         // Equality, hashing and toString all use only this name, taken from the type.
-        this.name = org.koin.ext.KClassExtKt.getFullName(type);
+        this.name = KClassExtKt.getFullName(type);
     }
 
     public boolean equals(Object other) {

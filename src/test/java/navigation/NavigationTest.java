@@ -19,6 +19,13 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public class NavigationTest {
     private static final String ROUTE = "com.example.nounapp.ui.navigation.NavRoute";
     private static final NavRoute MAIN = NavRoute.Main.INSTANCE, STATS = NavRoute.Stats.INSTANCE, SETTINGS = NavRoute.Settings.INSTANCE;
@@ -62,18 +69,18 @@ public class NavigationTest {
 
     @Test
     public void routeSerializersGiveTheCodesSerialNames() {
-        kotlinx.serialization.SealedClassSerializer sealed = (kotlinx.serialization.SealedClassSerializer) new DefaultProviders(3).invoke();
+        SealedClassSerializer sealed = (SealedClassSerializer) new DefaultProviders(3).invoke();
         assertEquals(ROUTE, sealed.getDescriptor().getSerialName());
         assertEquals(ROUTE + ".Stats", sealed.serializers.get(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class)).getDescriptor().getSerialName());
-        assertEquals(ROUTE + ".Word", ((kotlinx.serialization.internal.ObjectSerializer) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
-        kotlinx.serialization.PolymorphicSerializer poly = new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
-        kotlinx.serialization.descriptors.ContextDescriptor base = (kotlinx.serialization.descriptors.ContextDescriptor) new DispatchingSupplier(12, poly).invoke();
+        assertEquals(ROUTE + ".Word", ((ObjectSerializer) new DefaultProviders(7).invoke()).getDescriptor().getSerialName());
+        PolymorphicSerializer poly = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NavRoute.Stats.class));
+        ContextDescriptor base = (ContextDescriptor) new DispatchingSupplier(12, poly).invoke();
         assertEquals("kotlinx.serialization.Polymorphic", base.original.getSerialName());
         assertEquals(poly.baseClass, base.kClass);
         assertEquals("type: kotlin.String", new SwitchFunction(14, base.original).invoke(0));
         assertEquals("value: kotlinx.serialization.Polymorphic<Stats>", new SwitchFunction(14, base.original).invoke(1));
         assertEquals(m8.m0_2.d(base.original, base.original.h), new DispatchingSupplier(14, base.original).invoke());
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(ROUTE, 1);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor(ROUTE, 1);
         plugin.elementNames[0] = "value";
         plugin.elementDescriptors[0] = base.original;
         assertEquals("value: kotlinx.serialization.Polymorphic", new SwitchFunction(21, plugin).invoke(0));
@@ -83,13 +90,13 @@ public class NavigationTest {
     public void blankSerialNameIsRefused() {
         for (String name : new String[] {" ", "\u00A0", "\u2003"}) {
             try {
-                new DeferredInitTask(7, name, new kotlinx.serialization.internal.ObjectSerializer(name, MAIN, new java.lang.annotation.Annotation[0])).invoke();
+                new DeferredInitTask(7, name, new ObjectSerializer(name, MAIN, new java.lang.annotation.Annotation[0])).invoke();
                 fail(name);
             } catch (IllegalArgumentException e) {
                 assertEquals("Blank serial names are prohibited", e.getMessage());
             }
         }
-        assertEquals("\u0001", ((kotlinx.serialization.descriptors.SerialDescriptorImpl) new DeferredInitTask(7, "\u0001", new kotlinx.serialization.internal.ObjectSerializer("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
+        assertEquals("\u0001", ((kotlinx.serialization.descriptors.SerialDescriptorImpl) new DeferredInitTask(7, "\u0001", new ObjectSerializer("\u0001", MAIN, new java.lang.annotation.Annotation[0])).invoke()).getSerialName());
     }
 
     private static final AnimatedContentTransitionScope SCOPE = new AnimatedContentTransitionScope() {};
@@ -166,11 +173,11 @@ public class NavigationTest {
         AnimatedContentScope scope = new AnimatedContentScope() {};
         m0.t_2 composer = new m0.t_2();
         new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
-        assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).maxLifecycle);
+        assertEquals(androidx.lifecycle.o_2.RESUMED, ((p4.a_2) composer.locals.get(LocalLifecycleOwnerKt.a)).maxLifecycle);
         assertSame(scope, composer.locals.get(DefaultSpecs.defaultSpec));
         assertEquals(List.of(MAIN), composer.locals.get(v4.h_2.a));
         transition.d.setValue(scene(Map.of()));
         new AnimatedContentBlock(transition, params).invoke(scope, shown, composer, 0);
-        assertEquals(androidx.lifecycle.o_2.STARTED, ((p4.a_2) composer.locals.get(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).maxLifecycle);
+        assertEquals(androidx.lifecycle.o_2.STARTED, ((p4.a_2) composer.locals.get(LocalLifecycleOwnerKt.a)).maxLifecycle);
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.animation.core.Transition;
 
 import u0.j_2;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
 /**
  * Supplies three values to the content built for a scene.
  */
@@ -51,7 +53,7 @@ public final class AnimatedContentBlock implements Function4<Object, Object, Obj
         // The array length must match the three entries filled in below.
         q_2[] providedValues = new q_2[3];
         p4.a_2 lifecycleHolder = o1.t_2.z(lifecycleState, composer);
-        providedValues[0] = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a.a(lifecycleHolder);
+        providedValues[0] = LocalLifecycleOwnerKt.a.a(lifecycleHolder);
         providedValues[1] = DefaultSpecs.defaultSpec.a(animatedVisibilityScope);
         // Uses the same class-and-key pair as TaskDispatcher case 0, combined with params through
         // MapsKt.getValue.

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.BackStack;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the arguments of one o1.t_2.c call and passes them on unchanged each time invoke runs.
  */
@@ -25,7 +27,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final BackStack backStack;
     public final Modifier modifier;
     public final Alignment contentAlignment;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final List items;
     public final m.a_2 sceneStrategy;
     public final Function1 header;
@@ -34,7 +36,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final x_2 entryProvider;
     public final int changed;
 
-    public ContentLambda(BackStack backStack, Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
+    public ContentLambda(BackStack backStack, Modifier modifier, Alignment contentAlignment, Function0 onBack, List items, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, x_2 entryProvider, int changed) {
         this.backStack = backStack;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

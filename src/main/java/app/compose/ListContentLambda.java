@@ -13,6 +13,8 @@ import m0.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the arguments of one o1.t_2.b call and passes them on unchanged each time invoke runs.
  */
@@ -25,10 +27,10 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     public final Function1 header;
     public final Function1 footer;
     public final Function2 content;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public ListContentLambda(ArrayList entries, Modifier modifier, Alignment contentAlignment, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, kotlin.jvm.functions.Function0 onBack, int changed) {
+    public ListContentLambda(ArrayList entries, Modifier modifier, Alignment contentAlignment, m.a_2 sceneStrategy, Function1 header, Function1 footer, Function2 content, Function0 onBack, int changed) {
         this.entries = entries;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

@@ -25,6 +25,14 @@ import y.h1_2;
 
 import androidx.compose.ui.unit.IntOffset;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Each taskId selects one case, and each case expects a different argument type. An argument of
  * the wrong type throws ClassCastException.
@@ -46,20 +54,20 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 // the same pair.
                 return new Pair(Reflection.getOrCreateKotlinClass(scene.getClass()), scene.getKey());
             case 1:
-                org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
+                Module module = (Module) argument;
                 AppDefinitions firstFactory = new AppDefinitions(0);
-                org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 // Both definitions use the same qualifier and differ only in class and factory
                 // index.
-                org.koin.core.definition.BeanDefinition firstDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
-                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(firstDefinition));
+                BeanDefinition firstDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(review.Settings.class), firstFactory);
+                module.indexPrimaryType(new SingleInstanceFactory(firstDefinition));
                 AppDefinitions secondFactory = new AppDefinitions(1);
-                org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
-                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(secondDefinition));
+                BeanDefinition secondDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(c4.f_2.class), secondFactory);
+                module.indexPrimaryType(new SingleInstanceFactory(secondDefinition));
                 return Unit.INSTANCE;
             case 2:
-                androidx.sqlite.SQLiteConnection dbConnection = (androidx.sqlite.SQLiteConnection) argument;
-                androidx.sqlite.SQLiteStatement dbStatement = dbConnection.prepare("DELETE FROM noun");
+                SQLiteConnection dbConnection = (SQLiteConnection) argument;
+                SQLiteStatement dbStatement = dbConnection.prepare("DELETE FROM noun");
                 // The statement is closed even when step throws. Cases 3 to 6 follow the same
                 // pattern.
                 try {
@@ -69,8 +77,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.sqlite.SQLiteConnection dbConnection2 = (androidx.sqlite.SQLiteConnection) argument;
-                androidx.sqlite.SQLiteStatement dbStatement2 = dbConnection2.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
+                SQLiteConnection dbConnection2 = (SQLiteConnection) argument;
+                SQLiteStatement dbStatement2 = dbConnection2.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 1");
                 // The count stays 0 when step returns false. The long result is narrowed to int.
                 int learnedCount = 0;
                 try {
@@ -82,8 +90,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(learnedCount);
             case 4:
-                androidx.sqlite.SQLiteConnection dbConnection3 = (androidx.sqlite.SQLiteConnection) argument;
-                androidx.sqlite.SQLiteStatement dbStatement3 = dbConnection3.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
+                SQLiteConnection dbConnection3 = (SQLiteConnection) argument;
+                SQLiteStatement dbStatement3 = dbConnection3.prepare("SELECT COUNT(*) FROM noun WHERE isMastered = 0");
                 int unlearnedCount = 0;
                 try {
                     if (dbStatement3.step()) {
@@ -94,8 +102,8 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(unlearnedCount);
             case 5:
-                androidx.sqlite.SQLiteConnection dbConnection4 = (androidx.sqlite.SQLiteConnection) argument;
-                androidx.sqlite.SQLiteStatement dbStatement4 = dbConnection4.prepare("SELECT COUNT(*) FROM noun");
+                SQLiteConnection dbConnection4 = (SQLiteConnection) argument;
+                SQLiteStatement dbStatement4 = dbConnection4.prepare("SELECT COUNT(*) FROM noun");
                 int totalCount = 0;
                 try {
                     if (dbStatement4.step()) {
@@ -106,9 +114,9 @@ public final class TaskDispatcher implements Function1<Object, Object> {
                 }
                 return Integer.valueOf(totalCount);
             case 6:
-                androidx.sqlite.SQLiteConnection dbConnection5 = (androidx.sqlite.SQLiteConnection) argument;
+                SQLiteConnection dbConnection5 = (SQLiteConnection) argument;
                 // Resets every row, not only the mastered ones.
-                androidx.sqlite.SQLiteStatement dbStatement5 = dbConnection5.prepare("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
+                SQLiteStatement dbStatement5 = dbConnection5.prepare("\n        UPDATE noun\n        SET isMastered = 0, \n            reviewScore = 100.0\n    ");
                 try {
                     dbStatement5.step();
                 } finally {

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * The DAO's writes: kind 19 updates one NounRecord, kind 20 inserts an array of them.
  */
@@ -23,9 +26,9 @@ public final class DaoTask implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object argument) {
-        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
+        SQLiteConnection connection = (SQLiteConnection) argument;
         if (kind == 19) {
-            androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE noun SET id = ?, noun = ?, gender = ?, timesAnswered = ?, originalOrder = ?, reviewScore = ?, correctStreak = ?, lastReviewedAt = ?, totalReviews = ?, isMastered = ? WHERE id = ?");
             try {
                 NounDatabase.Companion.bindForUpdate(statement, payload);
                 statement.step();
@@ -36,7 +39,7 @@ public final class DaoTask implements Function1<Object, Object> {
         }
         for (Object record : (Object[]) payload) {
             // An id of 0 lets SQLite assign the next one.
-            androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO noun (id, noun, gender, timesAnswered, originalOrder, reviewScore, correctStreak, lastReviewedAt, totalReviews, isMastered) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
             try {
                 TypefaceFactory.writeCacheEntry(statement, record);
                 statement.step();

@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 
 import kotlin.Unit;
 
-public final class ComposableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final LazyListItemProviderImpl owner;
     public final int key;

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a.a_2.a so the same call can be replayed with a new composer.
  */
-public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final ListScrollState state;
     public final PaddingValues contentPadding;
@@ -20,10 +23,10 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2<Ob
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final u.k_2 overscrollEffect;
-    public final kotlin.jvm.functions.Function1 content;
+    public final Function1 content;
 
     public ComposableLambda(Modifier modifier, ListScrollState state, PaddingValues contentPadding, y.g_2 verticalArrangement, Alignment.Horizontal horizontalAlignment,
-                            FlingBehavior flingBehavior, boolean userScrollEnabled, u.k_2 overscrollEffect, kotlin.jvm.functions.Function1 content, int flags) {
+                            FlingBehavior flingBehavior, boolean userScrollEnabled, u.k_2 overscrollEffect, Function1 content, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

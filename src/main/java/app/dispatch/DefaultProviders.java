@@ -23,8 +23,13 @@ import kotlinx.serialization.SealedClassSerializer;
 
 import navigation.NavRoute;
 
+import androidx.room.InvalidationTracker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 // Merged default-value lambdas; kind selects the body.
-public final class DefaultProviders implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultProviders implements Function0<Object> {
     /**
      * Values 0 to 28 have their own case; any other value reports an unexpected call and throws.
      */
@@ -37,7 +42,7 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
     /**
      * Always kind 8, which returns Unit.INSTANCE; owner is not stored.
      */
-    public DefaultProviders(androidx.room.InvalidationTracker owner) {
+    public DefaultProviders(InvalidationTracker owner) {
         this.kind = 8;
     }
 
@@ -56,14 +61,14 @@ public final class DefaultProviders implements kotlin.jvm.functions.Function0<Ob
                 return null;
             }
             case 3: {
-                kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(NavRoute.class);
                 // Classes and serializers are matched by position, so a new route needs an entry
                 // at the same index in both arrays.
-                kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[] {
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Main.class),
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Settings.class),
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Stats.class),
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavRoute.Word.class)
+                KClass[] subclasses = new KClass[] {
+                        Reflection.getOrCreateKotlinClass(NavRoute.Main.class),
+                        Reflection.getOrCreateKotlinClass(NavRoute.Settings.class),
+                        Reflection.getOrCreateKotlinClass(NavRoute.Stats.class),
+                        Reflection.getOrCreateKotlinClass(NavRoute.Word.class)
                 };
                 // These serial names repeat cases 4 to 7 and the base name in DispatchingSupplier
                 // case 13; a rename must touch all of them.

@@ -49,8 +49,25 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
 // Merged zero-argument lambdas; kind selects the body.
-public final class DispatchingSupplier implements kotlin.jvm.functions.Function0<Object> {
+public final class DispatchingSupplier implements Function0<Object> {
     /**
      * Values 0 to 27 have their own case in a(); any other value runs the observer loop in
      * default.
@@ -88,7 +105,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.room.InvalidationTracker tracker = (androidx.room.InvalidationTracker) payload; return Boolean.valueOf(!tracker.a.g() || tracker.a.i());
+                InvalidationTracker tracker = (InvalidationTracker) payload; return Boolean.valueOf(!tracker.a.g() || tracker.a.i());
             }
             case 4: {
                 Object[] array = (Object[]) payload; return new d7.l_2(array);
@@ -100,11 +117,11 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 f5.q_2 holder = (f5.q_2) payload; return holder.i.d(holder.j);
             }
             case 7: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) payload;
-                org.koin.core.Koin koin = scope.e;
-                org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) koin.b;
+                Scope scope = (Scope) payload;
+                Koin koin = scope.e;
+                Logger logger = (Logger) koin.b;
                 String message = "|- (-) Scope - id:'" + scope.b + "'";
-                logger.e(org.koin.core.logger.Level.DEBUG, message);
+                logger.e(Level.DEBUG, message);
                 LinkedHashSet callbacks = scope.h;
                 // Each callback is only touched through getClass(), which throws on a null
                 // element; the set is emptied only after the whole walk.
@@ -119,7 +136,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // are not cleared here.
                 ThreadLocal local = scope.i;
                 if (local != null) {
-                    kotlin.collections.ArrayDeque stack = (kotlin.collections.ArrayDeque) local.get();
+                    ArrayDeque stack = (ArrayDeque) local.get();
                     if (stack != null) {
                         stack.clear();
                     }
@@ -127,7 +144,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // The thread-local field is dropped before koin.scopeRegistry receives the scope, after
                 // callbacks and fields are already reset.
                 scope.i = null;
-                ((org.koin.core.registry.ScopeRegistry) koin.scopeRegistry).a(scope);
+                ((ScopeRegistry) koin.scopeRegistry).a(scope);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -176,7 +193,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 SwitchFunction delegate = new SwitchFunction(13, poly);
                 SerialDescriptorImpl baseSerialDescriptor = x8.a_2.g(
                     "kotlinx.serialization.Polymorphic", PolymorphicKind.b, new SerialDescriptor[0], delegate);
-                kotlin.reflect.KClass baseClass = poly.baseClass;
+                KClass baseClass = poly.baseClass;
                 return new ContextDescriptor(baseSerialDescriptor, baseClass);
             }
             case 13: {
@@ -196,13 +213,13 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 throw null;
             }
             case 16: {
-                androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper factory = (androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper) payload;
+                FrameworkSQLiteOpenHelper factory = (FrameworkSQLiteOpenHelper) payload;
                 Context context = factory.i;
                 String name = factory.j;
                 h0_2 callback = new h0_2(7, false);
                 callback.j = null;
                 d5.o_2 provider = factory.k;
-                SQLiteOpenHelper openHelper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(context, name, callback, provider);
+                SQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelper.OpenHelper(context, name, callback, provider);
                 // Set before the helper is returned; SQLiteOpenHelper applies the setting when the
                 // database is opened.
                 openHelper.setWriteAheadLoggingEnabled(factory.m);
@@ -213,7 +230,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // Fragments implementing KoinComponent supply their own koin; others use GlobalContext.b, and
                 // null there means no KoinApplication has been started.
                 boolean isKoinComponent = fragment instanceof org.koin.core.component.KoinComponent;
-                org.koin.core.Koin koin;
+                Koin koin;
                 if (isKoinComponent) {
                     koin = ((org.koin.core.component.KoinComponent) fragment).d();
                 } else {
@@ -224,12 +241,12 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // scope created by the first.
                 String scopeId = o1.c0_2.q(fragment);
                 // Look up registry by scope ID
-                org.koin.core.registry.ScopeRegistry registry = (org.koin.core.registry.ScopeRegistry) koin.scopeRegistry;
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) registry.c.get(scopeId);
+                ScopeRegistry registry = (ScopeRegistry) koin.scopeRegistry;
+                Scope scope = (Scope) registry.c.get(scopeId);
                 // Create the fragment's scope when none is registered yet.
                 if (scope == null) {
-                    org.koin.core.qualifier.TypeQualifier qualifier = q8.a_2.a;
-                    org.koin.core.Koin koin2;
+                    TypeQualifier qualifier = q8.a_2.a;
+                    Koin koin2;
                     if (isKoinComponent) {
                         koin2 = ((org.koin.core.component.KoinComponent) fragment).d();
                     } else {
@@ -237,8 +254,8 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                         if (koin2 == null) { r2_2.q("KoinApplication has not been started"); return null; }
                     }
                     String id = o1.c0_2.q(fragment);
-                    kotlin.reflect.KClass fragmentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fragment.getClass());
-                    scope = koin2.i(id, new org.koin.core.qualifier.TypeQualifier(fragmentClass), fragment, qualifier);
+                    KClass fragmentClass = Reflection.getOrCreateKotlinClass(fragment.getClass());
+                    scope = koin2.i(id, new TypeQualifier(fragmentClass), fragment, qualifier);
                     q8.b_2 callback = new q8.b_2();
                     scope.h.add(callback);
                     // A scope is created and hooked to fragment.p only once per id; the callback
@@ -247,8 +264,8 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 }
                 // This debug message is logged on every call, whether the scope was found or just
                 // created.
-                org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) scope.e.b;
-                logger.e(org.koin.core.logger.Level.DEBUG,
+                Logger logger = (Logger) scope.e.b;
+                logger.e(Level.DEBUG,
                         "Fragment '" + fragment +
                                 "' can't be linked to parent activity scope. No Parent Activity Scope found.");
                 return scope;
@@ -278,8 +295,8 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                 // reach routeList.
                 NavRoute[] copy = Arrays.copyOf(routes, routes.length);
                 Object[] elements = Arrays.copyOf(copy, copy.length);
-                androidx.compose.runtime.snapshots.SnapshotStateList routeList = new androidx.compose.runtime.snapshots.SnapshotStateList();
-                routeList.addAll(kotlin.collections.ArraysKt.asList(elements));
+                SnapshotStateList routeList = new SnapshotStateList();
+                routeList.addAll(ArraysKt.asList(elements));
                 return new navigation.BackStack(routeList);
             }
             case 21: {
@@ -347,7 +364,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                         if (!observer.c) {
                             observer.c = true;
                             try {
-                                androidx.compose.runtime.collection.MutableVector scopeMaps = observer.f;
+                                MutableVector scopeMaps = observer.f;
                                 // Only the first size entries of items are visited; slots past it
                                 // are ignored.
                                 Object[] items = scopeMaps.content;
@@ -355,7 +372,7 @@ public final class DispatchingSupplier implements kotlin.jvm.functions.Function0
                                 for (int i = 0; i < size; i++) {
                                     z0.u_2 scopeMap = (z0.u_2) items[i];
                                     i0_2 changedSet = scopeMap.g;
-                                    kotlin.jvm.functions.Function1 onChanged = scopeMap.a;
+                                    Function1 onChanged = scopeMap.a;
                                     Object[] elements = changedSet.b;
                                     long[] metadata = changedSet.a;
                                     // Groups 0 to lastGroup are scanned; e.g. a metadata array of

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import androidx.compose.ui.layout.MeasureResult;
 
+import kotlin.collections.MapsKt;
+
 /**
  * A layout of zero size whose b() does nothing; Defaults.DEFAULT_STATE uses it.
  */
@@ -24,6 +26,6 @@ public final class EmptyLayoutInfo implements MeasureResult {
 
     @Override
     public final Map a() {
-        return kotlin.collections.MapsKt.emptyMap();
+        return MapsKt.emptyMap();
     }
 }

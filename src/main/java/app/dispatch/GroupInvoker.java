@@ -5,7 +5,9 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.Unit;
 
-public final class GroupInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class GroupInvoker implements Function2<Object, Object, Object> {
     public final LazyListItemProviderImpl owner;
     public final int groupKey;
 

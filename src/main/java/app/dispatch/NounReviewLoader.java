@@ -13,11 +13,13 @@ import androidx.sqlite.SQLiteStatement;
 
 import ui.ObjectHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapper with two behaviours chosen by kind. The one-argument constructor always sets kind 1
  * (query), and the token constructor always sets kind 0.
  */
-public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NounReviewLoader implements Function1<Object, Object> {
     public final int kind;
     public final int limit;
 
@@ -32,7 +34,7 @@ public final class NounReviewLoader implements kotlin.jvm.functions.Function1<Ob
             case 0:
                 ObjectHashMap objectHashMap = (ObjectHashMap) argument;
                 session.SessionHandle handle = SessionRegistry.current();
-                kotlin.jvm.functions.Function1 mapper = null;
+                Function1 mapper = null;
                 if (handle != null) {
                     mapper = handle.observer();
                 }

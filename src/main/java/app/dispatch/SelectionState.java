@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 import b0.j0_2;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SelectionState {
     public boolean enabled;
     public j0_2 layout;
@@ -18,8 +20,8 @@ public final class SelectionState {
      */
     public static int adjacentIndex(LazyListMeasureResult measureResult, boolean forward) {
         if (forward) {
-            return ((LazyListMeasuredItem) kotlin.collections.CollectionsKt.last(measureResult.visibleItemsInfo)).index + 1;
+            return ((LazyListMeasuredItem) CollectionsKt.last(measureResult.visibleItemsInfo)).index + 1;
         }
-        return ((LazyListMeasuredItem) kotlin.collections.CollectionsKt.first(measureResult.visibleItemsInfo)).index - 1;
+        return ((LazyListMeasuredItem) CollectionsKt.first(measureResult.visibleItemsInfo)).index - 1;
     }
 }

@@ -60,10 +60,12 @@ import androidx.compose.ui.text.style.TextIndent;
 
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.room.RoomDatabase;
+
 public final class SwitchDispatcher implements Function1<Object, Object> {
     public final int selector;
 
-    public SwitchDispatcher(androidx.room.RoomDatabase db) {
+    public SwitchDispatcher(RoomDatabase db) {
         this.selector = 10;
     }
 

@@ -168,6 +168,8 @@ import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import org.koin.core.registry.ScopeRegistry;
+
 /** One-argument function whose behaviour is chosen by {@link #tag}; {@link #receiver} is the captured value. */
 public final class SwitchFunction implements Function1<Object, Object> {
     public final int tag;
@@ -498,7 +500,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 22:
                 {
-                    Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier;
+                    Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Context context = (Context) receiver;
                     Module module = (Module) arg;
                     // An Application is registered under the Application type and also under

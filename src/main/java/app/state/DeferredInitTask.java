@@ -57,6 +57,14 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import ui.CounterHolder;
 import ui.ValueEntry;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Producer whose action depends on kind. first and second must have the types that the chosen case
  * casts them to.
@@ -231,11 +239,11 @@ public final class DeferredInitTask implements Function0<Object> {
                 descriptors.KindConstants kind = descriptors.KindConstants.DEFAULT_KIND;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Blank names are rejected first, then the CLASS kind. kind here is DEFAULT_KIND.
-                if (true ^ kotlin.text.StringsKt.isBlank(serialName)) {
+                if (true ^ StringsKt.isBlank(serialName)) {
                     if (!kind.equals(descriptors.KindConstants.CLASS)) {
                         ClassSerialDescriptorBuilder descBuilder = new ClassSerialDescriptorBuilder(serialName);
                         builder.owner.getClass();
-                        SerialDescriptorImpl descriptor = new SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descBuilder);
+                        SerialDescriptorImpl descriptor = new SerialDescriptorImpl(serialName, kind, descBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descBuilder);
                         return descriptor;
                     }
                     r2_2.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -259,7 +267,7 @@ public final class DeferredInitTask implements Function0<Object> {
                 ref.element = CompositionLocalConsumerModifierNodeKt.read(modifierNode, CompositionLocalsKt.DEFAULT);
                 return Unit.INSTANCE;
             case 11:
-                org.koin.core.instance.SingleInstanceFactory single = (org.koin.core.instance.SingleInstanceFactory) this.first;
+                SingleInstanceFactory single = (SingleInstanceFactory) this.first;
                 ResolutionContext context = (ResolutionContext) this.second;
                 Object instance = single.value;
                 // Creates the instance only while value is null. Later calls return without
@@ -267,17 +275,17 @@ public final class DeferredInitTask implements Function0<Object> {
                 if (instance == null) {
                     if (instance == null) {
                         ScopeTracker logger = (ScopeTracker) context.logger;
-                        org.koin.core.definition.BeanDefinition definition = single.definition;
+                        BeanDefinition definition = single.definition;
                         String debugMessage = "| (+) '" + definition + "'";
-                        logger.logIfEnabled(org.koin.core.logger.Level.DEBUG, debugMessage);
+                        logger.logIfEnabled(Level.DEBUG, debugMessage);
                         try {
-                            org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) context.parameters;
+                            ParametersHolder parameters = (ParametersHolder) context.parameters;
                             // A null parameter list is replaced by a fresh one, so the factory
                             // never receives null.
                             if (parameters == null) {
-                                parameters = new org.koin.core.parameter.ParametersHolder(3, null);
+                                parameters = new ParametersHolder(3, null);
                             }
-                            instance = definition.factory.create((org.koin.core.scope.Scope) context.scope, parameters);
+                            instance = definition.factory.create((Scope) context.scope, parameters);
                         } catch (Exception e) {
                             StringBuilder messageBuilder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();
@@ -286,14 +294,14 @@ public final class DeferredInitTask implements Function0<Object> {
                             // drops that frame and everything after it.
                             for (StackTraceElement element : stackTrace) {
                                 String className = element.getClassName();
-                                if (kotlin.text.StringsKt.startsWith(className, "sun.reflect", false)) {
+                                if (StringsKt.startsWith(className, "sun.reflect", false)) {
                                     break;
                                 }
                                 frameList.add(element);
                             }
                             String message = messageBuilder.append(CollectionsKt.joinToString(frameList, "\n\t", "", "", -1, "...", null)).toString();
                             String errorMessage = "* Instance creation error : could not create instance for '" + definition + "': " + message;
-                            logger.logIfEnabled(org.koin.core.logger.Level.ERROR, errorMessage);
+                            logger.logIfEnabled(Level.ERROR, errorMessage);
                             // The error is logged and then rethrown with the original as its
                             // cause. value stays null, so the next call tries again.
                             throw new org.koin.core.error.InstanceCreationException("Could not create instance for '" + definition + "'", e);

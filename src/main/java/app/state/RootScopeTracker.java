@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import tree.NodeVisitor;
 
+import org.koin.core.logger.Level;
+
 /**
  * Uses list mode via super(0). Every abstract operation does nothing, and currentValue always
  * returns Unit.INSTANCE.
@@ -18,7 +20,7 @@ public final class RootScopeTracker extends ScopeTracker {
     }
 
     @Override
-    public final void write(org.koin.core.logger.Level level, String msg) {
+    public final void write(Level level, String msg) {
     }
 
     @Override

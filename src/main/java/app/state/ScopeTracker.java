@@ -13,11 +13,13 @@ import runtime.GroupSourceInfo;
 
 import tree.NodeVisitor;
 
+import org.koin.core.logger.Logger;
+
 /**
  * state is either a boolean mutable state (mode 1) or an entry list (any other mode). addEntry
  * reads it as a list and logIfEnabled as a Level. The no-argument constructor leaves it null.
  */
-public abstract class ScopeTracker extends org.koin.core.logger.Logger {
+public abstract class ScopeTracker extends Logger {
     public Object state;
 
     // Mode 1 holds a boolean state, every other mode collects entries in a list.

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
+import kotlin.jvm.functions.Function4;
+
 public class LazyListTest {
     private final List<Float> prefetched = new ArrayList<>();
     private int remeasures;
@@ -92,7 +94,7 @@ public class LazyListTest {
                 b0.k_2 interval = new b0.k_2();
                 interval.a = start;
                 interval.c = new LazyListInterval();
-                interval.c.k = new u0.d_2(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                interval.c.k = new u0.d_2(0, true, (Function4<Object, Object, Object, Object, Object>)
                         (scope, index, composer, changed) -> calls.add(start + ":" + index));
                 ((SlotTableHolder) holder).slots.b.add(((SlotTableHolder) holder).slots.b.getSize(), interval);
             }

@@ -17,6 +17,11 @@ import org.junit.Test;
 import runtime.GroupSourceInfo;
 import runtime.SourceAnchor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ComposeRuntimeTest {
     private static final GroupSourceKey PARENT = new GroupSourceKey(1, null, null);
 
@@ -62,7 +67,7 @@ public class ComposeRuntimeTest {
         assertTrue(tracker.findMatch(9, outer, anchor));
         assertEquals(List.of(frame(0), frame(0)), tracker.state);
         assertFalse(new RootScopeTracker(null).findMatch(9, outer, new SourceAnchor()));
-        tracker.addIfSame(4, androidx.compose.runtime.Composer.Companion.getEmpty(), null, null);
+        tracker.addIfSame(4, Composer.Companion.getEmpty(), null, null);
         tracker.addIfSame(5, "value", null, null);
         assertEquals(List.of(frame(0), frame(0), frame(4)), tracker.state);
         outer.children.add(0, "stray");
@@ -90,7 +95,7 @@ public class ComposeRuntimeTest {
         ctx.ContextElement other = new ctx.ContextElement() {
             public ctx.ContextKey getKey() { return otherKey; }
             public ctx.ContextMap get(ctx.ContextKey key) { return contexts.ElementOps.get(this, key); }
-            public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) { return operation.invoke(initial, this); }
+            public Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
             public ctx.ContextMap plus(ctx.ContextMap more) { return contexts.ElementOps.plus(this, more); }
             public ctx.ContextMap minusKey(ctx.ContextKey key) { return contexts.ElementOps.minusKey(this, key); }
         };
@@ -145,8 +150,8 @@ public class ComposeRuntimeTest {
     public void globalWriteObserversAreAllCalled() {
         List<Object> written = new ArrayList<>();
         List observers = (List) z0.l_2.i_2;
-        observers.add((kotlin.jvm.functions.Function1) written::add);
-        observers.add((kotlin.jvm.functions.Function1) x -> written.add("second " + x));
+        observers.add((Function1) written::add);
+        observers.add((Function1) x -> written.add("second " + x));
         try {
             new TaskDispatcher(14).invoke("state");
         } finally {
@@ -160,23 +165,23 @@ public class ComposeRuntimeTest {
         runtime.RecomposerJob recomposer = new runtime.RecomposerJob();
         recomposer.state = new flow.StateSink();
         recomposer.workContinuation = new Object();
-        List<kotlin.jvm.functions.Function1> completions = new ArrayList<>();
+        List<Function1> completions = new ArrayList<>();
         recomposer.runnerJob = new coroutines.Job() {
             @Override
             public void cancel(java.util.concurrent.CancellationException cause) {
             }
 
             @Override
-            public void invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+            public void invokeOnCompletion(Function1 handler) {
                 completions.add(handler);
             }
         };
         RuntimeException failure = new RuntimeException("effect failed");
         new SwitchFunction(18, recomposer).invoke(failure);
-        assertEquals(androidx.compose.runtime.Recomposer.State.ShuttingDown, recomposer.state.value);
+        assertEquals(Recomposer.State.ShuttingDown, recomposer.state.value);
         assertNull(recomposer.workContinuation);
         completions.get(0).invoke(null);
-        assertEquals(androidx.compose.runtime.Recomposer.State.ShutDown, recomposer.state.value);
+        assertEquals(Recomposer.State.ShutDown, recomposer.state.value);
         assertSame(failure, recomposer.closeCause);
     }
 

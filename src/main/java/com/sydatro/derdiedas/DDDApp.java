@@ -6,6 +6,9 @@ import app.compose.TaskDispatcher;
 import app.data.AppDefinitions;
 import app.dispatch.SwitchFunction;
 
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+
 public final class DDDApp extends Application {
     /**
      * A constant flag, 0; the class's own behaviour is onCreate, which starts Koin.
@@ -17,11 +20,11 @@ public final class DDDApp extends Application {
     public void onCreate() {
         super.onCreate();
         org.koin.core.Koin koin = new org.koin.core.Koin();
-        org.koin.core.module.Module contextModule = new org.koin.core.module.Module();
+        Module contextModule = new Module();
         new SwitchFunction(22, this).invoke(contextModule);
-        org.koin.core.module.Module settingsModule = new org.koin.core.module.Module();
+        Module settingsModule = new Module();
         new TaskDispatcher(1).invoke(settingsModule);
         koin.loadModules(contextModule, settingsModule, AppDefinitions.appModule());
-        org.koin.core.context.GlobalContext.b = koin;
+        GlobalContext.b = koin;
     }
 }

@@ -13,11 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import review.Settings;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.registry.ScopeRegistry;
+
 /** The start: launches MainActivity as Android does, twice, and prints what the app did. Not a test. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static Object resolve(Class<?> type) {
-        return ((org.koin.core.registry.ScopeRegistry) org.koin.core.context.GlobalContext.b.scopeRegistry).rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+        return ((ScopeRegistry) GlobalContext.b.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static Object marker() {

@@ -20,10 +20,13 @@ import review.NounDao;
 import review.NounMigration;
 import review.NounOpenHelper;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
 public final class NounDatabase_Impl extends NounDatabase {
     public final j_2 daoLazy = new j_2(new DispatchingSupplier(23, this));
 
-    @Override // androidx.room.RoomDatabase
+    @Override // RoomDatabase
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         ArrayList migrations = new ArrayList();
         // Exactly one migration is supplied; the map argument is not read.
@@ -31,23 +34,23 @@ public final class NounDatabase_Impl extends NounDatabase {
         return migrations;
     }
 
-    @Override // androidx.room.RoomDatabase
-    public final androidx.room.InvalidationTracker createInvalidationTracker() {
+    @Override // RoomDatabase
+    public final InvalidationTracker createInvalidationTracker() {
         // The table name is "Noun", with empty maps for the other two arguments.
-        return new androidx.room.InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "Noun");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "Noun");
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override // RoomDatabase
     public final RoomOpenDelegate createOpenDelegate() {
         return new NounOpenHelper(this);
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override // RoomDatabase
     public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override // RoomDatabase
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConverters = new LinkedHashMap();
         // NounDao is the only DAO type listed, mapped to CollectionsKt.emptyList().

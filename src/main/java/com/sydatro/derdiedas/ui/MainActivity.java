@@ -39,6 +39,10 @@ import u0.d_2;
 import review.Preference;
 import review.Settings;
 
+import org.koin.core.context.GlobalContext;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
 public final class MainActivity extends ComponentActivity implements KoinComponent {
     public static final int DEFAULT_VALUE = 0;
 
@@ -47,9 +51,9 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
     public final void attachBaseContext(Context context) {
         // Runs before onCreate, so Settings comes straight from the global Koin instead of d().
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
-        Koin koin = org.koin.core.context.GlobalContext.b;
+        Koin koin = GlobalContext.b;
         if (koin != null) {
-            Preference languagePreference = ((Settings) ((org.koin.core.registry.ScopeRegistry) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
+            Preference languagePreference = ((Settings) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(settingsClass, null)).language;
             CoroutineBlock readLanguage = new CoroutineBlock(languagePreference, null, 9);
             String language = (String) y_2.runBlocking(h_2.INSTANCE, readLanguage);
             // "system" means the device default locale; its toString form, such as "de_DE",
@@ -79,7 +83,7 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
     @Override // KoinComponent
     public final Koin d() {
         // Same global Koin check as in attachBaseContext; null is returned only after r2_2.q.
-        Koin koin = org.koin.core.context.GlobalContext.b;
+        Koin koin = GlobalContext.b;
         if (koin != null) {
             return koin;
         }
@@ -93,7 +97,7 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
 
     /** Applies the night mode chosen in the settings, then creates the activity. */
     public final void applyTheme(Bundle savedInstanceState) {
-        org.koin.core.scope.Scope scope = ((org.koin.core.registry.ScopeRegistry) d().scopeRegistry).rootScope;
+        Scope scope = ((ScopeRegistry) d().scopeRegistry).rootScope;
         KClass settingsClass = Reflection.getOrCreateKotlinClass(Settings.class);
         Preference themePreference = ((Settings) scope.get(settingsClass, null)).theme;
         CoroutineBlock readTheme = new CoroutineBlock(themePreference, null, 9);
