@@ -49,6 +49,7 @@ import app.compose.TaskDispatcher;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -320,8 +321,8 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 Object second = list.get(1);
                 NonNullValueClassSaver offsetSaver = SaversKt.offsetSaver;
                 Intrinsics.areEqual(second, absent);
-                geometry.PointValue offset = second != null ? (geometry.PointValue) offsetSaver.restore.invoke(second) : null;
-                long offsetValue = offset.packed;
+                Offset offset = second != null ? (Offset) offsetSaver.restore.invoke(second) : null;
+                long offsetValue = offset.packedValue;
                 Object third = list.get(2);
                 Float radius = third != null ? (Float) third : null;
                 return new Shadow(colorValue, offsetValue, radius.floatValue());

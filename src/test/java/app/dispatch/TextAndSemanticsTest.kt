@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -74,7 +75,7 @@ class TextAndSemanticsTest {
         assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ScrollableContainerNode().apply { active = it }) })
         assertTrue(found.element)
         val calc = ScrollCalc().apply { axis = 1; reverse = true }
-        assertEquals(pack(-3f, 0f), (SwitchFunction(28, calc).invoke(geometry.Offset(pack(3f, 4f))) as geometry.Offset).packedValue)
+        assertEquals(pack(-3f, 0f), (SwitchFunction(28, calc).invoke(Offset(pack(3f, 4f))) as Offset).packedValue)
         assertEquals(listOf(true, false), listOf("k", "j").map { SwitchFunction(29, navigation.ScreenEntry("k", null, null, null)).invoke(navigation.ScreenEntry(it, null, null, null)) })
     }
 

@@ -10,8 +10,7 @@ public class SaversKt {
         return unit;
     }});
     public static androidx.compose.ui.text.NonNullValueClassSaver offsetSaver = new androidx.compose.ui.text.NonNullValueClassSaver(new kotlin.jvm.functions.Function1<Object, Object>() { public Object invoke(Object p0) {
-        geometry.PointValue offset = new geometry.PointValue();
-        offset.packed = Boolean.FALSE.equals(p0) ? 0x7fc000007fc00000L : (long) Float.floatToRawIntBits(((Number) ((java.util.List) p0).get(0)).floatValue()) << 32 | Float.floatToRawIntBits(((Number) ((java.util.List) p0).get(1)).floatValue()) & 0xffffffffL;
+        androidx.compose.ui.geometry.Offset offset = new androidx.compose.ui.geometry.Offset(Boolean.FALSE.equals(p0) ? 0x7fc000007fc00000L : (long) Float.floatToRawIntBits(((Number) ((java.util.List) p0).get(0)).floatValue()) << 32 | Float.floatToRawIntBits(((Number) ((java.util.List) p0).get(1)).floatValue()) & 0xffffffffL);
         return offset;
     }});
     public static runtime.ViewWrapper styleSetSaver = new runtime.ViewWrapper(new app.dispatch.SwitchDispatcher(19));

@@ -1,5 +1,5 @@
 // Stand-in for Compose Offset (boxed value class).
-package geometry;
+package androidx.compose.ui.geometry;
 
 public class Offset {
     public long packedValue;
