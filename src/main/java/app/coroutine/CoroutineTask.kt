@@ -21,6 +21,7 @@ import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Rect
 import com.sydatro.derdiedas.ui.MainActivity
 import settings.SaveSetting
 import review.Settings
@@ -359,7 +360,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     // label is set before any waiting, so the later resume lands at label 1, which
                     // only finishes.
                     label = 1
-                    val bounds = boundsSource.invoke() as h1.c_2?
+                    val bounds = boundsSource.invoke() as Rect?
                     val waited: Any?
                     if (bounds != null && !ContentInViewNode.u0(target, bounds, 0L, 0L, 3)) {
                         val waiter = a8.h_2(1, d5.v_2.G(this))
@@ -369,7 +370,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                         val requests = queue.a
                         // The bounds are read again. If they are gone by now, the waiter is
                         // completed at once and no request is queued.
-                        val requestBounds = boundsSource.invoke() as h1.c_2?
+                        val requestBounds = boundsSource.invoke() as Rect?
                         if (requestBounds == null) {
                             waiter.l(outcome)
                         } else {
@@ -386,7 +387,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                 // bounds.
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests[index] as ContentInViewNode.Request).a.invoke() as h1.c_2?
+                                        val existing = (requests[index] as ContentInViewNode.Request).a.invoke() as Rect?
                                         if (existing != null) {
                                             val intersection = requestBounds.c(existing)
                                             if (intersection == requestBounds) {

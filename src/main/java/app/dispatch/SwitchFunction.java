@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.Size;
 
@@ -625,8 +625,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     colorFilter = null;
                                 }
                                 Rect bounds = outlinePath.getBounds();
-                                float boundsTop = bounds.top;
-                                float boundsLeft = bounds.left;
+                                float boundsTop = bounds.b;
+                                float boundsLeft = bounds.a;
                                 if (node.borderCache == null) {
                                     node.borderCache = new BorderCache();
                                 }
@@ -637,10 +637,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     cache.borderPath = borderPath;
                                 }
                                 borderPath.reset();
-                                float left = bounds.left;
-                                float bottom = bounds.bottom;
-                                float right = bounds.right;
-                                float top = bounds.top;
+                                float left = bounds.a;
+                                float bottom = bounds.d;
+                                float right = bounds.c;
+                                float top = bounds.b;
                                 // The rectangle is validated for NaN before it reaches the RectF
                                 // and the platform Path.
                                 if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
@@ -661,8 +661,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 // Bitmap dimensions are the path bounds rounded up to whole
                                 // pixels, width in the high 32 bits: bounds from 10.2 to 50.7 give
                                 // ceil(40.5) = 41.
-                                long pathSize = (long) (int) (float) Math.ceil(bounds.right - boundsLeft) << 32
-                                        | (int) (float) Math.ceil(bounds.bottom - boundsTop) & 0xffffffffL;
+                                long pathSize = (long) (int) (float) Math.ceil(bounds.c - boundsLeft) << 32
+                                        | (int) (float) Math.ceil(bounds.d - boundsTop) & 0xffffffffL;
                                 BorderCache borderCache = node.borderCache;
                                 AndroidImageBitmap imageBitmap = borderCache.imageBitmap;
                                 AndroidCanvas canvas = borderCache.canvas;

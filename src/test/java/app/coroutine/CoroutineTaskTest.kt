@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
@@ -188,9 +189,9 @@ class CoroutineTaskTest {
         assertEquals(null, app.dispatch.SwitchDispatcher(7).invoke(object : coroutines.Element {}))
     }
 
-    private fun request(target: ContentInViewNode, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { h1.c_2(l, l, r, r) }, null, 1)
+    private fun request(target: ContentInViewNode, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { Rect(l, l, r, r) }, null, 1)
 
-    private fun queuedLefts(target: ContentInViewNode) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as ContentInViewNode.Request).a.invoke() as h1.c_2).a } }
+    private fun queuedLefts(target: ContentInViewNode) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as ContentInViewNode.Request).a.invoke() as Rect).a } }
 
     @Test
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {

@@ -4,6 +4,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.foundation.BorderCache
 import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.AndroidPath
@@ -17,7 +18,6 @@ import border.BorderBitmapDraw
 import border.BorderModifierNode
 import border.RectBorderDraw
 import border.RoundedBorderDraw
-import geometry.Rect
 import graphics.GenericOutline
 import graphics.Outline
 import graphics.RectangleOutline
@@ -128,7 +128,7 @@ class BorderDrawTest {
 
     @Test
     fun nanPathBoundsAreRefused() {
-        val nan = object : AndroidPath() { override fun getBounds() = Rect().apply { left = Float.NaN } }
+        val nan = object : AndroidPath() { override fun getBounds() = Rect(Float.NaN, 0f, 0f, 0f) }
         val e = runCatching { draw(node(1f, generic(nan)), 40f, 40f) }.exceptionOrNull()
         assertEquals("Invalid rectangle, make sure no value is NaN", (e as IllegalStateException).message)
     }

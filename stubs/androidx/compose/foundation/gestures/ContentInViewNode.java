@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public class ContentInViewNode {
-    public static boolean u0(androidx.compose.foundation.gestures.ContentInViewNode p0, h1.c_2 p1, long p2, long p3, int p4) { return false;}
+    public static boolean u0(androidx.compose.foundation.gestures.ContentInViewNode p0, androidx.compose.ui.geometry.Rect p1, long p2, long p3, int p4) { return false;}
     public androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue A = new androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue();
     public boolean D;
     public void v0(long p0) {}

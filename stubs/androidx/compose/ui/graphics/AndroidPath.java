@@ -2,10 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidPath {
-    public geometry.Rect getBounds() {
+    public androidx.compose.ui.geometry.Rect getBounds() {
         internalPath.computeBounds(rectF == null ? rectF = new android.graphics.RectF() : rectF, true);
-        geometry.Rect bounds = new geometry.Rect();
-        bounds.left = rectF.left; bounds.top = rectF.top; bounds.right = rectF.right; bounds.bottom = rectF.bottom;
+        androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
         return bounds;
     }
     public void reset() { internalPath.reset();}
