@@ -17,6 +17,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
+import androidx.compose.ui.unit.Dp;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -146,7 +148,7 @@ public final class DefaultProviders implements Function0<Object> {
                 return Boolean.TRUE;
             }
             case 20: {
-                return new u2.f_2(0x30);
+                return new Dp(0x30);
             }
             case 21: {
                 StaticProvidableCompositionLocal local = p1_2.a;
@@ -162,7 +164,7 @@ public final class DefaultProviders implements Function0<Object> {
                 return new k2_2();
             }
             case 25: {
-                return new u2.f_2(0);
+                return new Dp(0);
             }
             case 26: {
                 return l0.x_2.a;

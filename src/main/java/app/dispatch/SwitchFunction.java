@@ -165,7 +165,7 @@ import snapshots.StateObjectImpl;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import org.koin.core.registry.ScopeRegistry;

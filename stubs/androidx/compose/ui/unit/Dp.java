@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp.
-package unit;
+package androidx.compose.ui.unit;
 
 public class Dp {
+    public Dp(float p0) {}
     public static boolean valueEquals(float p0, float p1) { return p0 == p1;}
 }
