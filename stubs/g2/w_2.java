@@ -2,5 +2,5 @@
 package g2;
 
 public interface w_2 {
-    void a(g2.v_2 p0, Object p1);
+    void a(androidx.compose.ui.semantics.SemanticsPropertyKey p0, Object p1);
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public interface PropertyReceiver {
-    void set(semantics.PropertyKey p0, Object p1);
+    void set(androidx.compose.ui.semantics.SemanticsPropertyKey p0, Object p1);
 }

@@ -3,7 +3,7 @@ package indication;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import g2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import g2.w_2;
 
 import androidx.compose.foundation.ClickableNode;
@@ -27,7 +27,7 @@ public final class IndicationNode extends ClickableNode {
     public final void w0(w_2 receiver) {
         boolean pressed = this.pressed;
         v7.b_2[] properties = SemanticsPropertiesKt.a;
-        v_2 key = SemanticsProperties.G;
+        SemanticsPropertyKey key = SemanticsProperties.G;
         v7.b_2 property = SemanticsPropertiesKt.a[22];
         // Only pressed reaches the receiver, stored under key SemanticsProperties.G.
         receiver.a(key, pressed);

@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
@@ -207,7 +208,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 15: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = SemanticsProperties.toggleKey;
+                SemanticsPropertyKey key = SemanticsProperties.toggleKey;
                 v7.b_2 ref = SemanticsPropertiesKt.a[6];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -219,7 +220,7 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
             }
             case 17: {
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
-                semantics.PropertyKey key = SemanticsProperties.markerKey;
+                SemanticsPropertyKey key = SemanticsProperties.markerKey;
                 v7.b_2 ref = SemanticsPropertiesKt.a[5];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;

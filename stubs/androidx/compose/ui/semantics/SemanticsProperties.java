@@ -2,7 +2,7 @@
 package androidx.compose.ui.semantics;
 
 public class SemanticsProperties {
-    public static g2.v_2 G = new g2.v_2();
-    public static semantics.PropertyKey toggleKey = new semantics.PropertyKey();
-    public static semantics.PropertyKey markerKey = new semantics.PropertyKey();
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey G = new androidx.compose.ui.semantics.SemanticsPropertyKey();
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey toggleKey = new androidx.compose.ui.semantics.SemanticsPropertyKey();
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey markerKey = new androidx.compose.ui.semantics.SemanticsPropertyKey();
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui SemanticsPropertyKey.
-package semantics;
-
-public class PropertyKey {
-}
