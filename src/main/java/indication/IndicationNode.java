@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import g2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.ClickableNode;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -24,12 +24,12 @@ public final class IndicationNode extends ClickableNode {
     }
 
     @Override // ClickableNode
-    public final void w0(w_2 receiver) {
+    public final void w0(SemanticsPropertyReceiver receiver) {
         boolean pressed = this.pressed;
         v7.b_2[] properties = SemanticsPropertiesKt.a;
         SemanticsPropertyKey key = SemanticsProperties.G;
         v7.b_2 property = SemanticsPropertiesKt.a[22];
         // Only pressed reaches the receiver, stored under key SemanticsProperties.G.
-        receiver.a(key, pressed);
+        receiver.set(key, pressed);
     }
 }

@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
@@ -204,22 +205,22 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
                 return "  " + ((prefs.PreferenceKey) entry.getKey()).name + " = " + formatted;
             }
             case 14:
-                SemanticsPropertiesKt.apply((semantics.PropertyReceiver) argument, 0);
+                SemanticsPropertiesKt.apply((SemanticsPropertyReceiver) argument, 0);
                 return Unit.INSTANCE;
             case 15: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 SemanticsPropertyKey key = SemanticsProperties.toggleKey;
                 v7.b_2 ref = SemanticsPropertiesKt.a[6];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 float size = ThemeDefaults.size;
                 return Unit.INSTANCE;
             }
             case 17: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 SemanticsPropertyKey key = SemanticsProperties.markerKey;
                 v7.b_2 ref = SemanticsPropertiesKt.a[5];
                 receiver.set(key, Boolean.TRUE);

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
@@ -44,7 +45,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import semantics.PropertyReceiver
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -127,7 +127,7 @@ class TextAndSemanticsTest {
     @Test
     fun semanticsAndContextLookup() {
         val set = mutableMapOf<Any, Any?>()
-        val receiver = PropertyReceiver { k, v -> set[k] = v }
+        val receiver = SemanticsPropertyReceiver { k, v -> set[k] = v }
         for (selector in 14..17) SwitchDispatcher(selector).invoke(receiver)
         assertEquals(mapOf(SemanticsPropertiesKt.ROLE to 0, SemanticsProperties.toggleKey to true, SemanticsProperties.markerKey to true), set)
         val activity = Robolectric.buildActivity(Activity::class.java).get()
