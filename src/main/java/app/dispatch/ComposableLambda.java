@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
-    public final ListScrollState state;
+    public final LazyListState state;
     public final PaddingValues contentPadding;
     public final y.g_2 verticalArrangement;
     public final Alignment.Horizontal horizontalAlignment;
@@ -25,7 +26,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     public final u.k_2 overscrollEffect;
     public final Function1 content;
 
-    public ComposableLambda(Modifier modifier, ListScrollState state, PaddingValues contentPadding, y.g_2 verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public ComposableLambda(Modifier modifier, LazyListState state, PaddingValues contentPadding, y.g_2 verticalArrangement, Alignment.Horizontal horizontalAlignment,
                             FlingBehavior flingBehavior, boolean userScrollEnabled, u.k_2 overscrollEffect, Function1 content, int flags) {
         this.modifier = modifier;
         this.state = state;

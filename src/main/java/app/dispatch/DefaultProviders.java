@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Dp;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -52,7 +53,7 @@ public final class DefaultProviders implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return new ListScrollState(0, 0);
+                return new LazyListState(0, 0);
             }
             case 1: {
                 StaticProvidableCompositionLocal local = a1.g_2.a;

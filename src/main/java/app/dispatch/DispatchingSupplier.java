@@ -43,6 +43,8 @@ import p.i0_2;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SeekableTransitionState;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import v.p0_2;
 
 import androidx.compose.ui.geometry.Size;
@@ -92,7 +94,7 @@ public final class DispatchingSupplier implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ListScrollState scrollState = ((ListScrollState) payload); return scrollState.layoutInfo().n;
+                LazyListState scrollState = ((LazyListState) payload); return scrollState.layoutInfo().n;
             }
             case 1: {
                 t0_2 owner = (t0_2) payload; return k0_2.g(owner);

@@ -1,15 +1,16 @@
 package app.dispatch;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class SuspendContinuation extends j7.c_2 {
-    public final ListScrollState owner;
+    public final LazyListState owner;
     public Object value;
     public j7.i continuation;
     public MutatePriority result;
     public int label;
 
-    public SuspendContinuation(ListScrollState owner, j7.c_2 completion) {
+    public SuspendContinuation(LazyListState owner, j7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -46,6 +46,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.compose.TaskDispatcher;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.TextUnit;
@@ -79,10 +80,10 @@ public final class SwitchDispatcher implements Function1<Object, Object> {
         switch (this.selector) {
             case 0: {
                 List list = (List) argument;
-                Object companion = IntPair.COMPANION;
+                Object companion = LazyListState.COMPANION;
                 // Both entries must be Numbers, and fractions are dropped by intValue, so 2.9
                 // becomes 2.
-                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) argument;

@@ -14,6 +14,7 @@ import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import border.BorderBitmapDraw;
 import androidx.compose.foundation.BorderCache;
@@ -192,7 +193,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
         switch (this.tag) {
             case 0:
                 {
-                    ListScrollState state = (ListScrollState) receiver;
+                    LazyListState state = (LazyListState) receiver;
                     // The incoming delta is negated here and negated again on return, so the
                     // caller's sign convention is preserved.
                     float delta = -(Float) arg;

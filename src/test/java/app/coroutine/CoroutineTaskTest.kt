@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -171,7 +172,7 @@ class CoroutineTaskTest {
         val wrapper = app.compose.SuspendWrapper(receiver, null).apply { label = 1 }
         assertEquals(Int.MIN_VALUE or 1, wrapper.o("r"))
         assertEquals("r", wrapper.result)
-        val owner = object : app.dispatch.ListScrollState(0, 0) {
+        val owner = object : LazyListState(0, 0) {
             override fun scroll(p0: MutatePriority?, p1: Any?, p2: h7.c_2?) = (p2 as app.dispatch.SuspendContinuation).label
         }
         assertEquals(Int.MIN_VALUE, app.dispatch.SuspendContinuation(owner, null).o("v"))

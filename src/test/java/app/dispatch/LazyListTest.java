@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 public class LazyListTest {
     private final List<Float> prefetched = new ArrayList<>();
     private int remeasures;
-    private final ListScrollState state = new ListScrollState(0, 0) {
+    private final LazyListState state = new LazyListState(0, 0) {
         @Override
         public void notifyPrefetchOnScroll(float consumed, LazyListMeasureResult result) {
             prefetched.add(consumed);

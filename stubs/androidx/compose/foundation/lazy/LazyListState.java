@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState.
-package app.dispatch;
+package androidx.compose.foundation.lazy;
 
-public class ListScrollState {
+public class LazyListState {
+    public static Object COMPANION;
     public boolean canScrollBackward() { androidx.compose.foundation.lazy.LazyListMeasureResult r = getLayoutInfo(); return r.firstVisibleItem != null && r.firstVisibleItem.index != 0 || r.firstVisibleItemScrollOffset != 0;}
     public boolean canScrollForward() { return getLayoutInfo().canScrollForward;}
     public float scrollToBeConsumed;
@@ -14,7 +15,7 @@ public class ListScrollState {
     public void notifyPrefetchOnScroll(float p0, androidx.compose.foundation.lazy.LazyListMeasureResult p1) {}
     public androidx.compose.ui.layout.Remeasurement remeasurement;
     public androidx.compose.foundation.lazy.LazyListMeasureResult getLayoutInfo() { return (androidx.compose.foundation.lazy.LazyListMeasureResult) layoutInfoState.getValue();}
-    public ListScrollState(int p0, int p1) {}
+    public LazyListState(int p0, int p1) {}
     public androidx.compose.foundation.lazy.LazyListMeasureResult layoutInfo() { return getLayoutInfo();}
     public Object scroll(androidx.compose.foundation.MutatePriority p0, Object p1, h7.c_2 p2) { return null;}
 }
