@@ -20,6 +20,7 @@ import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Rect
 import com.sydatro.derdiedas.ui.MainActivity
@@ -237,12 +238,12 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
             }
             15 -> return CoroutineTask(firstArg as DefaultScrollableState?, secondArg as MutatePriority?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 15)
             16 -> {
-                val task = CoroutineTask(secondArg as v.b0_2?, thirdArg as v.q1_2?, continuation, 16)
+                val task = CoroutineTask(secondArg as v.b0_2?, thirdArg as ScrollingLogic?, continuation, 16)
                 task.firstArg = value
                 return task
             }
             17 -> {
-                val task = CoroutineTask(secondArg as v.q1_2?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 17)
+                val task = CoroutineTask(secondArg as ScrollingLogic?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 17)
                 task.firstArg = value
                 return task
             }
@@ -1046,7 +1047,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                     x8.a_2.throwOnFailure(result)
                     val scope = firstArg as NestedScrollScope
                     val source = secondArg as v.b0_2
-                    val owner = thirdArg as v.q1_2
+                    val owner = thirdArg as ScrollingLogic
                     val action = b0.e_2(17, scope, owner)
                     label = 1
                     if (source.e(action, this) === suspended) {
@@ -1067,7 +1068,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                 } else {
                     x8.a_2.throwOnFailure(result)
                     val scope = firstArg as ScrollScope
-                    val owner = secondArg as v.q1_2
+                    val owner = secondArg as ScrollingLogic
                     // owner.k is set to this scope before the block runs on owner.l.
                     owner.k = scope
                     val block = thirdArg as Function2<Any?, Any?, Any?>

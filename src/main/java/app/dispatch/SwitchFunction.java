@@ -64,8 +64,8 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceRequest;
 
-import foundation.ScrollCalc;
 import androidx.compose.foundation.gestures.ScrollableContainerNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -860,7 +860,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
             case 28:
                 {
-                    ScrollCalc calc = (ScrollCalc) receiver;
+                    ScrollingLogic calc = (ScrollingLogic) receiver;
                     Offset offset = (Offset) arg;
                     long value = calc.transform(calc.axis, offset.packedValue, calc.reverse);
                     return new Offset(value);

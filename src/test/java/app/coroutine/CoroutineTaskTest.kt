@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.geometry.Rect
@@ -137,7 +138,7 @@ class CoroutineTaskTest {
         val flag = state()
         val scroll = DefaultScrollableState().apply { d = flag; c = MutatorMutex() }
         val block: Function2<Any?, Any?, Any?> = { _, _ -> unit }
-        val owner = v.q1_2().apply { l = "target" }
+        val owner = ScrollingLogic().apply { l = "target" }
         val scope = object : ScrollScope {}
         val emitted = ArrayList<Any?>()
         val interactions = object : MutableInteractionSource() { override fun a(p0: Any?, p1: h7.c_2?): Any? { emitted.add(p0); return unit } }

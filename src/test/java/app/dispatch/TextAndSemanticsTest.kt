@@ -27,8 +27,8 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import app.state.DeferredInitTask
-import foundation.ScrollCalc
 import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.foundation.gestures.ScrollingLogic
 import graphics.RectangleOutline
 import kotlin.jvm.internal.Ref
 import layout.Traversal
@@ -74,7 +74,7 @@ class TextAndSemanticsTest {
         val found = Ref.BooleanRef()
         assertEquals(listOf(true, false, false), listOf(false, true, false).map { SwitchFunction(27, found).invoke(ScrollableContainerNode().apply { active = it }) })
         assertTrue(found.element)
-        val calc = ScrollCalc().apply { axis = 1; reverse = true }
+        val calc = ScrollingLogic().apply { axis = 1; reverse = true }
         assertEquals(pack(-3f, 0f), (SwitchFunction(28, calc).invoke(Offset(pack(3f, 4f))) as Offset).packedValue)
         assertEquals(listOf(true, false), listOf("k", "j").map { SwitchFunction(29, navigation.ScreenEntry("k", null, null, null)).invoke(navigation.ScreenEntry(it, null, null, null)) })
     }
