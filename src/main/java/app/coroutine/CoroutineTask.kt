@@ -390,7 +390,7 @@ class CoroutineTask : j7.i, Function2<Any?, Any?, Any?> {
                                     while (true) {
                                         val existing = (requests[index] as ContentInViewNode.Request).a.invoke() as Rect?
                                         if (existing != null) {
-                                            val intersection = requestBounds.c(existing)
+                                            val intersection = requestBounds.intersect(existing)
                                             if (intersection == requestBounds) {
                                                 requests.add(index + 1, request)
                                                 return@insert

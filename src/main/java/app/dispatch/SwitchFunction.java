@@ -626,8 +626,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     colorFilter = null;
                                 }
                                 Rect bounds = outlinePath.getBounds();
-                                float boundsTop = bounds.b;
-                                float boundsLeft = bounds.a;
+                                float boundsTop = bounds.top;
+                                float boundsLeft = bounds.left;
                                 if (node.borderCache == null) {
                                     node.borderCache = new BorderCache();
                                 }
@@ -638,10 +638,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     cache.borderPath = borderPath;
                                 }
                                 borderPath.reset();
-                                float left = bounds.a;
-                                float bottom = bounds.d;
-                                float right = bounds.c;
-                                float top = bounds.b;
+                                float left = bounds.left;
+                                float bottom = bounds.bottom;
+                                float right = bounds.right;
+                                float top = bounds.top;
                                 // The rectangle is validated for NaN before it reaches the RectF
                                 // and the platform Path.
                                 if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
@@ -662,8 +662,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 // Bitmap dimensions are the path bounds rounded up to whole
                                 // pixels, width in the high 32 bits: bounds from 10.2 to 50.7 give
                                 // ceil(40.5) = 41.
-                                long pathSize = (long) (int) (float) Math.ceil(bounds.c - boundsLeft) << 32
-                                        | (int) (float) Math.ceil(bounds.d - boundsTop) & 0xffffffffL;
+                                long pathSize = (long) (int) (float) Math.ceil(bounds.right - boundsLeft) << 32
+                                        | (int) (float) Math.ceil(bounds.bottom - boundsTop) & 0xffffffffL;
                                 BorderCache borderCache = node.borderCache;
                                 AndroidImageBitmap imageBitmap = borderCache.imageBitmap;
                                 AndroidCanvas canvas = borderCache.canvas;

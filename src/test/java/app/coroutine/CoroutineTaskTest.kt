@@ -193,7 +193,7 @@ class CoroutineTaskTest {
 
     private fun request(target: ContentInViewNode, l: Float, r: Float) = CoroutineTask(c0.c_2().apply { w = target }, null, { Rect(l, l, r, r) }, null, 1)
 
-    private fun queuedLefts(target: ContentInViewNode) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as ContentInViewNode.Request).a.invoke() as Rect).a } }
+    private fun queuedLefts(target: ContentInViewNode) = target.A.a.let { requests -> (0 until requests.size).map { ((requests[it] as ContentInViewNode.Request).a.invoke() as Rect).left } }
 
     @Test
     fun case1QueuesRequestsAfterTheOneContainingThemAndCancelsNonOverlappingOnes() {

@@ -1,28 +1,28 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (c = intersect).
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package androidx.compose.ui.geometry;
 
 public class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Rect(float p0, float p1, float p2, float p3) {
-        a = p0;
-        b = p1;
-        c = p2;
-        d = p3;
+        left = p0;
+        top = p1;
+        right = p2;
+        bottom = p3;
     }
 
-    public androidx.compose.ui.geometry.Rect c(androidx.compose.ui.geometry.Rect p0) {
-        return new Rect(Math.max(a, p0.a), Math.max(b, p0.b), Math.min(c, p0.c), Math.min(d, p0.d));
+    public androidx.compose.ui.geometry.Rect intersect(androidx.compose.ui.geometry.Rect p0) {
+        return new Rect(Math.max(left, p0.left), Math.max(top, p0.top), Math.min(right, p0.right), Math.min(bottom, p0.bottom));
     }
 
     public boolean equals(Object p0) {
-        return p0 instanceof Rect && ((Rect) p0).a == a && ((Rect) p0).b == b && ((Rect) p0).c == c && ((Rect) p0).d == d;
+        return p0 instanceof Rect && ((Rect) p0).left == left && ((Rect) p0).top == top && ((Rect) p0).right == right && ((Rect) p0).bottom == bottom;
     }
 
     public int hashCode() {
-        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
 }
